@@ -1,0 +1,33 @@
+package app.compose.lambda;
+
+import C3.A_2;
+
+import Y3.x_2;
+
+import model.ApiSmartContent;
+
+import smartdata.SmartContentViewModel;
+
+/**
+ * Starts ContentLoadCoroutine in scope and returns at once. The save and the onDone call happen
+ * inside that coroutine, not here.
+ */
+public final class SaveLauncher implements O3.a_2 {
+    public final d4.c_2 scope;
+    public final SmartContentViewModel viewModel;
+    public final ApiSmartContent apiSmartContent;
+    public final O3.a_2 onDone;
+
+    public SaveLauncher(d4.c_2 scope, SmartContentViewModel viewModel, ApiSmartContent apiSmartContent, O3.a_2 onDone) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.apiSmartContent = apiSmartContent;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a() {
+        x_2.q(scope, null, new ContentLoadCoroutine(viewModel, apiSmartContent, onDone, null), 3);
+        return A_2.a;
+    }
+}

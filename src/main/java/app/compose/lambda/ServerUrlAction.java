@@ -1,0 +1,95 @@
+package app.compose.lambda;
+
+import C3.A_2;
+
+import L.a0_2;
+
+import P3.t_2;
+
+import Y3.x_2;
+
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.c0_2;
+
+import java.util.List;
+
+import multiselect.MultiSelection;
+
+import option.Option;
+
+import selection.Selection;
+
+import singleselect.SingleSelection;
+
+import smartdata.FetchSmartDataCoroutine;
+import smartdata.GatewayViewModel;
+import smartdata.SmartContentViewModel;
+
+/**
+ * kind selects the branch in a(): 0 builds a server URL from a text state, 1 applies a single
+ * selection, and any other value applies a multi-selection.
+ */
+public final class ServerUrlAction implements O3.a_2 {
+    public final int kind;
+    public final c0_2 owner;
+    public final a0_2 loadingState;
+    public final Object urlState;
+
+    /**
+     * Gateway form. kind is fixed at 0, so urlState must hold a String.
+     */
+    public ServerUrlAction(GatewayViewModel owner, a0_2 loadingState, a0_2 urlState) {
+        this.kind = 0;
+        this.owner = owner;
+        this.loadingState = loadingState;
+        this.urlState = urlState;
+    }
+
+    /**
+     * kind 1 expects selection to be a SingleSelection; any other non-zero kind expects a
+     * MultiSelection.
+     */
+    public ServerUrlAction(SmartContentViewModel owner, Selection selection, a0_2 loadingState, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.urlState = selection;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                // Setting this flag first switches the gateway screen from the address form to the
+                // result view that reads uiState.
+                loadingState.setValue(true);
+                String value = (String) ((a0_2) urlState).getValue();
+                GatewayViewModel owner = (GatewayViewModel) this.owner;
+                P3.i_2.f(value, "serverUrl");
+                t_2 apiUrl = new t_2();
+                apiUrl.f = A1.d_2.f("http://", value, "/api/smart_data/");
+                // Some hosts serve the API on their own port.
+                if (V3.i_2.U(value, "gateway-one.example", false)) {
+                    apiUrl.f = A1.d_2.f("http://", value, ":6005/api/smart_data/");
+                } else if (V3.i_2.U(value, "gateway-two.example", false)) {
+                    apiUrl.f = A1.d_2.f("http://", value, ":7001/api/smart_data/");
+                }
+                x_2.q(W_2.i(owner), null, new FetchSmartDataCoroutine(owner, apiUrl, null), 3);
+                return A_2.a;
+            }
+            case 1: {
+                // Cases 1 and default clear the flag before they apply the selection.
+                loadingState.setValue(false);
+                Option option = ((SingleSelection) urlState).getSelected();
+                ((SmartContentViewModel) owner).selectOption(option);
+                return A_2.a;
+            }
+            default: {
+                loadingState.setValue(false);
+                List options = ((MultiSelection) urlState).getSelected();
+                ((SmartContentViewModel) owner).selectOptions(options);
+                return A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.data;
+
+import app.knx.dpt.DptType;
+import app.knx.model.PointType;
+
+/**
+ * Tables from enum ordinal to a 1-based case label; a slot left at 0 matches no label.
+ */
+public abstract class EnumSwitchMap {
+    public static final int[] $SwitchMap$app$knx$model$PointType;
+
+    static {
+        // Only ordinal 0 gets a label, so any other PointType matches no case.
+        int[] pointTypeMap = new int[PointType.values().length];
+        try {
+            pointTypeMap[0] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+        $SwitchMap$app$knx$model$PointType = pointTypeMap;
+        // Ordinals 0 to 5 map to labels 1 to 6, for example ordinal 3 to label 4.
+        int[] dptTypeMap = new int[DptType.values().length];
+        try {
+            dptTypeMap[0] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            DptType.Companion companion = DptType.Companion;
+            dptTypeMap[1] = 2;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            DptType.Companion companion = DptType.Companion;
+            dptTypeMap[2] = 3;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            DptType.Companion companion = DptType.Companion;
+            dptTypeMap[3] = 4;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            DptType.Companion companion = DptType.Companion;
+            dptTypeMap[4] = 5;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            DptType.Companion companion = DptType.Companion;
+            dptTypeMap[5] = 6;
+        } catch (NoSuchFieldError ignored) {
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package app.data;
+
+import androidx.room.RoomDatabase;
+import app.knx.dpt.DptType;
+import app.knx.model.SensorType;
+import app.util.FlowCache;
+import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SensorStore {
+
+    public final RoomDatabase database;
+    public final GenericDao dao;
+    public final FlowCache flow;
+
+    public SensorStore(RoomDatabase database) {
+        this.database = database;
+        this.dao = new GenericDao(database, 13);
+        StoreQuery storeQuery = new StoreQuery(database, this, 11);
+        this.flow = new FlowCache(storeQuery, 1, new StoreDao(database, this, 11));
+    }
+
+    /**
+     * Switches on the ordinal, so reordering DptType constants changes the codes written. It must
+     * stay the inverse of fromCode.
+     */
+    public static final String toCode(SensorStore sensorStore, DptType dptType) {
+        // Throws NullPointerException when the store is null.
+        sensorStore.getClass();
+        switch (dptType.ordinal()) {
+            case 0:
+                return "DPT1";
+            case 1:
+                return "DPT5";
+            case 2:
+                return "DPT5_001";
+            case 3:
+                return "DPT9";
+            case 4:
+                return "DPT232";
+            case 5:
+                return "DPT251";
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    public static final DptType fromCode(SensorStore sensorStore, String str) {
+        // A null str throws NullPointerException, because a Java string switch calls hashCode.
+        switch (str) {
+            case "DPT1":
+                return DptType.DPT1;
+            case "DPT5":
+                return DptType.DPT5;
+            case "DPT5_001":
+                return DptType.DPT5_001;
+            case "DPT9":
+                return DptType.DPT9;
+            case "DPT232":
+                return DptType.DPT232;
+            case "DPT251":
+                return DptType.DPT251;
+            default:
+                throw new java.lang.IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
+        }
+    }
+
+    /**
+     * Writes SensorType by ordinal, ordinals 0 to 7. A new or reordered constant needs matching
+     * cases here and in sensorFromCode, or stored codes shift.
+     */
+    public static final String sensorToCode(SensorStore sensorStore, SensorType sensorType) {
+        sensorStore.getClass();
+        switch (sensorType.ordinal()) {
+            case 0:
+                return "COMMON";
+            case 1:
+                return "TEMPERATURE";
+            case 2:
+                return "HUMIDITY";
+            case 3:
+                return "CO2";
+            case 4:
+                return "PM2_5";
+            case 5:
+                return "PM10";
+            case 6:
+                return "AQI";
+            case 7:
+                return "ILLUMINANCE";
+            default:
+                // Only reached if SensorType gains a constant not listed here.
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * Inverse of sensorToCode. Matching is exact and case-sensitive, so "pm2_5" fails while
+     * "PM2_5" succeeds.
+     */
+    public static final SensorType sensorFromCode(SensorStore sensorStore, String str) {
+        switch (str) {
+            case "COMMON":
+                return SensorType.COMMON;
+            case "TEMPERATURE":
+                return SensorType.TEMPERATURE;
+            case "HUMIDITY":
+                return SensorType.HUMIDITY;
+            case "CO2":
+                return SensorType.CO2;
+            case "PM2_5":
+                return SensorType.PM2_5;
+            case "PM10":
+                return SensorType.PM10;
+            case "AQI":
+                return SensorType.AQI;
+            case "ILLUMINANCE":
+                return SensorType.ILLUMINANCE;
+            default:
+                // An unknown stored code fails the read rather than mapping to COMMON.
+                throw new java.lang.IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
+        }
+    }
+
+    /**
+     * Inserts through dao inside a transaction.
+     */
+    public final Object insertAll(List list, k3.d_2 continuation) {
+        Object result;
+        SensorInsertTask sensorInsertTask = new SensorInsertTask(this, list, 0);
+        RoomDatabase appDatabase = this.database;
+        // When already inside a transaction, the task runs on the calling thread, so its rows
+        // commit or roll back with the outer transaction.
+        if (appDatabase.m() && appDatabase.inTransaction()) {
+            sensorInsertTask.call();
+            result = kotlin.Unit.INSTANCE;
+        } else {
+            G3.h_2 context = continuation.g;
+            // Fails fast if the continuation carries no context.
+            Intrinsics.checkNotNull(context);
+            A1.d_2.q(context.t(B1.C_2.f));
+            result = Y3.x_2.x(B1.h_2.e(appDatabase), new B1.e_2(sensorInsertTask, null), continuation);
+        }
+        // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends; every other
+        // result collapses to Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.devices;
+
+import I.K1_2;
+
+import android.content.res.Resources;
+
+import core.SnackbarManager;
+
+import java.util.ArrayList;
+
+import y1.D_2;
+
+public final class AppNavState {
+    public final D_2 navController;
+    public final ArrayList routeNames;
+    public final TopLevelRoute[] routes;
+    public final K1_2 snackbarHostState;
+    public final SnackbarManager snackbarManager;
+    public final Resources resources;
+
+    public AppNavState(K1_2 snackbarHostState, D_2 navController, SnackbarManager snackbarManager, Resources resources, Y3.v_2 coroutineScope) {
+        // resources is the only argument stored without passing through P3.i_2.f.
+        P3.i_2.f(snackbarHostState, "snackbarHostState");
+        P3.i_2.f(navController, "navController");
+        P3.i_2.f(snackbarManager, "snackbarManager");
+        P3.i_2.f(coroutineScope, "coroutineScope");
+        this.snackbarHostState = snackbarHostState;
+        this.navController = navController;
+        this.snackbarManager = snackbarManager;
+        this.resources = resources;
+        // The snackbar observer is launched from the constructor, with this instance passed to it.
+        Y3.x_2.q(coroutineScope, null, new SnackbarObserver(this, null), 3);
+        TopLevelRoute[] allRoutes = (TopLevelRoute[]) P3.h_2.b(TopLevelRoute.entries, new TopLevelRoute[0]);
+        this.routes = allRoutes;
+        // routeNames keeps the order of routes, so index i in one list matches index i in the
+        // other.
+        ArrayList names = new ArrayList(allRoutes.length);
+        for (TopLevelRoute route : allRoutes) {
+            names.add(route.route);
+        }
+        this.routeNames = names;
+    }
+}

@@ -1,0 +1,102 @@
+package app.devices;
+
+import android.util.Log;
+
+import catalog.DeviceCategory;
+import detail.DeviceEntry;
+
+import y1.D_2;
+
+/**
+ * Variant-selected callback. Cases 0 to 3 navigate only when a_2.p accepts the entry argument;
+ * case 4 and the default never navigate.
+ */
+public final class EventLogger extends P3.g_2 implements O3.e_2 {
+    public final int variant;
+
+    @Override
+    public final Object h(Object obj, Object arg) {
+        C3.A_2 unit = C3.A_2.a;
+        switch (this.variant) {
+            case 0:
+                int areaId = ((Number) obj).intValue();
+                y1.k_2 areaEntry = (y1.k_2) arg;
+                P3.i_2.f(areaEntry, "p1");
+                AppNavState appNavState = (AppNavState) this.g;
+                appNavState.getClass();
+                if (android.support.v4.media.session.a_2.p(areaEntry)) {
+                    String areaRoute = d2.j_2.h("area/", areaId);
+                    D_2 navController = appNavState.navController;
+                    D_2.n(navController, areaRoute, null, 6);
+                }
+                return unit;
+            case 1:
+                DeviceCategory category = (DeviceCategory) obj;
+                y1.k_2 categoryEntry = (y1.k_2) arg;
+                P3.i_2.f(category, "p0");
+                P3.i_2.f(categoryEntry, "p1");
+                AppNavState categoryNavState = (AppNavState) this.g;
+                categoryNavState.getClass();
+                if (android.support.v4.media.session.a_2.p(categoryEntry)) {
+                    // For a category id of 7 this is "devcates/7".
+                    String categoryRoute = "devcates/" + category.id;
+                    D_2 categoryNavController = categoryNavState.navController;
+                    D_2.n(categoryNavController, categoryRoute, null, 6);
+                }
+                return unit;
+            case 2:
+                DeviceEntry device = (DeviceEntry) obj;
+                y1.k_2 detailEntry = (y1.k_2) arg;
+                P3.i_2.f(device, "p0");
+                P3.i_2.f(detailEntry, "p1");
+                AppNavState detailNavState = (AppNavState) this.g;
+                detailNavState.getClass();
+                if (android.support.v4.media.session.a_2.p(detailEntry)) {
+                    // read but not used
+                    String detailRoute = DeviceDetailRoute.route;
+                    // A device of type "lamp" with id 12 gives "device_detail/lamp/12".
+                    String detailPath = "device_detail/" + device.getType() + "/" + device.getId();
+                    D_2 detailNavController = detailNavState.navController;
+                    D_2.n(detailNavController, detailPath, null, 6);
+                }
+                return unit;
+            case 3:
+                String argument = (String) obj;
+                y1.k_2 argumentEntry = (y1.k_2) arg;
+                P3.i_2.f(argument, "p0");
+                P3.i_2.f(argumentEntry, "p1");
+                AppNavState argumentNavState = (AppNavState) this.g;
+                argumentNavState.getClass();
+                // Logs the argument as both tag and message before the entry check, so it is
+                // logged even when navigation is skipped.
+                Log.i(argument, argument);
+                if (android.support.v4.media.session.a_2.p(argumentEntry)) {
+                    String argumentRoute = AppScreen.DEVICES.route + "/" + argument;
+                    D_2 argumentNavController = argumentNavState.navController;
+                    D_2.n(argumentNavController, argumentRoute, null, 6);
+                }
+                return unit;
+            case 4:
+                j4.g_2 source = (j4.g_2) obj;
+                int position = ((Number) arg).intValue();
+                P3.i_2.f(source, "p0");
+                n4.n_2 target = (n4.n_2) this.g;
+                target.getClass();
+                // True only when source.j(position) is false and source.h(position).f() is true;
+                // the same value is stored in target.b and returned.
+                boolean result = (source.j(position) || !source.h(position).f()) ? false : true;
+                target.b = result;
+                return Boolean.valueOf(result);
+            default:
+                d0.b_2 direction = (d0.b_2) obj;
+                e0.d_2 rect = (e0.d_2) arg;
+                // Forwards to y0.q.f with the receiver held in g.
+                return y0.q.f((y0.q) this.g, direction, rect);
+        }
+    }
+
+    public EventLogger(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+}

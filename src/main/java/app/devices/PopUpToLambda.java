@@ -1,0 +1,106 @@
+package app.devices;
+
+import app.compose.lambda.ProvidersFactory;
+
+import area.Area;
+
+import core.DeviceCategory;
+
+import java.util.Map;
+
+import smart.SmartContent;
+
+import y1.H_2;
+
+/**
+ * Several one-argument lambdas share this class; caseId picks the body, and each case casts obj to
+ * its own type, so a caseId paired with the wrong argument type throws ClassCastException.
+ */
+public final class PopUpToLambda implements O3.c_2 {
+    public final int caseId;
+
+    public PopUpToLambda(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.caseId) {
+            case 0: {
+                H_2 navigate = (H_2) obj;
+                P3.i_2.f(navigate, "$this$navigate");
+                if (V3.i_2.d0("top_level")) {
+                    throw new IllegalArgumentException("Cannot pop up to an empty route");
+                }
+                // "top_level" is the name NavHostBuilder gives the nested graph that holds home,
+                // categories and settings.
+                navigate.e = "top_level";
+                navigate.d = -1;
+                navigate.f = true;
+                navigate.g = false;
+                return C3.A_2.a;
+            }
+            case 1: {
+                DeviceCategory devcate = (DeviceCategory) obj;
+                P3.i_2.f(devcate, "devcate");
+                return devcate.name();
+            }
+            case 2: {
+                Area area = (Area) obj;
+                P3.i_2.f(area, "area");
+                return area.id;
+            }
+            case 3: {
+                SmartContent smartContent = (SmartContent) obj;
+                P3.i_2.f(smartContent, "smartContent");
+                return smartContent.id;
+            }
+            case 4: {
+                Area childArea = (Area) obj;
+                P3.i_2.f(childArea, "childArea");
+                return childArea.id;
+            }
+            case 5:
+                return Boolean.valueOf(obj == null);
+            case 6: {
+                G3.f_2 element = (G3.f_2) obj;
+                // Any element that is not a Y3.r_2, including null, yields null instead of
+                // throwing.
+                if (element instanceof Y3.r_2) {
+                    return (Y3.r_2) element;
+                }
+                return null;
+            }
+            case 7: {
+                j4.a_2 descriptorBuilder = (j4.a_2) obj;
+                P3.i_2.f(descriptorBuilder, "$this$buildSerialDescriptor");
+                // Elements are added in this order, so JsonPrimitive gets index 0 and JsonArray
+                // index 4, each paired with ProvidersFactory cases 22 to 26.
+                j4.a_2.a(descriptorBuilder, "JsonPrimitive", new m4.o_2(new ProvidersFactory(22)));
+                j4.a_2.a(descriptorBuilder, "JsonNull", new m4.o_2(new ProvidersFactory(23)));
+                j4.a_2.a(descriptorBuilder, "JsonLiteral", new m4.o_2(new ProvidersFactory(24)));
+                j4.a_2.a(descriptorBuilder, "JsonObject", new m4.o_2(new ProvidersFactory(25)));
+                j4.a_2.a(descriptorBuilder, "JsonArray", new m4.o_2(new ProvidersFactory(26)));
+                return C3.A_2.a;
+            }
+            case 8: {
+                Map.Entry entry = (Map.Entry) obj;
+                P3.i_2.f(entry, "<destruct>");
+                String str = (String) entry.getKey();
+                m4.l_2 value = (m4.l_2) entry.getValue();
+                StringBuilder sb = new StringBuilder();
+                // The key is written through n4.x_2.a and the value through its own string form,
+                // joined by ':'.
+                n4.x_2.a(sb, str);
+                sb.append(':');
+                sb.append(value);
+                String result = sb.toString();
+                P3.i_2.e(result, "toString(...)");
+                return result;
+            }
+            default:
+                P3.i_2.f((s3.i_2) obj, "it");
+                return C3.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.devices;
+
+import Y3.E;
+
+import androidx.lifecycle.W_2;
+
+import app.devices2.DevicesViewModel;
+import app.devices2.RefreshJob;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A coroutine body with no suspension points, so it runs straight through in one call.
+ */
+public final class RefreshDevicesJob extends I3.j_2 implements Function2 {
+   public final DevicesViewModel device;
+   public final boolean isOn;
+
+   public RefreshDevicesJob(boolean isOn, DevicesViewModel device, G3.c_2 continuation) {
+      super(2, continuation);
+      this.isOn = isOn;
+      this.device = device;
+   }
+
+   @Override
+   public final G3.c_2 l(G3.c_2 continuation, Object value) {
+      return new RefreshDevicesJob(this.isOn, this.device, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      Y3.v_2 coroutineScope = (Y3.v_2) scope;
+      // Each invoke builds a fresh job through l and runs that one, not this instance.
+      RefreshDevicesJob job = (RefreshDevicesJob) this.l((G3.c_2) continuation, coroutineScope);
+      Unit unit = Unit.INSTANCE;
+      job.o(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object o(Object result) {
+      // Rethrows a failure carried in result before doing any work.
+      ResultKt.throwOnFailure(result);
+      // When isOn is true, the view model reloads inline. Otherwise a RefreshJob is launched in
+      // the scope from W_2.i(device), and this method returns without waiting for it.
+      if (this.isOn) {
+         this.device.reload();
+      } else {
+         w1.a_2 scope = W_2.i(this.device);
+         f4.e_2 ioDispatcher = E.a;
+         Y3.x_2.q(scope, f4.d_2.h, new RefreshJob(this.device, null), 2);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

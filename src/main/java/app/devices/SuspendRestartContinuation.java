@@ -1,0 +1,23 @@
+package app.devices;
+
+public final class SuspendRestartContinuation extends I3.c_2 {
+    public Object lastResult;
+    public int label;
+    public final B.c_2 delegate;
+
+    public SuspendRestartContinuation(B.c_2 delegate, G3.c_2 completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.lastResult = result;
+        // Sign bit marks the continuation as resumed before re-entering the suspend call
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters delegate.a with a null first argument and this object, which carries
+        // lastResult and the flagged label.
+        this.delegate.a(null, this);
+        return C3.A_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Holds a single state value built once at construction by L.d_2.M from InitialState.INSTANCE and
+ * U_2.k.
+ */
+package app.devices2;
+
+import L.U_2;
+import L.i0_2;
+
+import androidx.lifecycle.ViewModel;
+
+public final class ContentViewModel extends ViewModel {
+    public final i0_2 state;
+
+    public ContentViewModel() {
+        state = L.d_2.M(InitialState.INSTANCE, U_2.k);
+    }
+}

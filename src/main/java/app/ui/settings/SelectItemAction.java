@@ -1,0 +1,45 @@
+package app.ui.settings;
+
+import C3.A_2;
+
+import L.a0_2;
+
+import Y3.x_2;
+
+import app.devices2.DevicesViewModel;
+import app.projects.ProjectInfo;
+
+/**
+ * Click action for one project row.
+ */
+public final class SelectItemAction implements O3.a_2 {
+    public final ProjectInfo info;
+    public final d4.c_2 scope;
+    public final O3.a_2 onChanged;
+    public final a0_2 valueState;
+    public final DevicesViewModel host;
+
+    public SelectItemAction(ProjectInfo info, d4.c_2 scope, O3.a_2 onChanged, a0_2 valueState, DevicesViewModel host) {
+        this.info = info;
+        this.scope = scope;
+        this.onChanged = onChanged;
+        this.valueState = valueState;
+        this.host = host;
+    }
+
+    @Override
+    public final Object a() {
+        a0_2 valueState = this.valueState;
+        String value = (String) valueState.getValue();
+        ProjectInfo info = this.info;
+        // Does nothing if this project is already selected. Otherwise it sets the state to
+        // info.id, then starts SelectionUpdateTask in scope, then calls onChanged.
+        if (!P3.i_2.a(value, info.id)) {
+            valueState.setValue(info.id);
+            SelectionUpdateTask task = new SelectionUpdateTask(host, valueState, null);
+            x_2.q(scope, null, task, 3);
+            onChanged.a();
+        }
+        return A_2.a;
+    }
+}

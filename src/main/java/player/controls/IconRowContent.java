@@ -1,0 +1,34 @@
+package player.controls;
+
+import ui.knx.UiKnxCover;
+
+public final class IconRowContent implements lambdas.Callback2 {
+    public final int kind;
+    public final UiKnxCover state;
+    public final lambdas.Callback1 onChange;
+
+    /**
+     * Only i3 selects the variant; i2 is not stored. Kind 0 uses coverControls.
+     */
+    public IconRowContent(UiKnxCover state, lambdas.Callback1 onChange, int i2, int i3) {
+        this.kind = i3;
+        this.state = state;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        compose.UiComposer composer = (compose.UiComposer) obj;
+        ((Integer) obj2).getClass();
+        switch (this.kind) {
+            case 0:
+                int flags = compose.ComposeOps.updateChangedFlags(1);
+                covers.CoverViews.coverControls(this.state, this.onChange, composer, flags);
+                return core.UnitValue.INSTANCE;
+            default:
+                int flags2 = compose.ComposeOps.updateChangedFlags(1);
+                com.bumptech.glide.c_2.e(this.state, this.onChange, composer, flags2);
+                return core.UnitValue.INSTANCE;
+        }
+    }
+}

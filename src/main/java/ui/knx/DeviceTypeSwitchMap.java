@@ -1,0 +1,23 @@
+/*
+ * Fills a table indexed by DeviceVariant ordinal where slot 2 holds 1 and every other slot holds
+ * 0.
+ */
+package ui.knx;
+
+import device.DeviceVariant;
+
+public abstract class DeviceTypeSwitchMap {
+
+    public static final int[] $SwitchMap$device$DeviceVariant;
+
+    static {
+        int[] ordinals = new int[DeviceVariant.values().length];
+
+        try {
+            ordinals[2] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+
+        $SwitchMap$device$DeviceVariant = ordinals;
+    }
+}
