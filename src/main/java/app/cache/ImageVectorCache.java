@@ -1,10 +1,10 @@
 package app.cache;
 
-import collection.MutableObjectMap;
+import androidx.collection.MutableScatterMap;
 
 /**
  * Holds a single untyped mutable map; nothing here limits its size.
  */
 public final class ImageVectorCache {
-    public final MutableObjectMap cache = new MutableObjectMap();
+    public final MutableScatterMap cache = new MutableScatterMap();
 }

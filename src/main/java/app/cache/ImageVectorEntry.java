@@ -2,7 +2,7 @@ package app.cache;
 
 import app.tasks.ToStringHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import app.tasks.ToStringHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key made of a theme and an integer id. Two keys are equal only when both the theme and the

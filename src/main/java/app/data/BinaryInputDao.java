@@ -17,7 +17,7 @@ import P3.i_2;
 import U1.d_2;
 import Y3.x_2;
 import app.device.AlarmType;
-import app.knx.DatapointType;
+import knx.DatapointType;
 import java.util.List;
 
 public final class BinaryInputDao {

@@ -5,14 +5,14 @@
  */
 package app.data;
 
-import app.device.ControlType;
-import app.knx.DatapointType;
+import com.inthings.mtcontrol.models.AirConditionerType;
+import knx.DatapointType;
 
 public abstract class ControlSwitchMaps {
     public static final int[] $SwitchMap$app$device$ControlType;
 
     static {
-        int[] controlTypeMap = new int[ControlType.values().length];
+        int[] controlTypeMap = new int[AirConditionerType.values().length];
         try {
             // Example: ordinal 0 maps to 1 and ordinal 1 maps to 0. ControlType needs at least one
             // constant, or this index throws an uncaught error.

@@ -5,14 +5,14 @@
  */
 package app.data;
 
-import app.device.SwitchType;
-import app.knx.DatapointType;
+import com.inthings.mtcontrol.models.FloorHeatingType;
+import knx.DatapointType;
 
 public abstract class DptSwitchMaps {
     public static final int[] $SwitchMap$app$device$SwitchType;
 
     static {
-        int[] switchTypeMap = new int[SwitchType.values().length];
+        int[] switchTypeMap = new int[FloorHeatingType.values().length];
         try {
             // Example: ordinal 0 reads back 1 and ordinal 1 reads back 0. SwitchType needs at
             // least one constant, otherwise this index throws ArrayIndexOutOfBoundsException,

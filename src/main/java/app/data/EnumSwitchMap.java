@@ -1,7 +1,7 @@
 package app.data;
 
-import app.knx.dpt.DptType;
-import app.knx.model.PointType;
+import knx.DatapointType;
+import com.inthings.mtcontrol.models.SwitchGroupType;
 
 /**
  * Tables from enum ordinal to a 1-based case label; a slot left at 0 matches no label.
@@ -11,40 +11,40 @@ public abstract class EnumSwitchMap {
 
     static {
         // Only ordinal 0 gets a label, so any other PointType matches no case.
-        int[] pointTypeMap = new int[PointType.values().length];
+        int[] pointTypeMap = new int[SwitchGroupType.values().length];
         try {
             pointTypeMap[0] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$knx$model$PointType = pointTypeMap;
         // Ordinals 0 to 5 map to labels 1 to 6, for example ordinal 3 to label 4.
-        int[] dptTypeMap = new int[DptType.values().length];
+        int[] dptTypeMap = new int[DatapointType.values().length];
         try {
             dptTypeMap[0] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            DptType.Companion companion = DptType.Companion;
+            DatapointType.Companion companion = DatapointType.Companion;
             dptTypeMap[1] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            DptType.Companion companion = DptType.Companion;
+            DatapointType.Companion companion = DatapointType.Companion;
             dptTypeMap[2] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            DptType.Companion companion = DptType.Companion;
+            DatapointType.Companion companion = DatapointType.Companion;
             dptTypeMap[3] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            DptType.Companion companion = DptType.Companion;
+            DatapointType.Companion companion = DatapointType.Companion;
             dptTypeMap[4] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            DptType.Companion companion = DptType.Companion;
+            DatapointType.Companion companion = DatapointType.Companion;
             dptTypeMap[5] = 6;
         } catch (NoSuchFieldError ignored) {
         }

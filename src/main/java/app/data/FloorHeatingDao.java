@@ -16,7 +16,7 @@ import H3.a_2;
 import P3.i_2;
 import U1.d_2;
 import Y3.x_2;
-import app.knx.DatapointType;
+import knx.DatapointType;
 import java.util.List;
 
 public final class FloorHeatingDao {

@@ -5,14 +5,14 @@
  */
 package app.data;
 
-import app.device.ValueType;
-import app.knx.DatapointType;
+import com.inthings.mtcontrol.models.FreshAirType;
+import knx.DatapointType;
 
 public abstract class ValueTypeSwitchMaps {
     public static final int[] $SwitchMap$app$device$ValueType;
 
     static {
-        int[] valueTypeMap = new int[ValueType.values().length];
+        int[] valueTypeMap = new int[FreshAirType.values().length];
         try {
             // Example: ordinal 0 reads back 1 and any other ordinal reads back 0. ValueType must
             // have at least one constant, or this index throws an error the catch does not handle.

@@ -4,14 +4,14 @@
  */
 package ui.knx;
 
-import device.DeviceVariant;
+import knx.TelegramType;
 
 public abstract class DeviceTypeSwitchMap {
 
     public static final int[] $SwitchMap$device$DeviceVariant;
 
     static {
-        int[] ordinals = new int[DeviceVariant.values().length];
+        int[] ordinals = new int[TelegramType.values().length];
 
         try {
             ordinals[2] = 1;

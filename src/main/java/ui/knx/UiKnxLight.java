@@ -14,7 +14,7 @@ import model.DevType;
 import model.KnxLightType;
 import model.KnxStateType;
 
-import protocol.DatapointType;
+import knx.DatapointType;
 import protocol.KnxStateRead;
 
 import java.util.List;

@@ -13,7 +13,7 @@ import model.DevType;
 import model.KnxPresenceType;
 import model.KnxStateType;
 
-import protocol.DatapointType;
+import knx.DatapointType;
 import protocol.KnxStateRead;
 import protocol.KnxWrite;
 

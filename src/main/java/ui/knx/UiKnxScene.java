@@ -10,7 +10,7 @@ import device.UiScene;
 import model.DevCate;
 import model.DevType;
 
-import protocol.DatapointType;
+import knx.DatapointType;
 import protocol.KnxWrite;
 
 /**

@@ -5,16 +5,15 @@
  */
 package ui.knx;
 
-import device.DeviceVariant;
-import device.ValueType;
-import device.ValueTypeCompanion;
+import knx.TelegramType;
+import com.inthings.mtcontrol.models.ValueInputType;
 
 public abstract class ValueTypeSwitchMap {
 
     public static final int[] $SwitchMap$device$DeviceVariant;
 
     static {
-        int[] variantOrdinals = new int[DeviceVariant.values().length];
+        int[] variantOrdinals = new int[TelegramType.values().length];
 
         try {
             // Fails with ArrayIndexOutOfBoundsException, which the catch does not handle, if
@@ -26,7 +25,7 @@ public abstract class ValueTypeSwitchMap {
         $SwitchMap$device$DeviceVariant = variantOrdinals;
         // Same layout as the DeviceVariant table: one int per ValueType value, all 0 until set
         // below.
-        int[] valueTypeOrdinals = new int[ValueType.values().length];
+        int[] valueTypeOrdinals = new int[ValueInputType.values().length];
 
         try {
             valueTypeOrdinals[1] = 1;
@@ -34,43 +33,43 @@ public abstract class ValueTypeSwitchMap {
         }
 
         try {
-            ValueTypeCompanion companion = ValueType.Companion;
+            ValueInputType.Companion companion = ValueInputType.Companion;
             valueTypeOrdinals[2] = 2;
         } catch (NoSuchFieldError ignored) {
         }
 
         try {
-            ValueTypeCompanion companion = ValueType.Companion;
+            ValueInputType.Companion companion = ValueInputType.Companion;
             valueTypeOrdinals[3] = 3;
         } catch (NoSuchFieldError ignored) {
         }
 
         try {
-            ValueTypeCompanion companion = ValueType.Companion;
+            ValueInputType.Companion companion = ValueInputType.Companion;
             valueTypeOrdinals[4] = 4;
         } catch (NoSuchFieldError ignored) {
         }
 
         try {
-            ValueTypeCompanion companion = ValueType.Companion;
+            ValueInputType.Companion companion = ValueInputType.Companion;
             valueTypeOrdinals[5] = 5;
         } catch (NoSuchFieldError ignored) {
         }
 
         try {
-            ValueTypeCompanion companion = ValueType.Companion;
+            ValueInputType.Companion companion = ValueInputType.Companion;
             valueTypeOrdinals[6] = 6;
         } catch (NoSuchFieldError ignored) {
         }
 
         try {
-            ValueTypeCompanion companion = ValueType.Companion;
+            ValueInputType.Companion companion = ValueInputType.Companion;
             valueTypeOrdinals[7] = 7;
         } catch (NoSuchFieldError ignored) {
         }
 
         try {
-            ValueTypeCompanion companion = ValueType.Companion;
+            ValueInputType.Companion companion = ValueInputType.Companion;
             // Slot 0 gets the last case number, 8, after slots 1 through 7 have taken 1 through 7.
             valueTypeOrdinals[0] = 8;
         } catch (NoSuchFieldError ignored) {

@@ -15,7 +15,7 @@ import coroutines.ThreadContextElement;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;

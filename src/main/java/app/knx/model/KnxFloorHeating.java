@@ -10,10 +10,10 @@ package app.knx.model;
 
 import P3.i_2;
 import app.tasks.ToStringHelper;
-import device.FloorHeatingType;
+import com.inthings.mtcontrol.models.FloorHeatingType;
 import hashing.IntHashCombiner;
 import knx.DatapointType;
-import support.BooleanHashCombiner;
+import hashing.BooleanHashCombiner;
 
 /**
  * Every field is public and final, so callers read values directly, and a changed device needs a

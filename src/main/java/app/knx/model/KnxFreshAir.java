@@ -9,10 +9,10 @@ package app.knx.model;
 
 import P3.i_2;
 import app.tasks.ToStringHelper;
-import device.FreshAirType;
+import com.inthings.mtcontrol.models.FreshAirType;
 import hashing.IntHashCombiner;
 import knx.DatapointType;
-import support.BooleanHashCombiner;
+import hashing.BooleanHashCombiner;
 
 /**
  * All fields are public and final. An updated device is a new instance, never a mutated one.

@@ -11,10 +11,10 @@ package app.knx.model;
 
 import P3.i_2;
 import app.tasks.ToStringHelper;
-import device.LightType;
+import com.inthings.mtcontrol.models.LightType;
 import hashing.IntHashCombiner;
 import knx.DatapointType;
-import support.BooleanHashCombiner;
+import hashing.BooleanHashCombiner;
 
 /**
  * The public final fields make each instance read-only once built, so any change requires

@@ -11,9 +11,9 @@
 package app.knx.model;
 
 import app.tasks.ToStringHelper;
-import common.IntHashCombiner;
-import datapoint.DatapointType;
-import devices.PresenceType;
+import hashing.IntHashCombiner;
+import knx.DatapointType;
+import com.inthings.mtcontrol.models.PresenceType;
 import hashing.BooleanHashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 

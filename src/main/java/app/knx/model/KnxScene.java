@@ -8,8 +8,8 @@
 package app.knx.model;
 
 import app.tasks.ToStringHelper;
-import common.IntHashCombiner;
-import datapoint.DatapointType;
+import hashing.IntHashCombiner;
+import knx.DatapointType;
 import hashing.BooleanHashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 

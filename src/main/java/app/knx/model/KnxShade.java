@@ -11,9 +11,9 @@
 package app.knx.model;
 
 import app.tasks.ToStringHelper;
-import common.IntHashCombiner;
-import datapoint.DatapointType;
-import devices.ShadeType;
+import hashing.IntHashCombiner;
+import knx.DatapointType;
+import com.inthings.mtcontrol.models.ShadeType;
 import hashing.BooleanHashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,9 +9,9 @@
 package app.knx.model;
 
 import app.tasks.ToStringHelper;
-import common.IntHashCombiner;
-import datapoint.DatapointType;
-import devices.DeviceType;
+import hashing.IntHashCombiner;
+import knx.DatapointType;
+import com.inthings.mtcontrol.models.SwitchType;
 import hashing.BooleanHashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class KnxSwitch {
 
     public final int serverDeviceId;
 
-    public final DeviceType type;
+    public final SwitchType type;
 
     public final boolean isReversed;
 
@@ -59,7 +59,7 @@ public final class KnxSwitch {
      * Seven reference parameters are checked before any field is set, so a null in one throws and
      * no partial instance exists; the ints are stored unchecked, zero and negatives included.
      */
-    public KnxSwitch(String deviceId, String projectOwnerId, String areaOwnerId, int serverAreaId, String name, int orderNum, boolean isTop, boolean isFav, int operateCount, int serverDeviceId, DeviceType type, boolean isReversed, String switchControlGroupAddress, DatapointType switchControlDatapointType, String switchStateGroupAddress, DatapointType switchStateDatapointType) {
+    public KnxSwitch(String deviceId, String projectOwnerId, String areaOwnerId, int serverAreaId, String name, int orderNum, boolean isTop, boolean isFav, int operateCount, int serverDeviceId, SwitchType type, boolean isReversed, String switchControlGroupAddress, DatapointType switchControlDatapointType, String switchStateGroupAddress, DatapointType switchStateDatapointType) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(projectOwnerId, "projectOwnerId");
         Intrinsics.checkNotNullParameter(areaOwnerId, "areaOwnerId");

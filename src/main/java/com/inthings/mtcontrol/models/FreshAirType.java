@@ -1,0 +1,6 @@
+package com.inthings.mtcontrol.models;
+
+/** Kind of fresh-air unit. */
+public enum FreshAirType {
+    COMMON
+}

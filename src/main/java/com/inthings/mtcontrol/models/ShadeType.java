@@ -1,0 +1,9 @@
+package com.inthings.mtcontrol.models;
+
+/** Kind of shade. */
+public enum ShadeType {
+    COMMON,
+    CURTAIN,
+    BLIND,
+    SHUTTER
+}
