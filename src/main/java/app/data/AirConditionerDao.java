@@ -34,7 +34,7 @@ public final class AirConditionerDao {
         // getClass() throws NullPointerException when the DAO argument is null, so a DAO must be
         // passed even though nothing else here uses it.
         airConditionerDao.getClass();
-        // This goes by ordinal, while fromDptString goes by constant name, so the pair round-trips
+        // This goes by ordinal, while datapointTypeFromString goes by name, so the pair round-trips
         // only while DatapointType keeps these six constants in this order. For example, ordinal 3
         // gives "DPT9", which maps back to DatapointType.DPT9.
         switch (datapointType.ordinal()) {
@@ -55,7 +55,7 @@ public final class AirConditionerDao {
         }
     }
 
-    public static final DatapointType fromDptString(AirConditionerDao airConditionerDao, String str) {
+    public static final DatapointType datapointTypeFromString(AirConditionerDao airConditionerDao, String str) {
         airConditionerDao.getClass();
         // Matching is exact and case-sensitive: "dpt9" throws IllegalArgumentException, and a null
         // string throws NullPointerException from the string switch.
@@ -81,7 +81,7 @@ public final class AirConditionerDao {
         DptWriteTask task = new DptWriteTask(this, list, 0);
         w_2 db = this.database;
         boolean opened = db.m();
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object objX;
         // When both checks pass, the write happens before this method returns and nothing is
         // suspended.

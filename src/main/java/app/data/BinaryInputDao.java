@@ -16,7 +16,7 @@ import H3.a_2;
 import P3.i_2;
 import U1.d_2;
 import Y3.x_2;
-import app.device.AlarmType;
+import com.inthings.mtcontrol.models.BinaryInputType;
 import knx.DatapointType;
 import java.util.List;
 
@@ -31,11 +31,11 @@ public final class BinaryInputDao {
         this.flowDao = new d_2(new DatapointInsertAdapter(appDatabase, this, 1), 1, new DatapointUpsertAdapter(appDatabase, this, 1));
     }
 
-    public static final String alarmTypeToString(BinaryInputDao binaryInputDao, AlarmType alarmType) {
+    public static final String alarmTypeToString(BinaryInputDao binaryInputDao, BinaryInputType alarmType) {
         // getClass() makes a null DAO throw NullPointerException here and in dptToString. The two
         // FromString converters never touch the DAO and accept null.
         binaryInputDao.getClass();
-        // This goes by ordinal while alarmTypeFromString goes by name. Ordinal 2 gives
+        // This goes by ordinal while deviceTypeFromString goes by name. Ordinal 2 gives
         // "MANUAL_ALARM", which reads back as AlarmType.MANUAL_ALARM only while the constants keep
         // this order. Ordinals above 4 reach the default and throw C0.e_2.
         switch (alarmType.ordinal()) {
@@ -54,20 +54,20 @@ public final class BinaryInputDao {
         }
     }
 
-    public static final AlarmType alarmTypeFromString(BinaryInputDao binaryInputDao, String str) {
+    public static final BinaryInputType deviceTypeFromString(BinaryInputDao binaryInputDao, String str) {
         // Matching on the stored text is exact and case-sensitive. An unknown value throws
         // IllegalArgumentException naming it, and a null string throws NullPointerException.
         switch (str) {
             case "COMMON":
-                return AlarmType.COMMON;
+                return BinaryInputType.COMMON;
             case "CARD_SWITCH":
-                return AlarmType.CARD_SWITCH;
+                return BinaryInputType.CARD_SWITCH;
             case "MANUAL_ALARM":
-                return AlarmType.MANUAL_ALARM;
+                return BinaryInputType.MANUAL_ALARM;
             case "GAS_ALARM":
-                return AlarmType.GAS_ALARM;
+                return BinaryInputType.GAS_ALARM;
             case "HYDRAULIC_ALARM":
-                return AlarmType.HYDRAULIC_ALARM;
+                return BinaryInputType.HYDRAULIC_ALARM;
             default:
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
         }
@@ -95,7 +95,7 @@ public final class BinaryInputDao {
         }
     }
 
-    public static final DatapointType dptFromString(BinaryInputDao binaryInputDao, String str) {
+    public static final DatapointType datapointTypeFromString(BinaryInputDao binaryInputDao, String str) {
         // Unknown text such as "DPT2" throws IllegalArgumentException with the value appended to
         // the message.
         switch (str) {
@@ -120,7 +120,7 @@ public final class BinaryInputDao {
         AlarmWriteTask task = new AlarmWriteTask(this, list, 0);
         w_2 db = this.database;
         boolean opened = db.m();
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object objX;
         if (opened && db.j()) {
             task.call();

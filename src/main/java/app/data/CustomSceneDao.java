@@ -32,7 +32,7 @@ public final class CustomSceneDao {
         GroupDatapointWriteTask task = new GroupDatapointWriteTask(this, list, 0);
         w_2 db = this.database;
         boolean opened = db.m();
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object objX;
         if (opened && db.j()) {
             task.call();

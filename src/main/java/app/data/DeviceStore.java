@@ -1,8 +1,8 @@
 package app.data;
 
 import androidx.room.RoomDatabase;
-import app.knx.dpt.DptType;
-import app.knx.model.DeviceType;
+import knx.DatapointType;
+import com.inthings.mtcontrol.models.SwitchType;
 import app.util.FlowCache;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -20,10 +20,10 @@ public final class DeviceStore {
     }
 
     /**
-     * Switches on the ordinal, so reordering DptType constants changes the codes written. It must
-     * stay the inverse of fromCode.
+     * Switches on the ordinal, so reordering DatapointType constants changes the codes written. It must
+     * stay the inverse of datapointTypeFromString.
      */
-    public static final String toCode(DeviceStore deviceStore, DptType dptType) {
+    public static final String toCode(DeviceStore deviceStore, DatapointType dptType) {
         // Throws NullPointerException when the store is null.
         deviceStore.getClass();
         switch (dptType.ordinal()) {
@@ -44,21 +44,21 @@ public final class DeviceStore {
         }
     }
 
-    public static final DptType fromCode(DeviceStore deviceStore, String str) {
+    public static final DatapointType datapointTypeFromString(DeviceStore deviceStore, String str) {
         // A null str throws NullPointerException, because a Java string switch calls hashCode.
         switch (str) {
             case "DPT1":
-                return DptType.DPT1;
+                return DatapointType.DPT1;
             case "DPT5":
-                return DptType.DPT5;
+                return DatapointType.DPT5;
             case "DPT5_001":
-                return DptType.DPT5_001;
+                return DatapointType.DPT5_001;
             case "DPT9":
-                return DptType.DPT9;
+                return DatapointType.DPT9;
             case "DPT232":
-                return DptType.DPT232;
+                return DatapointType.DPT232;
             case "DPT251":
-                return DptType.DPT251;
+                return DatapointType.DPT251;
             default:
                 throw new java.lang.IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
         }
@@ -66,9 +66,9 @@ public final class DeviceStore {
 
     /**
      * Writes DeviceType by ordinal, ordinals 0 to 7. A new or reordered constant needs matching
-     * cases here and in deviceFromCode, or stored codes shift.
+     * cases here and in deviceTypeFromString, or stored codes shift.
      */
-    public static final String deviceToCode(DeviceStore deviceStore, DeviceType deviceType) {
+    public static final String deviceToCode(DeviceStore deviceStore, SwitchType deviceType) {
         deviceStore.getClass();
         switch (deviceType.ordinal()) {
             case 0:
@@ -97,24 +97,24 @@ public final class DeviceStore {
      * Inverse of deviceToCode. Matching is exact and case-sensitive, so "Fan" fails while "FAN"
      * succeeds. A null str throws NullPointerException.
      */
-    public static final DeviceType deviceFromCode(DeviceStore deviceStore, String str) {
+    public static final SwitchType deviceTypeFromString(DeviceStore deviceStore, String str) {
         switch (str) {
             case "COMMON":
-                return DeviceType.COMMON;
+                return SwitchType.COMMON;
             case "OUTLET":
-                return DeviceType.OUTLET;
+                return SwitchType.OUTLET;
             case "LOCK":
-                return DeviceType.LOCK;
+                return SwitchType.LOCK;
             case "FAN":
-                return DeviceType.FAN;
+                return SwitchType.FAN;
             case "FAUCET":
-                return DeviceType.FAUCET;
+                return SwitchType.FAUCET;
             case "SPRINKLER":
-                return DeviceType.SPRINKLER;
+                return SwitchType.SPRINKLER;
             case "DEHUMIDIFIER":
-                return DeviceType.DEHUMIDIFIER;
+                return SwitchType.DEHUMIDIFIER;
             case "EXHAUST_FAN":
-                return DeviceType.EXHAUST_FAN;
+                return SwitchType.EXHAUST_FAN;
             default:
                 // An unknown stored code fails the read rather than mapping to COMMON.
                 throw new java.lang.IllegalArgumentException("Can't convert value to enum, unknown value: " + str);

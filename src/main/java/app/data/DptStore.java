@@ -1,13 +1,13 @@
 package app.data;
 
 import androidx.room.RoomDatabase;
-import app.knx.dpt.DptType;
+import knx.DatapointType;
 import app.util.FlowCache;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Maps DptType values to and from the string codes stored for them. toCode and fromCode must stay
- * exact inverses, or stored rows stop reading back.
+ * Maps DatapointType values to and from the string codes stored for them. toCode and
+ * datapointTypeFromString must stay exact inverses, or stored rows stop reading back.
  */
 public final class DptStore {
 
@@ -23,10 +23,10 @@ public final class DptStore {
     }
 
     /**
-     * Switches on the ordinal, so reordering DptType constants silently changes which code is
+     * Switches on the ordinal, so reordering DatapointType constants silently changes which code is
      * written.
      */
-    public static final String toCode(DptStore dptStore, DptType dptType) {
+    public static final String toCode(DptStore dptStore, DatapointType dptType) {
         // Throws NullPointerException when the store is null.
         dptStore.getClass();
         switch (dptType.ordinal()) {
@@ -47,21 +47,21 @@ public final class DptStore {
         }
     }
 
-    public static final DptType fromCode(DptStore dptStore, String str) {
+    public static final DatapointType datapointTypeFromString(DptStore dptStore, String str) {
         // A null str throws NullPointerException here, since a Java string switch calls hashCode.
         switch (str) {
             case "DPT1":
-                return DptType.DPT1;
+                return DatapointType.DPT1;
             case "DPT5":
-                return DptType.DPT5;
+                return DatapointType.DPT5;
             case "DPT5_001":
-                return DptType.DPT5_001;
+                return DatapointType.DPT5_001;
             case "DPT9":
-                return DptType.DPT9;
+                return DatapointType.DPT9;
             case "DPT232":
-                return DptType.DPT232;
+                return DatapointType.DPT232;
             case "DPT251":
-                return DptType.DPT251;
+                return DatapointType.DPT251;
             default:
                 // Any unknown code, including a differently cased one, fails the read instead of
                 // defaulting.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Routes each Event to one KnxDatabase handler chosen by index, fixed at construction.
  */
-public final class EventDispatcher implements Function1 {
+public class EventDispatcher implements Function1 {
 
     public final int index;
     public final KnxDatabase target;

@@ -31,11 +31,11 @@ public final class FloorHeatingDao {
     }
 
     public static final String toDptString(FloorHeatingDao floorHeatingDao, DatapointType datapointType) {
-        // getClass() throws NullPointerException on a null DAO. fromDptString skips this call, so
+        // getClass() throws NullPointerException on a null DAO. datapointTypeFromString skips it, so
         // it accepts null.
         floorHeatingDao.getClass();
         // The text is chosen by ordinal position, so ordinal 4 gives "DPT232". Reordering
-        // DatapointType would change the stored text while fromDptString still matches by name.
+        // DatapointType would change the stored text while datapointTypeFromString matches by name.
         switch (datapointType.ordinal()) {
             case 0:
                 return "DPT1";
@@ -54,7 +54,7 @@ public final class FloorHeatingDao {
         }
     }
 
-    public static final DatapointType fromDptString(FloorHeatingDao floorHeatingDao, String str) {
+    public static final DatapointType datapointTypeFromString(FloorHeatingDao floorHeatingDao, String str) {
         // Input must match one of the six names exactly; anything else throws
         // IllegalArgumentException, and null throws NullPointerException.
         switch (str) {
@@ -79,7 +79,7 @@ public final class FloorHeatingDao {
         DptRecordWriteTask task = new DptRecordWriteTask(this, list, 0);
         w_2 db = this.database;
         boolean opened = db.m();
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object objX;
         // When both checks pass, the task runs synchronously and x_2.x is never called.
         if (opened && db.j()) {

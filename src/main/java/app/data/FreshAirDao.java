@@ -30,8 +30,8 @@ public final class FreshAirDao {
     }
 
     public static final String toDptString(FreshAirDao freshAirDao, DatapointType datapointType) {
-        // getClass() makes a null DAO throw NullPointerException; fromDptString does not make this
-        // call and accepts null.
+        // getClass() makes a null DAO throw NullPointerException; datapointTypeFromString does not
+        // make this call and accepts null.
         freshAirDao.getClass();
         // Selects by ordinal, so ordinal 1 gives "DPT5" and ordinal 2 gives "DPT5_001". Any
         // ordinal from 6 up reaches the default and throws C0.e_2.
@@ -53,7 +53,7 @@ public final class FreshAirDao {
         }
     }
 
-    public static final DatapointType fromDptString(FreshAirDao freshAirDao, String str) {
+    public static final DatapointType datapointTypeFromString(FreshAirDao freshAirDao, String str) {
         // Matching is exact and case-sensitive against the six names. Unknown text throws
         // IllegalArgumentException, and null throws NullPointerException.
         switch (str) {
@@ -78,7 +78,7 @@ public final class FreshAirDao {
         DptValueWriteTask task = new DptValueWriteTask(this, list, 0);
         w_2 db = this.database;
         boolean opened = db.m();
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object objX;
         // When both checks succeed, the write completes before the return and no suspension
         // happens.

@@ -26,20 +26,20 @@ import app.knx.model.KnxSwitch;
 import app.knx.model.SwitchGroup;
 import app.knx.model.ValueInput;
 import app.compose.ui.ViewUtils;
-import database.AppDatabase;
+import storage.AppDatabase;
 import database.SqlQuery;
 import database.SqlQueryFactory;
 import P3.i_2;
-import devicetypes.AirConditionerType;
-import devicetypes.AlarmType;
-import devicetypes.DeviceType;
-import devicetypes.FloorHeatingType;
-import devicetypes.FreshAirType;
-import devicetypes.LightType;
-import devicetypes.PresenceType;
-import devicetypes.SensorType;
-import devicetypes.ShadeType;
-import devicetypes.SwitchGroupType;
+import com.inthings.mtcontrol.models.AirConditionerType;
+import com.inthings.mtcontrol.models.BinaryInputType;
+import com.inthings.mtcontrol.models.SwitchType;
+import com.inthings.mtcontrol.models.FloorHeatingType;
+import com.inthings.mtcontrol.models.FreshAirType;
+import com.inthings.mtcontrol.models.LightType;
+import com.inthings.mtcontrol.models.PresenceType;
+import com.inthings.mtcontrol.models.ValueInputType;
+import com.inthings.mtcontrol.models.ShadeType;
+import com.inthings.mtcontrol.models.SwitchGroupType;
 import area.SmartArea;
 import telegram.CustomScene;
 import telegram.TelegramSwitchGroup;
@@ -280,7 +280,7 @@ public final class KnxDatabase {
                                 // Unlike the loaders that accept only COMMON, this column accepts
                                 // five alarm names. An unknown name still throws and ends the load
                                 // after any rows already appended.
-                                AlarmType type = parseAlarmType(typeName);
+                                BinaryInputType type = parseAlarmType(typeName);
                                 boolean valueR = cursor.getInt(11) != 0;
                                 // sta_gad may be NULL and stays null in the BinaryInput. sta_dpt
                                 // must hold a known datapoint name, or the load aborts.
@@ -1058,7 +1058,7 @@ public final class KnxDatabase {
                                 i_2.e(typeName, "getString(...)");
                                 // An unknown device type name throws and ends mapping for all
                                 // remaining rows.
-                                DeviceType deviceType = parseDeviceType(typeName);
+                                SwitchType deviceType = parseDeviceType(typeName);
                                 boolean valueR = cursor.getInt(11) != 0;
                                 // sw_ctl_gad and sw_sta_gad may be NULL. Their datapoint names
                                 // must parse.
@@ -1211,7 +1211,7 @@ public final class KnxDatabase {
                                 i_2.e(typeName, "getString(...)");
                                 // parseSensorType accepts eight names. Other text throws and stops
                                 // the load.
-                                SensorType type = parseSensorType(typeName);
+                                ValueInputType type = parseSensorType(typeName);
                                 // Index 11 here is the status group address, not a boolean,
                                 // because this table has no r column.
                                 String staGad = cursor.isNull(11) ? null : cursor.getString(11);
@@ -1378,18 +1378,18 @@ public final class KnxDatabase {
      * text throws IllegalArgumentException with the value appended to its message. A null argument
      * throws NullPointerException from the string switch.
      */
-    public static AlarmType parseAlarmType(String str) {
+    public static BinaryInputType parseAlarmType(String str) {
         switch (str) {
             case "MANUAL_ALARM":
-                return AlarmType.MANUAL_ALARM;
+                return BinaryInputType.MANUAL_ALARM;
             case "HYDRAULIC_ALARM":
-                return AlarmType.HYDRAULIC_ALARM;
+                return BinaryInputType.HYDRAULIC_ALARM;
             case "CARD_SWITCH":
-                return AlarmType.CARD_SWITCH;
+                return BinaryInputType.CARD_SWITCH;
             case "GAS_ALARM":
-                return AlarmType.GAS_ALARM;
+                return BinaryInputType.GAS_ALARM;
             case "COMMON":
-                return AlarmType.COMMON;
+                return BinaryInputType.COMMON;
             default:
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
         }
@@ -1499,24 +1499,24 @@ public final class KnxDatabase {
      * Accepts eight device names, used only by loadSwitches. Unknown text throws with the value in
      * the message.
      */
-    public static DeviceType parseDeviceType(String str) {
+    public static SwitchType parseDeviceType(String str) {
         switch (str) {
             case "OUTLET":
-                return DeviceType.OUTLET;
+                return SwitchType.OUTLET;
             case "DEHUMIDIFIER":
-                return DeviceType.DEHUMIDIFIER;
+                return SwitchType.DEHUMIDIFIER;
             case "SPRINKLER":
-                return DeviceType.SPRINKLER;
+                return SwitchType.SPRINKLER;
             case "FAN":
-                return DeviceType.FAN;
+                return SwitchType.FAN;
             case "LOCK":
-                return DeviceType.LOCK;
+                return SwitchType.LOCK;
             case "EXHAUST_FAN":
-                return DeviceType.EXHAUST_FAN;
+                return SwitchType.EXHAUST_FAN;
             case "COMMON":
-                return DeviceType.COMMON;
+                return SwitchType.COMMON;
             case "FAUCET":
-                return DeviceType.FAUCET;
+                return SwitchType.FAUCET;
             default:
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
         }
@@ -1526,26 +1526,152 @@ public final class KnxDatabase {
      * Accepts eight sensor names, used only by loadValueInputs. Matching is exact, so text such as
      * PM2.5 does not match the PM2_5 case and throws.
      */
-    public static SensorType parseSensorType(String str) {
+    public static ValueInputType parseSensorType(String str) {
         switch (str) {
             case "TEMPERATURE":
-                return SensorType.TEMPERATURE;
+                return ValueInputType.TEMPERATURE;
             case "ILLUMINANCE":
-                return SensorType.ILLUMINANCE;
+                return ValueInputType.ILLUMINANCE;
             case "AQI":
-                return SensorType.AQI;
+                return ValueInputType.AQI;
             case "CO2":
-                return SensorType.CO2;
+                return ValueInputType.CO2;
             case "PM10":
-                return SensorType.PM10;
+                return ValueInputType.PM10;
             case "PM2_5":
-                return SensorType.PM2_5;
+                return ValueInputType.PM2_5;
             case "HUMIDITY":
-                return SensorType.HUMIDITY;
+                return ValueInputType.HUMIDITY;
             case "COMMON":
-                return SensorType.COMMON;
+                return ValueInputType.COMMON;
             default:
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
         }
+    }
+
+    /*
+     * QueryCallable (kind 16) fetches the relation lists in the order of SmartContent's lists.
+     */
+    public final void fetchFirstRelations(BatchMap batchMap) {
+        loadSmartAreas(batchMap);
+    }
+
+    public final void fetchSecondRelations(BatchMap batchMap) {
+        loadParameters(batchMap);
+    }
+
+    public final void fetchThirdRelations(BatchMap batchMap) {
+        loadScenes(batchMap);
+    }
+
+    public final void fetchFourthRelations(BatchMap batchMap) {
+        loadLights(batchMap);
+    }
+
+    public final void fetchFifthRelations(BatchMap batchMap) {
+        loadSwitches(batchMap);
+    }
+
+    public final void fetchSixthRelations(BatchMap batchMap) {
+        loadShades(batchMap);
+    }
+
+    public final void fetchSeventhRelations(BatchMap batchMap) {
+        loadAirConditioners(batchMap);
+    }
+
+    public final void fetchEighthRelations(BatchMap batchMap) {
+        loadFloorHeatings(batchMap);
+    }
+
+    public final void fetchNinthRelations(BatchMap batchMap) {
+        loadFreshAirs(batchMap);
+    }
+
+    public final void fetchTenthRelations(BatchMap batchMap) {
+        loadKnxSwitchGroups(batchMap);
+    }
+
+    public final void fetchEleventhRelations(BatchMap batchMap) {
+        loadPresences(batchMap);
+    }
+
+    public final void fetchTwelfthRelations(BatchMap batchMap) {
+        loadBinaryInputs(batchMap);
+    }
+
+    public final void fetchThirteenthRelations(BatchMap batchMap) {
+        loadValueInputs(batchMap);
+    }
+
+    public final void fetchFourteenthRelations(BatchMap batchMap) {
+        loadCustomScenes(batchMap);
+    }
+
+    public final void fetchFifteenthRelations(BatchMap batchMap) {
+        loadTelegramSwitchGroups(batchMap);
+    }
+
+    /*
+     * LoadCallback (EventDispatcher) hands each chunk of an oversized key map back to its loader.
+     */
+    public final void handleEvent0(BatchMap batchMap) {
+        loadCustomScenes(batchMap);
+    }
+
+    public final void handleEvent1(BatchMap batchMap) {
+        loadTelegramSwitchGroups(batchMap);
+    }
+
+    public final void handleEvent2(BatchMap batchMap) {
+        loadParameters(batchMap);
+    }
+
+    public final void handleEvent3(BatchMap batchMap) {
+        loadBinaryInputs(batchMap);
+    }
+
+    public final void handleEvent4(BatchMap batchMap) {
+        loadLights(batchMap);
+    }
+
+    public final void handleEvent5(BatchMap batchMap) {
+        loadFloorHeatings(batchMap);
+    }
+
+    public final void handleEvent6(BatchMap batchMap) {
+        loadSwitches(batchMap);
+    }
+
+    public final void handleEvent7(BatchMap batchMap) {
+        loadAirConditioners(batchMap);
+    }
+
+    public final void handleEvent8(BatchMap batchMap) {
+        loadScenes(batchMap);
+    }
+
+    public final void handleEvent9(BatchMap batchMap) {
+        loadShades(batchMap);
+    }
+
+    public final void handleEvent10(BatchMap batchMap) {
+        loadKnxSwitchGroups(batchMap);
+    }
+
+    public final void handleEvent11(BatchMap batchMap) {
+        loadValueInputs(batchMap);
+    }
+
+    public final void handleEvent12(BatchMap batchMap) {
+        loadFreshAirs(batchMap);
+    }
+
+    public final void handleEvent13(BatchMap batchMap) {
+        loadSmartAreas(batchMap);
+    }
+
+    public final void handleEvent14(BatchMap batchMap) {
+        loadPresences(batchMap);
     }
 }

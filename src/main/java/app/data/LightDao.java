@@ -19,7 +19,7 @@ public final class LightDao {
      * fails before the switch, and a null datapointType fails in the switch itself. The default
      * branch throws NoWhenBranchMatchedException for any constant that has no case here.
      */
-    public static final String dptToString(LightDao lightDao, final c3.DatapointType datapointType) {
+    public static final String dptToString(LightDao lightDao, final knx.DatapointType datapointType) {
         lightDao.getClass();
         final String value;
         switch (datapointType) {
@@ -51,27 +51,27 @@ public final class LightDao {
      * Matching uses String equality, so "dpt1" or "DPT1 " reach the default branch and throw
      * IllegalArgumentException quoting the input, and a null string throws NullPointerException.
      */
-    public static final c3.DatapointType dptFromString(LightDao lightDao, final String s) {
+    public static final knx.DatapointType datapointTypeFromString(LightDao lightDao, final String s) {
         lightDao.getClass();
-        final c3.DatapointType value;
+        final knx.DatapointType value;
         switch (s) {
             case "DPT1":
-                value = c3.DatapointType.DPT1;
+                value = knx.DatapointType.DPT1;
                 return value;
             case "DPT5":
-                value = c3.DatapointType.DPT5;
+                value = knx.DatapointType.DPT5;
                 return value;
             case "DPT5_001":
-                value = c3.DatapointType.DPT5_001;
+                value = knx.DatapointType.DPT5_001;
                 return value;
             case "DPT9":
-                value = c3.DatapointType.DPT9;
+                value = knx.DatapointType.DPT9;
                 return value;
             case "DPT232":
-                value = c3.DatapointType.DPT232;
+                value = knx.DatapointType.DPT232;
                 return value;
             case "DPT251":
-                value = c3.DatapointType.DPT251;
+                value = knx.DatapointType.DPT251;
                 return value;
             default:
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + s);
@@ -82,7 +82,7 @@ public final class LightDao {
      * Follows the same null rules as dptToString, and each listed constant maps to its own name,
      * e.g. FLOORLAMP to "FLOORLAMP".
      */
-    public static final String lampTypeToString(LightDao lightDao, final U2.LightType lightType) {
+    public static final String lampTypeToString(LightDao lightDao, final com.inthings.mtcontrol.models.LightType lightType) {
         lightDao.getClass();
         final String value;
         switch (lightType) {
@@ -117,29 +117,29 @@ public final class LightDao {
      * Inverse of lampTypeToString: "PENDANT" gives PENDANT, while any unlisted or differently
      * cased text throws IllegalArgumentException.
      */
-    public static final U2.LightType lampTypeFromString(LightDao lightDao, final String s) {
-        final U2.LightType value;
+    public static final com.inthings.mtcontrol.models.LightType deviceTypeFromString(LightDao lightDao, final String s) {
+        final com.inthings.mtcontrol.models.LightType value;
         switch (s) {
             case "COMMON":
-                value = U2.LightType.COMMON;
+                value = com.inthings.mtcontrol.models.LightType.COMMON;
                 return value;
             case "DOWNLIGHT":
-                value = U2.LightType.DOWNLIGHT;
+                value = com.inthings.mtcontrol.models.LightType.DOWNLIGHT;
                 return value;
             case "FLOORLAMP":
-                value = U2.LightType.FLOORLAMP;
+                value = com.inthings.mtcontrol.models.LightType.FLOORLAMP;
                 return value;
             case "PENDANT":
-                value = U2.LightType.PENDANT;
+                value = com.inthings.mtcontrol.models.LightType.PENDANT;
                 return value;
             case "SPOTLIGHT":
-                value = U2.LightType.SPOTLIGHT;
+                value = com.inthings.mtcontrol.models.LightType.SPOTLIGHT;
                 return value;
             case "TABLELAMP":
-                value = U2.LightType.TABLELAMP;
+                value = com.inthings.mtcontrol.models.LightType.TABLELAMP;
                 return value;
             case "WALLLAMP":
-                value = U2.LightType.WALLLAMP;
+                value = com.inthings.mtcontrol.models.LightType.WALLLAMP;
                 return value;
             default:
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + s);

@@ -25,7 +25,7 @@ public final class ParameterDao {
      * getClass on parameterDao throws NullPointerException for a null owner. A null type throws in
      * the switch, and a constant with no case throws NoWhenBranchMatchedException.
      */
-    public static final String dptToString(ParameterDao parameterDao, final c3.DatapointType datapointType) {
+    public static final String dptToString(ParameterDao parameterDao, final knx.DatapointType datapointType) {
         parameterDao.getClass();
         final String value;
         switch (datapointType) {
@@ -58,26 +58,26 @@ public final class ParameterDao {
      * IllegalArgumentException with the input in the message, and null throws
      * NullPointerException.
      */
-    public static final c3.DatapointType dptFromString(ParameterDao parameterDao, final String s) {
-        final c3.DatapointType value;
+    public static final knx.DatapointType datapointTypeFromString(ParameterDao parameterDao, final String s) {
+        final knx.DatapointType value;
         switch (s) {
             case "DPT1":
-                value = c3.DatapointType.DPT1;
+                value = knx.DatapointType.DPT1;
                 return value;
             case "DPT5":
-                value = c3.DatapointType.DPT5;
+                value = knx.DatapointType.DPT5;
                 return value;
             case "DPT5_001":
-                value = c3.DatapointType.DPT5_001;
+                value = knx.DatapointType.DPT5_001;
                 return value;
             case "DPT9":
-                value = c3.DatapointType.DPT9;
+                value = knx.DatapointType.DPT9;
                 return value;
             case "DPT232":
-                value = c3.DatapointType.DPT232;
+                value = knx.DatapointType.DPT232;
                 return value;
             case "DPT251":
-                value = c3.DatapointType.DPT251;
+                value = knx.DatapointType.DPT251;
                 return value;
             default:
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + s);
@@ -88,7 +88,7 @@ public final class ParameterDao {
      * UNKNOWN is an ordinary constant here and is written as the string "UNKNOWN"; it is not a
      * fallback for input that fails to match.
      */
-    public static final String propertyToString(ParameterDao parameterDao, final c3.ParameterType parameterType) {
+    public static final String propertyToString(ParameterDao parameterDao, final knx.ParameterType parameterType) {
         parameterDao.getClass();
         final String value;
         switch (parameterType) {
@@ -136,41 +136,41 @@ public final class ParameterDao {
      * only the exact text "UNKNOWN" yields that constant. For example, "FRESH_AIR_SPEED" gives
      * FRESH_AIR_SPEED.
      */
-    public static final c3.ParameterType propertyFromString(ParameterDao parameterDao, final String s) {
-        final c3.ParameterType value;
+    public static final knx.ParameterType parameterTypeFromString(ParameterDao parameterDao, final String s) {
+        final knx.ParameterType value;
         switch (s) {
             case "AIR_CONDITIONER_MAX_SET_TEMP":
-                value = c3.ParameterType.AIR_CONDITIONER_MAX_SET_TEMP;
+                value = knx.ParameterType.AIR_CONDITIONER_MAX_SET_TEMP;
                 return value;
             case "AIR_CONDITIONER_MIN_SET_TEMP":
-                value = c3.ParameterType.AIR_CONDITIONER_MIN_SET_TEMP;
+                value = knx.ParameterType.AIR_CONDITIONER_MIN_SET_TEMP;
                 return value;
             case "AIR_CONDITIONER_MODE":
-                value = c3.ParameterType.AIR_CONDITIONER_MODE;
+                value = knx.ParameterType.AIR_CONDITIONER_MODE;
                 return value;
             case "AIR_CONDITIONER_SPEED":
-                value = c3.ParameterType.AIR_CONDITIONER_SPEED;
+                value = knx.ParameterType.AIR_CONDITIONER_SPEED;
                 return value;
             case "FLOOR_HEATING_MAX_SET_TEMP":
-                value = c3.ParameterType.FLOOR_HEATING_MAX_SET_TEMP;
+                value = knx.ParameterType.FLOOR_HEATING_MAX_SET_TEMP;
                 return value;
             case "FLOOR_HEATING_MIN_SET_TEMP":
-                value = c3.ParameterType.FLOOR_HEATING_MIN_SET_TEMP;
+                value = knx.ParameterType.FLOOR_HEATING_MIN_SET_TEMP;
                 return value;
             case "FRESH_AIR_SPEED":
-                value = c3.ParameterType.FRESH_AIR_SPEED;
+                value = knx.ParameterType.FRESH_AIR_SPEED;
                 return value;
             case "SHADE_CLOSE_DOWN_VALUE":
-                value = c3.ParameterType.SHADE_CLOSE_DOWN_VALUE;
+                value = knx.ParameterType.SHADE_CLOSE_DOWN_VALUE;
                 return value;
             case "SHADE_OPEN_UP_VALUE":
-                value = c3.ParameterType.SHADE_OPEN_UP_VALUE;
+                value = knx.ParameterType.SHADE_OPEN_UP_VALUE;
                 return value;
             case "SHADE_START_STOP_VALUE":
-                value = c3.ParameterType.SHADE_START_STOP_VALUE;
+                value = knx.ParameterType.SHADE_START_STOP_VALUE;
                 return value;
             case "UNKNOWN":
-                value = c3.ParameterType.UNKNOWN;
+                value = knx.ParameterType.UNKNOWN;
                 return value;
             default:
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + s);

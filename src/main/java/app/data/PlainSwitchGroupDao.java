@@ -32,7 +32,7 @@ public final class PlainSwitchGroupDao {
         SceneInsertTask task = new SceneInsertTask(this, list, 0);
         w_2 db = this.database;
         boolean opened = db.m();
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object objX;
         // The task runs inline on the calling thread only when db.m() and db.j() both return true.
         // In any other state it goes to x_2.x together with the continuation.

@@ -1,7 +1,7 @@
 package app.data;
 
 import androidx.room.RoomDatabase;
-import app.knx.dpt.DptType;
+import knx.DatapointType;
 import app.util.FlowCache;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
@@ -22,10 +22,10 @@ public final class PointStore {
     }
 
     /**
-     * Switches on the ordinal, so reordering DptType constants changes the codes written. It must
-     * stay the inverse of fromCode.
+     * Switches on the ordinal, so reordering DatapointType constants changes the codes written. It must
+     * stay the inverse of datapointTypeFromString.
      */
-    public static final String toCode(PointStore pointStore, DptType dptType) {
+    public static final String toCode(PointStore pointStore, DatapointType dptType) {
         // Throws NullPointerException when the store is null.
         pointStore.getClass();
         switch (dptType.ordinal()) {
@@ -46,21 +46,21 @@ public final class PointStore {
         }
     }
 
-    public static final DptType fromCode(PointStore pointStore, String str) {
+    public static final DatapointType datapointTypeFromString(PointStore pointStore, String str) {
         // A null str throws NullPointerException, because a Java string switch calls hashCode.
         switch (str) {
             case "DPT1":
-                return DptType.DPT1;
+                return DatapointType.DPT1;
             case "DPT5":
-                return DptType.DPT5;
+                return DatapointType.DPT5;
             case "DPT5_001":
-                return DptType.DPT5_001;
+                return DatapointType.DPT5_001;
             case "DPT9":
-                return DptType.DPT9;
+                return DatapointType.DPT9;
             case "DPT232":
-                return DptType.DPT232;
+                return DatapointType.DPT232;
             case "DPT251":
-                return DptType.DPT251;
+                return DatapointType.DPT251;
             default:
                 throw new java.lang.IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
         }

@@ -25,7 +25,7 @@ public final class PresenceDao
      * The cases are listed in reverse order compared with the other converters, which does not
      * affect results. A null owner or a null type throws NullPointerException.
      */
-    public static final String dptToString(final PresenceDao presenceDao, final c3.DatapointType datapointType) {
+    public static final String dptToString(final PresenceDao presenceDao, final knx.DatapointType datapointType) {
         presenceDao.getClass();
         String s = null;
         switch (datapointType) {
@@ -64,28 +64,28 @@ public final class PresenceDao
      * Uses an exact String match, so "DPT232" gives DPT232 and anything else throws
      * IllegalArgumentException.
      */
-    public static final c3.DatapointType dptFromString(final PresenceDao presenceDao, final String s) {
+    public static final knx.DatapointType datapointTypeFromString(final PresenceDao presenceDao, final String s) {
         switch (s) {
             default: {
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + s);
             }
             case "DPT251": {
-                return c3.DatapointType.DPT251;
+                return knx.DatapointType.DPT251;
             }
             case "DPT232": {
-                return c3.DatapointType.DPT232;
+                return knx.DatapointType.DPT232;
             }
             case "DPT9": {
-                return c3.DatapointType.DPT9;
+                return knx.DatapointType.DPT9;
             }
             case "DPT5_001": {
-                return c3.DatapointType.DPT5_001;
+                return knx.DatapointType.DPT5_001;
             }
             case "DPT5": {
-                return c3.DatapointType.DPT5;
+                return knx.DatapointType.DPT5;
             }
             case "DPT1": {
-                return c3.DatapointType.DPT1;
+                return knx.DatapointType.DPT1;
             }
         }
     }

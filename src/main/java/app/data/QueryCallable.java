@@ -3,32 +3,32 @@ package app.data;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
 import app.compose.ui.ViewUtils;
-import areas.Area;
+import area.SmartArea;
 import collection.CompactMap;
 import com.bumptech.glide.d_2;
 import core.UnitValue;
-import devices.AirConditioner;
-import devices.BinaryInput;
-import devices.Blind;
-import devices.CommonDevice;
-import devices.Dimmer;
-import devices.Fan;
-import devices.Feature;
-import devices.FloorHeating;
-import devices.Scene;
-import devices.Shutter;
-import devices.StatusDevice;
-import devices.SwitchDevice;
-import devicetypes.AirConditionerType;
-import devicetypes.BinaryInputType;
-import devicetypes.BlindType;
-import devicetypes.CommonDeviceType;
-import devicetypes.DimmerType;
-import devicetypes.FanType;
-import devicetypes.FloorHeatingType;
-import devicetypes.ShutterType;
-import devicetypes.StatusDeviceType;
-import devicetypes.SwitchDeviceType;
+import app.knx.model.AirConditioner;
+import app.knx.model.BinaryInput;
+import app.knx.model.KnxPresence;
+import app.knx.model.SwitchGroup;
+import app.knx.model.KnxLight;
+import app.knx.model.KnxFreshAir;
+import app.knx.model.KnxParameter;
+import app.knx.model.KnxFloorHeating;
+import app.knx.model.KnxScene;
+import app.knx.model.KnxShade;
+import app.knx.model.ValueInput;
+import app.knx.model.KnxSwitch;
+import com.inthings.mtcontrol.models.AirConditionerType;
+import com.inthings.mtcontrol.models.BinaryInputType;
+import com.inthings.mtcontrol.models.PresenceType;
+import com.inthings.mtcontrol.models.SwitchGroupType;
+import com.inthings.mtcontrol.models.LightType;
+import com.inthings.mtcontrol.models.FreshAirType;
+import com.inthings.mtcontrol.models.FloorHeatingType;
+import com.inthings.mtcontrol.models.ShadeType;
+import com.inthings.mtcontrol.models.ValueInputType;
+import com.inthings.mtcontrol.models.SwitchType;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import knx.DatapointType;
@@ -36,8 +36,8 @@ import knx.ParameterType;
 import maps.MapLookup;
 import projects.Project;
 import projects.SmartContent;
-import scenes.CustomScene;
-import scenes.PlainSwitchGroup;
+import telegram.CustomScene;
+import telegram.TelegramSwitchGroup;
 import sql.Statement;
 import storage.AppDatabase;
 import storage.DatabaseQuery;
@@ -384,7 +384,7 @@ public final class QueryCallable implements Callable {
                                 : cursor.getString(envTempStaGadIndex);
                         DatapointType envTempStaDpt = FloorHeatingDao.datapointTypeFromString(dao,
                                 cursor.getString(envTempStaDptIndex));
-                        list.add(new FloorHeating(devId, projOwnerId, areaOwnerId, aValue, nValue, oValue, top, fav,
+                        list.add(new KnxFloorHeating(devId, projOwnerId, areaOwnerId, aValue, nValue, oValue, top, fav,
                                 ops, sDevId, type, rValue, swCtlGad, swCtlDpt, swStaGad, swStaDpt, setTempCtlGad,
                                 setTempCtlDpt, setTempStaGad, setTempStaDpt, envTempStaGad, envTempStaDpt));
                     }
@@ -399,7 +399,7 @@ public final class QueryCallable implements Callable {
             case 5:
                 return loadDimmerDevices();
             case 6: {
-                FeatureDao dao = (FeatureDao) this.owner;
+                ParameterDao dao = (ParameterDao) this.owner;
                 AppDatabase database = dao.database;
                 DatabaseQuery sqlQuery = (DatabaseQuery) this.query;
                 Cursor cursor = ViewUtils.queryCopyIfWindowed(database, sqlQuery, false);
@@ -424,11 +424,11 @@ public final class QueryCallable implements Callable {
                         String icValue = cursor.getString(icIndex);
                         int oValue = cursor.getInt(oIndex);
                         // Both the parameter type and the datapoint type are converted through the
-                        // owning FeatureDao, and both conversions take the DAO first.
-                        ParameterType type = FeatureDao.parameterTypeFromString(dao, cursor.getString(tIndex));
-                        DatapointType dpt = FeatureDao.datapointTypeFromString(dao, cursor.getString(dIndex));
+                        // owning ParameterDao, and both conversions take the DAO first.
+                        ParameterType type = ParameterDao.parameterTypeFromString(dao, cursor.getString(tIndex));
+                        DatapointType dpt = ParameterDao.datapointTypeFromString(dao, cursor.getString(dIndex));
                         int vValue = cursor.getInt(vIndex);
-                        list.add(new Feature(knxParameterId, projOwnerId, nValue, icValue, oValue, type, dpt, vValue));
+                        list.add(new KnxParameter(knxParameterId, projOwnerId, nValue, icValue, oValue, type, dpt, vValue));
                     }
                 } finally {
                     cursor.close();
@@ -456,7 +456,7 @@ public final class QueryCallable implements Callable {
                 return loadAreas();
             case 16:
                 return loadSmartContent();
-            // Every kind not listed above lands here and is read as PlainSwitchGroup rows from a
+            // Every kind not listed above lands here and is read as TelegramSwitchGroup rows from a
             // PlainSwitchGroupDao. That includes 17, any larger value and any negative value.
             default: {
                 AppDatabase database = ((PlainSwitchGroupDao) this.owner).database;
@@ -490,7 +490,7 @@ public final class QueryCallable implements Callable {
                         int sDevId = cursor.getInt(sDevIdIndex);
                         boolean rValue = cursor.getInt(rIndex) != 0;
                         String telegrams = cursor.isNull(telegramsIndex) ? null : cursor.getString(telegramsIndex);
-                        list.add(new PlainSwitchGroup(devId, projOwnerId, areaOwnerId, aValue, nValue, oValue, top,
+                        list.add(new TelegramSwitchGroup(devId, projOwnerId, areaOwnerId, aValue, nValue, oValue, top,
                                 fav, ops, sDevId, rValue, telegrams));
                     }
                 } finally {
@@ -503,11 +503,11 @@ public final class QueryCallable implements Callable {
     }
 
     /**
-     * Kind 4 reads Fan rows from a FanDao. The type column must be exactly "COMMON", and the row
-     * carries sw and speed address/dpt pairs.
+     * Kind 4 reads KnxFreshAir rows from a FreshAirDao. The type column must be exactly "COMMON",
+     * and the row carries sw and speed address/dpt pairs.
      */
     private final Object loadFanDevices() {
-        FanDao dao = (FanDao) this.owner;
+        FreshAirDao dao = (FreshAirDao) this.owner;
         AppDatabase database = dao.database;
         DatabaseQuery sqlQuery = (DatabaseQuery) this.query;
         Cursor cursor = ViewUtils.queryCopyIfWindowed(database, sqlQuery, false);
@@ -551,17 +551,17 @@ public final class QueryCallable implements Callable {
                 if (!tValue.equals("COMMON")) {
                     throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + tValue);
                 }
-                FanType type = FanType.COMMON;
+                FreshAirType type = FreshAirType.COMMON;
                 boolean rValue = cursor.getInt(rIndex) != 0;
                 String swCtlGad = cursor.isNull(swCtlGadIndex) ? null : cursor.getString(swCtlGadIndex);
-                DatapointType swCtlDpt = FanDao.datapointTypeFromString(dao, cursor.getString(swCtlDptIndex));
+                DatapointType swCtlDpt = FreshAirDao.datapointTypeFromString(dao, cursor.getString(swCtlDptIndex));
                 String swStaGad = cursor.isNull(swStaGadIndex) ? null : cursor.getString(swStaGadIndex);
-                DatapointType swStaDpt = FanDao.datapointTypeFromString(dao, cursor.getString(swStaDptIndex));
+                DatapointType swStaDpt = FreshAirDao.datapointTypeFromString(dao, cursor.getString(swStaDptIndex));
                 String speedCtlGad = cursor.isNull(speedCtlGadIndex) ? null : cursor.getString(speedCtlGadIndex);
-                DatapointType speedCtlDpt = FanDao.datapointTypeFromString(dao, cursor.getString(speedCtlDptIndex));
+                DatapointType speedCtlDpt = FreshAirDao.datapointTypeFromString(dao, cursor.getString(speedCtlDptIndex));
                 String speedStaGad = cursor.isNull(speedStaGadIndex) ? null : cursor.getString(speedStaGadIndex);
-                DatapointType speedStaDpt = FanDao.datapointTypeFromString(dao, cursor.getString(speedStaDptIndex));
-                list.add(new Fan(devId, projOwnerId, areaOwnerId, aValue, nValue, oValue, top, fav, ops, sDevId, type,
+                DatapointType speedStaDpt = FreshAirDao.datapointTypeFromString(dao, cursor.getString(speedStaDptIndex));
+                list.add(new KnxFreshAir(devId, projOwnerId, areaOwnerId, aValue, nValue, oValue, top, fav, ops, sDevId, type,
                         rValue, swCtlGad, swCtlDpt, swStaGad, swStaDpt, speedCtlGad, speedCtlDpt, speedStaGad,
                         speedStaDpt));
             }
@@ -573,11 +573,11 @@ public final class QueryCallable implements Callable {
     }
 
     /**
-     * Kind 5 reads Dimmer rows from a DimmerControlDao, each with sw, br, rgb and rgbw control and
+     * Kind 5 reads KnxLight rows from a LightDao, each with sw, br, rgb and rgbw control and
      * status pairs.
      */
     private final Object loadDimmerDevices() {
-        DimmerControlDao dao = (DimmerControlDao) this.owner;
+        LightDao dao = (LightDao) this.owner;
         AppDatabase database = dao.database;
         DatabaseQuery sqlQuery = (DatabaseQuery) this.query;
         Cursor cursor = ViewUtils.queryCopyIfWindowed(database, sqlQuery, false);
@@ -624,34 +624,34 @@ public final class QueryCallable implements Callable {
                 int ops = cursor.getInt(opsIndex);
                 int sDevId = cursor.getInt(sDevIdIndex);
                 // Unlike the fixed check in the fan branch, the accepted values here are whatever
-                // DimmerControlDao.deviceTypeFromString accepts.
-                DimmerType type = DimmerControlDao.deviceTypeFromString(dao, cursor.getString(tIndex));
+                // LightDao.deviceTypeFromString accepts.
+                LightType type = LightDao.deviceTypeFromString(dao, cursor.getString(tIndex));
                 boolean rValue = cursor.getInt(rIndex) != 0;
                 String swCtlGad = cursor.isNull(swCtlGadIndex) ? null : cursor.getString(swCtlGadIndex);
-                DatapointType swCtlDpt = DimmerControlDao.datapointTypeFromString(dao,
+                DatapointType swCtlDpt = LightDao.datapointTypeFromString(dao,
                         cursor.getString(swCtlDptIndex));
                 String swStaGad = cursor.isNull(swStaGadIndex) ? null : cursor.getString(swStaGadIndex);
-                DatapointType swStaDpt = DimmerControlDao.datapointTypeFromString(dao,
+                DatapointType swStaDpt = LightDao.datapointTypeFromString(dao,
                         cursor.getString(swStaDptIndex));
                 String brCtlGad = cursor.isNull(brCtlGadIndex) ? null : cursor.getString(brCtlGadIndex);
-                DatapointType brCtlDpt = DimmerControlDao.datapointTypeFromString(dao,
+                DatapointType brCtlDpt = LightDao.datapointTypeFromString(dao,
                         cursor.getString(brCtlDptIndex));
                 String brStaGad = cursor.isNull(brStaGadIndex) ? null : cursor.getString(brStaGadIndex);
-                DatapointType brStaDpt = DimmerControlDao.datapointTypeFromString(dao,
+                DatapointType brStaDpt = LightDao.datapointTypeFromString(dao,
                         cursor.getString(brStaDptIndex));
                 String rgbCtlGad = cursor.isNull(rgbCtlGadIndex) ? null : cursor.getString(rgbCtlGadIndex);
-                DatapointType rgbCtlDpt = DimmerControlDao.datapointTypeFromString(dao,
+                DatapointType rgbCtlDpt = LightDao.datapointTypeFromString(dao,
                         cursor.getString(rgbCtlDptIndex));
                 String rgbStaGad = cursor.isNull(rgbStaGadIndex) ? null : cursor.getString(rgbStaGadIndex);
-                DatapointType rgbStaDpt = DimmerControlDao.datapointTypeFromString(dao,
+                DatapointType rgbStaDpt = LightDao.datapointTypeFromString(dao,
                         cursor.getString(rgbStaDptIndex));
                 String rgbwCtlGad = cursor.isNull(rgbwCtlGadIndex) ? null : cursor.getString(rgbwCtlGadIndex);
-                DatapointType rgbwCtlDpt = DimmerControlDao.datapointTypeFromString(dao,
+                DatapointType rgbwCtlDpt = LightDao.datapointTypeFromString(dao,
                         cursor.getString(rgbwCtlDptIndex));
                 String rgbwStaGad = cursor.isNull(rgbwStaGadIndex) ? null : cursor.getString(rgbwStaGadIndex);
-                DatapointType rgbwStaDpt = DimmerControlDao.datapointTypeFromString(dao,
+                DatapointType rgbwStaDpt = LightDao.datapointTypeFromString(dao,
                         cursor.getString(rgbwStaDptIndex));
-                list.add(new Dimmer(devId, projOwnerId, areaOwnerId, aValue, nValue, oValue, top, fav, ops, sDevId,
+                list.add(new KnxLight(devId, projOwnerId, areaOwnerId, aValue, nValue, oValue, top, fav, ops, sDevId,
                         type, rValue, swCtlGad, swCtlDpt, swStaGad, swStaDpt, brCtlGad, brCtlDpt, brStaGad, brStaDpt,
                         rgbCtlGad, rgbCtlDpt, rgbStaGad, rgbStaDpt, rgbwCtlGad, rgbwCtlDpt, rgbwStaGad, rgbwStaDpt));
             }
@@ -663,11 +663,11 @@ public final class QueryCallable implements Callable {
     }
 
     /**
-     * Kind 7 reads Blind rows from a BlindDao. The enb and brdep columns come in control and
-     * status pairs, while illu has only a status pair.
+     * Kind 7 reads KnxPresence rows from a PresenceDao. The enb and brdep columns come in control
+     * and status pairs, while illu has only a status pair.
      */
     private final Object loadBlindDevices() {
-        BlindDao dao = (BlindDao) this.owner;
+        PresenceDao dao = (PresenceDao) this.owner;
         AppDatabase database = dao.database;
         DatabaseQuery sqlQuery = (DatabaseQuery) this.query;
         Cursor cursor = ViewUtils.queryCopyIfWindowed(database, sqlQuery, false);
@@ -713,21 +713,21 @@ public final class QueryCallable implements Callable {
                 if (!tValue.equals("COMMON")) {
                     throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + tValue);
                 }
-                BlindType type = BlindType.COMMON;
+                PresenceType type = PresenceType.COMMON;
                 boolean rValue = cursor.getInt(rIndex) != 0;
                 String enbCtlGad = cursor.isNull(enbCtlGadIndex) ? null : cursor.getString(enbCtlGadIndex);
-                DatapointType enbCtlDpt = BlindDao.datapointTypeFromString(dao, cursor.getString(enbCtlDptIndex));
+                DatapointType enbCtlDpt = PresenceDao.datapointTypeFromString(dao, cursor.getString(enbCtlDptIndex));
                 String enbStaGad = cursor.isNull(enbStaGadIndex) ? null : cursor.getString(enbStaGadIndex);
-                DatapointType enbStaDpt = BlindDao.datapointTypeFromString(dao, cursor.getString(enbStaDptIndex));
+                DatapointType enbStaDpt = PresenceDao.datapointTypeFromString(dao, cursor.getString(enbStaDptIndex));
                 String brdepCtlGad = cursor.isNull(brdepCtlGadIndex) ? null : cursor.getString(brdepCtlGadIndex);
-                DatapointType brdepCtlDpt = BlindDao.datapointTypeFromString(dao,
+                DatapointType brdepCtlDpt = PresenceDao.datapointTypeFromString(dao,
                         cursor.getString(brdepCtlDptIndex));
                 String brdepStaGad = cursor.isNull(brdepStaGadIndex) ? null : cursor.getString(brdepStaGadIndex);
-                DatapointType brdepStaDpt = BlindDao.datapointTypeFromString(dao,
+                DatapointType brdepStaDpt = PresenceDao.datapointTypeFromString(dao,
                         cursor.getString(brdepStaDptIndex));
                 String illuStaGad = cursor.isNull(illuStaGadIndex) ? null : cursor.getString(illuStaGadIndex);
-                DatapointType illuStaDpt = BlindDao.datapointTypeFromString(dao, cursor.getString(illuStaDptIndex));
-                list.add(new Blind(devId, projOwnerId, areaOwnerId, aValue, nValue, oValue, top, fav, ops, sDevId,
+                DatapointType illuStaDpt = PresenceDao.datapointTypeFromString(dao, cursor.getString(illuStaDptIndex));
+                list.add(new KnxPresence(devId, projOwnerId, areaOwnerId, aValue, nValue, oValue, top, fav, ops, sDevId,
                         type, rValue, enbCtlGad, enbCtlDpt, enbStaGad, enbStaDpt, brdepCtlGad, brdepCtlDpt,
                         brdepStaGad, brdepStaDpt, illuStaGad, illuStaDpt));
             }
@@ -739,11 +739,11 @@ public final class QueryCallable implements Callable {
     }
 
     /**
-     * Kind 8 reads Scene rows from a SceneDao. There is no type or r column; the row carries one
+     * Kind 8 reads KnxScene rows from a DptStore. There is no type or r column; the row carries one
      * control address, its dpt and a scene number.
      */
     private final Object loadSceneDevices() {
-        SceneDao dao = (SceneDao) this.owner;
+        DptStore dao = (DptStore) this.owner;
         AppDatabase database = dao.database;
         DatabaseQuery sqlQuery = (DatabaseQuery) this.query;
         Cursor cursor = ViewUtils.queryCopyIfWindowed(database, sqlQuery, false);
@@ -778,10 +778,10 @@ public final class QueryCallable implements Callable {
                 int sDevId = cursor.getInt(sDevIdIndex);
                 String controlGroupAddress = cursor.isNull(controlGroupAddressIndex) ? null
                         : cursor.getString(controlGroupAddressIndex);
-                DatapointType controlDatapointType = SceneDao.datapointTypeFromString(dao,
+                DatapointType controlDatapointType = DptStore.datapointTypeFromString(dao,
                         cursor.getString(controlDatapointTypeIndex));
                 int sceneNumber = cursor.getInt(sceneNumberIndex);
-                list.add(new Scene(devId, projOwnerId, areaOwnerId, aValue, nValue, oValue, top, fav, ops, sDevId,
+                list.add(new KnxScene(devId, projOwnerId, areaOwnerId, aValue, nValue, oValue, top, fav, ops, sDevId,
                         controlGroupAddress, controlDatapointType, sceneNumber));
             }
         } finally {
@@ -792,11 +792,11 @@ public final class QueryCallable implements Callable {
     }
 
     /**
-     * Kind 9 reads Shutter rows from an OcuDeviceStore owner, with the type converted to
-     * ShutterType through that store.
+     * Kind 9 reads KnxShade rows from a ShadeStore owner, with the type converted to
+     * ShadeType through that store.
      */
     private final Object loadOcuDevices() {
-        OcuDeviceStore dao = (OcuDeviceStore) this.owner;
+        ShadeStore dao = (ShadeStore) this.owner;
         AppDatabase database = dao.database;
         DatabaseQuery sqlQuery = (DatabaseQuery) this.query;
         Cursor cursor = ViewUtils.queryCopyIfWindowed(database, sqlQuery, false);
@@ -841,31 +841,31 @@ public final class QueryCallable implements Callable {
                 boolean fav = cursor.getInt(favIndex) != 0;
                 int ops = cursor.getInt(opsIndex);
                 int sDevId = cursor.getInt(sDevIdIndex);
-                // The type here is converted through OcuDeviceStore rather than checked against a
+                // The type here is converted through ShadeStore rather than checked against a
                 // fixed value.
-                ShutterType type = OcuDeviceStore.deviceTypeFromString(dao, cursor.getString(tIndex));
+                ShadeType type = ShadeStore.deviceTypeFromString(dao, cursor.getString(tIndex));
                 boolean isSingle = cursor.getInt(isSingleIndex) != 0;
                 String ocudCtlGad = cursor.isNull(ocudCtlGadIndex) ? null : cursor.getString(ocudCtlGadIndex);
-                DatapointType ocudCtlDpt = OcuDeviceStore.datapointTypeFromString(dao,
+                DatapointType ocudCtlDpt = ShadeStore.datapointTypeFromString(dao,
                         cursor.getString(ocudCtlDptIndex));
                 String ocudStaGad = cursor.isNull(ocudStaGadIndex) ? null : cursor.getString(ocudStaGadIndex);
-                DatapointType ocudStaDpt = OcuDeviceStore.datapointTypeFromString(dao,
+                DatapointType ocudStaDpt = ShadeStore.datapointTypeFromString(dao,
                         cursor.getString(ocudStaDptIndex));
                 // The dpv columns are plain ints with no NULL check, unlike the gad columns around
                 // them.
                 int ouDpv = cursor.getInt(ouDpvIndex);
                 int cdDpv = cursor.getInt(cdDpvIndex);
                 String ssCtlGad = cursor.isNull(ssCtlGadIndex) ? null : cursor.getString(ssCtlGadIndex);
-                DatapointType ssCtlDpt = OcuDeviceStore.datapointTypeFromString(dao,
+                DatapointType ssCtlDpt = ShadeStore.datapointTypeFromString(dao,
                         cursor.getString(ssCtlDptIndex));
                 int ssCtlDpv = cursor.getInt(ssCtlDpvIndex);
                 String pzCtlGad = cursor.isNull(pzCtlGadIndex) ? null : cursor.getString(pzCtlGadIndex);
-                DatapointType pzCtlDpt = OcuDeviceStore.datapointTypeFromString(dao,
+                DatapointType pzCtlDpt = ShadeStore.datapointTypeFromString(dao,
                         cursor.getString(pzCtlDptIndex));
                 String pzStaGad = cursor.isNull(pzStaGadIndex) ? null : cursor.getString(pzStaGadIndex);
-                DatapointType pzStaDpt = OcuDeviceStore.datapointTypeFromString(dao,
+                DatapointType pzStaDpt = ShadeStore.datapointTypeFromString(dao,
                         cursor.getString(pzStaDptIndex));
-                list.add(new Shutter(devId, projOwnerId, areaOwnerId, aValue, nValue, oValue, top, fav, ops, sDevId,
+                list.add(new KnxShade(devId, projOwnerId, areaOwnerId, aValue, nValue, oValue, top, fav, ops, sDevId,
                         type, isSingle, ocudCtlGad, ocudCtlDpt, ocudStaGad, ocudStaDpt, ouDpv, cdDpv, ssCtlGad,
                         ssCtlDpt, ssCtlDpv, pzCtlGad, pzCtlDpt, pzStaGad, pzStaDpt));
             }
@@ -877,7 +877,7 @@ public final class QueryCallable implements Callable {
     }
 
     /**
-     * Kind 10 reads SwitchDevice rows from a DeviceStore owner, with only the sw control and
+     * Kind 10 reads KnxSwitch rows from a DeviceStore owner, with only the sw control and
      * status pairs.
      */
     private final Object loadHvacDevices() {
@@ -917,13 +917,13 @@ public final class QueryCallable implements Callable {
                 int sDevId = cursor.getInt(sDevIdIndex);
                 // The switch type is converted through DeviceStore, so the accepted values are
                 // whatever that converter allows.
-                SwitchDeviceType type = DeviceStore.deviceTypeFromString(dao, cursor.getString(tIndex));
+                SwitchType type = DeviceStore.deviceTypeFromString(dao, cursor.getString(tIndex));
                 boolean rValue = cursor.getInt(rIndex) != 0;
                 String swCtlGad = cursor.isNull(swCtlGadIndex) ? null : cursor.getString(swCtlGadIndex);
                 DatapointType swCtlDpt = DeviceStore.datapointTypeFromString(dao, cursor.getString(swCtlDptIndex));
                 String swStaGad = cursor.isNull(swStaGadIndex) ? null : cursor.getString(swStaGadIndex);
                 DatapointType swStaDpt = DeviceStore.datapointTypeFromString(dao, cursor.getString(swStaDptIndex));
-                list.add(new SwitchDevice(devId, projOwnerId, areaOwnerId, aValue, nValue, oValue, top, fav, ops,
+                list.add(new KnxSwitch(devId, projOwnerId, areaOwnerId, aValue, nValue, oValue, top, fav, ops,
                         sDevId, type, rValue, swCtlGad, swCtlDpt, swStaGad, swStaDpt));
             }
         } finally {
@@ -934,11 +934,11 @@ public final class QueryCallable implements Callable {
     }
 
     /**
-     * Kind 11 reads CommonDevice rows from a CommonDeviceDao. These rows carry only the sw control
+     * Kind 11 reads SwitchGroup rows from a PointStore. These rows carry only the sw control
      * address and dpt, with no status pair.
      */
     private final Object loadCommonDevices() {
-        CommonDeviceDao dao = (CommonDeviceDao) this.owner;
+        PointStore dao = (PointStore) this.owner;
         AppDatabase database = dao.database;
         DatabaseQuery sqlQuery = (DatabaseQuery) this.query;
         Cursor cursor = ViewUtils.queryCopyIfWindowed(database, sqlQuery, false);
@@ -975,12 +975,12 @@ public final class QueryCallable implements Callable {
                 if (!tValue.equals("COMMON")) {
                     throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + tValue);
                 }
-                CommonDeviceType type = CommonDeviceType.COMMON;
+                SwitchGroupType type = SwitchGroupType.COMMON;
                 boolean rValue = cursor.getInt(rIndex) != 0;
                 String swCtlGad = cursor.isNull(swCtlGadIndex) ? null : cursor.getString(swCtlGadIndex);
-                DatapointType swCtlDpt = CommonDeviceDao.datapointTypeFromString(dao,
+                DatapointType swCtlDpt = PointStore.datapointTypeFromString(dao,
                         cursor.getString(swCtlDptIndex));
-                list.add(new CommonDevice(devId, projOwnerId, areaOwnerId, aValue, nValue, oValue, top, fav, ops,
+                list.add(new SwitchGroup(devId, projOwnerId, areaOwnerId, aValue, nValue, oValue, top, fav, ops,
                         sDevId, type, rValue, swCtlGad, swCtlDpt));
             }
         } finally {
@@ -991,11 +991,11 @@ public final class QueryCallable implements Callable {
     }
 
     /**
-     * Kind 12 reads StatusDevice rows from a StatusDeviceDao. There is no r column, and there is
+     * Kind 12 reads ValueInput rows from a SensorStore. There is no r column, and there is
      * only one status address and dpt.
      */
     private final Object loadStatusDevices() {
-        StatusDeviceDao dao = (StatusDeviceDao) this.owner;
+        SensorStore dao = (SensorStore) this.owner;
         AppDatabase database = dao.database;
         DatabaseQuery sqlQuery = (DatabaseQuery) this.query;
         Cursor cursor = ViewUtils.queryCopyIfWindowed(database, sqlQuery, false);
@@ -1028,10 +1028,10 @@ public final class QueryCallable implements Callable {
                 int sDevId = cursor.getInt(sDevIdIndex);
                 // The status type is converted through the DAO rather than checked against a fixed
                 // value.
-                StatusDeviceType type = StatusDeviceDao.deviceTypeFromString(dao, cursor.getString(tIndex));
+                ValueInputType type = SensorStore.deviceTypeFromString(dao, cursor.getString(tIndex));
                 String staGad = cursor.isNull(staGadIndex) ? null : cursor.getString(staGadIndex);
-                DatapointType staDpt = StatusDeviceDao.datapointTypeFromString(dao, cursor.getString(staDptIndex));
-                list.add(new StatusDevice(devId, projOwnerId, areaOwnerId, aValue, nValue, oValue, top, fav, ops,
+                DatapointType staDpt = SensorStore.datapointTypeFromString(dao, cursor.getString(staDptIndex));
+                list.add(new ValueInput(devId, projOwnerId, areaOwnerId, aValue, nValue, oValue, top, fav, ops,
                         sDevId, type, staGad, staDpt));
             }
         } finally {
@@ -1045,7 +1045,7 @@ public final class QueryCallable implements Callable {
     private final Object loadProjectIds() {
         // Kind 13 reads every project row without opening a transaction, unlike the single-project
         // read in kind 16. Only the cursor is closed in this method's finally block.
-        Cursor cursor = ViewUtils.queryCopyIfWindowed(((ProjectDao) this.owner).database, (DatabaseQuery) this.query,
+        Cursor cursor = ViewUtils.queryCopyIfWindowed(((CacheHolder) this.owner).database, (DatabaseQuery) this.query,
                 false);
         ArrayList list;
         try {
@@ -1078,7 +1078,7 @@ public final class QueryCallable implements Callable {
     private final Object upsertProject() {
         // Kind 14 is the only kind that writes. It uses the DAO's upsertAdapter rather than a
         // query.
-        ProjectDao dao = (ProjectDao) this.owner;
+        CacheHolder dao = (CacheHolder) this.owner;
         AppDatabase database = dao.database;
         // Insert and the fallback update share one transaction. Only a run that reaches
         // setTransactionSuccessful is marked successful. An exception from insert (other than a
@@ -1086,7 +1086,7 @@ public final class QueryCallable implements Callable {
         // without that mark.
         database.beginTransaction();
         try {
-            UpsertAdapter upsertAdapter = dao.upsertAdapter;
+            UpsertAdapter upsertAdapter = dao.cache;
             // For this kind the query field holds the Project entity itself, not a DatabaseQuery.
             Project project = (Project) this.query;
             try {
@@ -1116,7 +1116,7 @@ public final class QueryCallable implements Callable {
     }
 
     /**
-     * Kind 15 reads Area rows from a ProfileStore owner. Areas use area_id and carry pid and e
+     * Kind 15 reads SmartArea rows from a ProfileStore owner. Areas use area_id and carry pid and e
      * instead of a device id, type or flag r.
      */
     private final Object loadAreas() {
@@ -1155,7 +1155,7 @@ public final class QueryCallable implements Callable {
                 String iconN = cursor.getString(iconNIndex);
                 String imgN = cursor.getString(imgNIndex);
                 String imgAddr = cursor.getString(imgAddrIndex);
-                list.add(new Area(areaId, projOwnerId, aValue, nValue, oValue, top, fav, ops, pid, eValue, iconN, imgN,
+                list.add(new SmartArea(areaId, projOwnerId, aValue, nValue, oValue, top, fav, ops, pid, eValue, iconN, imgN,
                         imgAddr));
             }
         } finally {
@@ -1168,9 +1168,9 @@ public final class QueryCallable implements Callable {
     // Reads one project together with its fifteen related lists inside a transaction.
     // The query is released in finalize() for this kind.
     private final Object loadSmartContent() {
-        // Kind 16. The owner must be a SmartContentDao, and the query must select project rows
+        // Kind 16. The owner must be a KnxDatabase, and the query must select project rows
         // with the same six columns as kind 13.
-        SmartContentDao dao = (SmartContentDao) this.owner;
+        KnxDatabase dao = (KnxDatabase) this.owner;
         AppDatabase database = dao.database;
         // The main query and the fifteen fetch calls all run between beginTransaction and
         // endTransaction, so they share one transaction.

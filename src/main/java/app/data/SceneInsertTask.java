@@ -9,10 +9,10 @@ import java.util.concurrent.Callable;
  */
 public final class SceneInsertTask implements Callable {
     public final List values;
-    public final SceneStore store;
+    public final PlainSwitchGroupDao store;
     public final int kind;
 
-    public SceneInsertTask(SceneStore sceneStore, List list, int i) {
+    public SceneInsertTask(PlainSwitchGroupDao sceneStore, List list, int i) {
         this.kind = i;
         this.store = sceneStore;
         this.values = list;
@@ -20,25 +20,25 @@ public final class SceneInsertTask implements Callable {
 
     public final Object call() {
         int i = this.kind;
-        SceneStore sceneStore = this.store;
+        PlainSwitchGroupDao sceneStore = this.store;
         if (i == 0) {
-            RoomDatabase appDatabase = sceneStore.database;
+            RoomDatabase appDatabase = (RoomDatabase) sceneStore.database;
             // endTransaction in finally without setTransactionSuccessful rolls back, so a throwing
             // insert leaves no partial rows.
             appDatabase.beginTransaction();
             try {
-                sceneStore.dao.insert(this.values);
+                sceneStore.datapointDao.insert(this.values);
                 appDatabase.setTransactionSuccessful();
                 return kotlin.Unit.INSTANCE;
             } finally {
                 appDatabase.endTransaction();
             }
         }
-        RoomDatabase database = sceneStore.database;
-        RoomDatabase transactionDatabase = sceneStore.database;
+        RoomDatabase database = (RoomDatabase) sceneStore.database;
+        RoomDatabase transactionDatabase = (RoomDatabase) sceneStore.database;
         database.beginTransaction();
         try {
-            sceneStore.flow.insertAll(this.values);
+            sceneStore.flowDao.insertAll(this.values);
             transactionDatabase.setTransactionSuccessful();
             return kotlin.Unit.INSTANCE;
         } finally {

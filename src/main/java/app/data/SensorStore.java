@@ -1,8 +1,8 @@
 package app.data;
 
 import androidx.room.RoomDatabase;
-import app.knx.dpt.DptType;
-import app.knx.model.SensorType;
+import knx.DatapointType;
+import com.inthings.mtcontrol.models.ValueInputType;
 import app.util.FlowCache;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
@@ -23,10 +23,10 @@ public final class SensorStore {
     }
 
     /**
-     * Switches on the ordinal, so reordering DptType constants changes the codes written. It must
-     * stay the inverse of fromCode.
+     * Switches on the ordinal, so reordering DatapointType constants changes the codes written. It must
+     * stay the inverse of datapointTypeFromString.
      */
-    public static final String toCode(SensorStore sensorStore, DptType dptType) {
+    public static final String toCode(SensorStore sensorStore, DatapointType dptType) {
         // Throws NullPointerException when the store is null.
         sensorStore.getClass();
         switch (dptType.ordinal()) {
@@ -47,21 +47,21 @@ public final class SensorStore {
         }
     }
 
-    public static final DptType fromCode(SensorStore sensorStore, String str) {
+    public static final DatapointType datapointTypeFromString(SensorStore sensorStore, String str) {
         // A null str throws NullPointerException, because a Java string switch calls hashCode.
         switch (str) {
             case "DPT1":
-                return DptType.DPT1;
+                return DatapointType.DPT1;
             case "DPT5":
-                return DptType.DPT5;
+                return DatapointType.DPT5;
             case "DPT5_001":
-                return DptType.DPT5_001;
+                return DatapointType.DPT5_001;
             case "DPT9":
-                return DptType.DPT9;
+                return DatapointType.DPT9;
             case "DPT232":
-                return DptType.DPT232;
+                return DatapointType.DPT232;
             case "DPT251":
-                return DptType.DPT251;
+                return DatapointType.DPT251;
             default:
                 throw new java.lang.IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
         }
@@ -69,9 +69,9 @@ public final class SensorStore {
 
     /**
      * Writes SensorType by ordinal, ordinals 0 to 7. A new or reordered constant needs matching
-     * cases here and in sensorFromCode, or stored codes shift.
+     * cases here and in deviceTypeFromString, or stored codes shift.
      */
-    public static final String sensorToCode(SensorStore sensorStore, SensorType sensorType) {
+    public static final String sensorToCode(SensorStore sensorStore, ValueInputType sensorType) {
         sensorStore.getClass();
         switch (sensorType.ordinal()) {
             case 0:
@@ -100,24 +100,24 @@ public final class SensorStore {
      * Inverse of sensorToCode. Matching is exact and case-sensitive, so "pm2_5" fails while
      * "PM2_5" succeeds.
      */
-    public static final SensorType sensorFromCode(SensorStore sensorStore, String str) {
+    public static final ValueInputType deviceTypeFromString(SensorStore sensorStore, String str) {
         switch (str) {
             case "COMMON":
-                return SensorType.COMMON;
+                return ValueInputType.COMMON;
             case "TEMPERATURE":
-                return SensorType.TEMPERATURE;
+                return ValueInputType.TEMPERATURE;
             case "HUMIDITY":
-                return SensorType.HUMIDITY;
+                return ValueInputType.HUMIDITY;
             case "CO2":
-                return SensorType.CO2;
+                return ValueInputType.CO2;
             case "PM2_5":
-                return SensorType.PM2_5;
+                return ValueInputType.PM2_5;
             case "PM10":
-                return SensorType.PM10;
+                return ValueInputType.PM10;
             case "AQI":
-                return SensorType.AQI;
+                return ValueInputType.AQI;
             case "ILLUMINANCE":
-                return SensorType.ILLUMINANCE;
+                return ValueInputType.ILLUMINANCE;
             default:
                 // An unknown stored code fails the read rather than mapping to COMMON.
                 throw new java.lang.IllegalArgumentException("Can't convert value to enum, unknown value: " + str);

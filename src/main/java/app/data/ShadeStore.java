@@ -1,8 +1,8 @@
 package app.data;
 
 import androidx.room.RoomDatabase;
-import app.knx.dpt.DptType;
-import app.knx.model.ShadeType;
+import knx.DatapointType;
+import com.inthings.mtcontrol.models.ShadeType;
 import app.util.FlowCache;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -20,10 +20,10 @@ public final class ShadeStore {
     }
 
     /**
-     * Switches on the ordinal, so reordering DptType constants changes the codes written. It must
-     * stay the inverse of fromCode.
+     * Switches on the ordinal, so reordering DatapointType constants changes the codes written. It must
+     * stay the inverse of datapointTypeFromString.
      */
-    public static final String toCode(ShadeStore shadeStore, DptType dptType) {
+    public static final String toCode(ShadeStore shadeStore, DatapointType dptType) {
         // Throws NullPointerException when the store is null.
         shadeStore.getClass();
         switch (dptType.ordinal()) {
@@ -44,21 +44,21 @@ public final class ShadeStore {
         }
     }
 
-    public static final DptType fromCode(ShadeStore shadeStore, String str) {
+    public static final DatapointType datapointTypeFromString(ShadeStore shadeStore, String str) {
         // A null str throws NullPointerException, because a Java string switch calls hashCode.
         switch (str) {
             case "DPT1":
-                return DptType.DPT1;
+                return DatapointType.DPT1;
             case "DPT5":
-                return DptType.DPT5;
+                return DatapointType.DPT5;
             case "DPT5_001":
-                return DptType.DPT5_001;
+                return DatapointType.DPT5_001;
             case "DPT9":
-                return DptType.DPT9;
+                return DatapointType.DPT9;
             case "DPT232":
-                return DptType.DPT232;
+                return DatapointType.DPT232;
             case "DPT251":
-                return DptType.DPT251;
+                return DatapointType.DPT251;
             default:
                 throw new java.lang.IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
         }
@@ -66,7 +66,7 @@ public final class ShadeStore {
 
     /**
      * Writes ShadeType by ordinal, so new or reordered constants need matching cases here and in
-     * shadeFromCode.
+     * deviceTypeFromString.
      */
     public static final String shadeToCode(ShadeStore shadeStore, ShadeType shadeType) {
         shadeStore.getClass();
@@ -89,7 +89,7 @@ public final class ShadeStore {
      * Inverse of shadeToCode. Matching is exact and case-sensitive, and a null str throws
      * NullPointerException.
      */
-    public static final ShadeType shadeFromCode(ShadeStore shadeStore, String str) {
+    public static final ShadeType deviceTypeFromString(ShadeStore shadeStore, String str) {
         switch (str) {
             case "COMMON":
                 return ShadeType.COMMON;

@@ -1,6 +1,6 @@
 /*
- * Callable that writes one list for a LightDao. Operation 0 sends the list to datapointDao and any
- * other value sends it to flowDao, each inside calls on the DAO's database object.
+ * Callable that writes one list for a LightDao. Operation 0 sends the list to dao and any
+ * other value sends it to helper, each inside calls on the DAO's database object.
  */
 package app.data;
 
@@ -22,7 +22,7 @@ public final class ThresholdWriteTask implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        // 0 writes the list through datapointDao, any other value through flowDao
+        // 0 writes the list through dao, any other value through helper
         switch (this.operation) {
             case 0: {
                 LightDao dao = this.dao;
@@ -31,7 +31,7 @@ public final class ThresholdWriteTask implements Callable {
                 // follows only a normal return.
                 db.c();
                 try {
-                    dao.datapointDao.f(this.list);
+                    dao.dao.f(this.list);
                     db.p();
                 } finally {
                     db.k();
@@ -44,7 +44,7 @@ public final class ThresholdWriteTask implements Callable {
                 w_2 db = dao.database;
                 db.c();
                 try {
-                    dao.flowDao.o(this.list);
+                    dao.helper.o(this.list);
                     db.p();
                 } finally {
                     db.k();

@@ -1,7 +1,7 @@
 /*
  * Runs a batch write for a DptStore inside one database transaction and returns Unit. It reads
- * database, dao and helper from the owner: mode 0 inserts through dao, and any other value upserts
- * through helper. setTransactionSuccessful is reached only when the write returns, and
+ * database, dao and flow from the owner: mode 0 inserts through dao, and any other value upserts
+ * through flow. setTransactionSuccessful is reached only when the write returns, and
  * endTransaction runs in finally either way, so a thrown exception leaves the transaction
  * unmarked.
  */
@@ -29,7 +29,7 @@ public final class TransactionTaskCallable implements Callable {
                 B1.AppDatabase database = this.owner.database;
                 database.beginTransaction();
                 try {
-                    this.owner.helper.upsert(this.items);
+                    this.owner.flow.upsert(this.items);
                     database.setTransactionSuccessful();
                     return C3.Unit.INSTANCE;
                 }

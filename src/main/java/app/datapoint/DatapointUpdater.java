@@ -13,21 +13,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.DatapointLink;
-import model.DeviceUpdate;
+import app.result.DeviceUpdate;
 import model.Telegram;
 
-import ui.UiKnxClimate;
-import ui.UiKnxContact;
+import uiknx.UiKnxAirConditioner;
+import ui.knx.UiKnxBinaryInput;
 import ui.UiKnxContactMappings;
-import ui.UiKnxFan;
+import ui.knx.UiKnxFreshAir;
 import ui.knx.UiKnxLight;
 import ui.knx.UiKnxPresence;
-import ui.UiKnxScene;
-import ui.UiKnxSensor;
-import ui.UiKnxSensorMappings;
-import ui.UiKnxSwitch;
-import ui.UiKnxSwitchMappings;
-import ui.UiKnxThermostat;
+import ui.knx.UiKnxScene;
+import uiknx.UiKnxValueInput;
+import ui.knx.ValueTypeSwitchMap;
+import ui.knx.UiKnxSwitch;
+import ui.knx.DeviceTypeSwitchMap;
+import ui.knx.UiKnxFloorHeating;
 
 import app.devices2.DevicesViewModel;
 import app.devices2.SuccessState;
@@ -45,6 +45,11 @@ public final class DatapointUpdater implements Function1 {
     public DatapointUpdater(DevicesViewModel controller, int kind) {
         this.kind = kind;
         this.controller = controller;
+    }
+
+    /** Observer form of invoke (ObserverAdapter hands each LiveData value here). */
+    public final void update(Object value) {
+        invoke(value);
     }
 
     @Override
@@ -106,7 +111,7 @@ public final class DatapointUpdater implements Function1 {
                             mutableList.add(obj2);
                         }
                     }
-                    DevicesData uiData = ((SuccessState) uiState).data;
+                    devices.DeviceSnapshot uiData = ((SuccessState) uiState).data;
                     for (DatapointLink link : (ArrayList<DatapointLink>) mutableList) {
                         int ordinal = link.deviceType.ordinal();
                         String datapointValue = telegram.value;
@@ -183,7 +188,7 @@ public final class DatapointUpdater implements Function1 {
                                     // The mapping table turns the TelegramType ordinal into a
                                     // local case number. Only case 1 updates the switch; every
                                     // other telegram type is ignored.
-                                    switch (UiKnxSwitchMappings.$SwitchMap$knx$TelegramType[telegramType.ordinal()]) {
+                                    switch (DeviceTypeSwitchMap.$SwitchMap$device$DeviceVariant[telegramType.ordinal()]) {
                                         case 1:
                                             SwitchValues switchValues = DevicesData.switchValues;
                                             Boolean bool2 = datapointValue.equals(!knxSwitch.isReversed ? switchValues.onValue : switchValues.offValue);
@@ -211,14 +216,14 @@ public final class DatapointUpdater implements Function1 {
                                 continue;
 
                             case 4:
-                                ArrayList arrayList4 = uiData.climates;
+                                ArrayList arrayList4 = uiData.airConditioners;
                                 ArrayList mutableList5 = new ArrayList<>();
                                 for (Object obj6 : arrayList4) {
-                                    if (((UiKnxClimate) obj6).deviceId == id) {
+                                    if (((UiKnxAirConditioner) obj6).deviceId == id) {
                                         mutableList5.add(obj6);
                                     }
                                 }
-                                for (UiKnxClimate knxClimate : (ArrayList<UiKnxClimate>) mutableList5) {
+                                for (UiKnxAirConditioner knxClimate : (ArrayList<UiKnxAirConditioner>) mutableList5) {
                                     knxClimate.getClass();
                                     Intrinsics.checkNotNullParameter(telegramType, "telegramType");
                                     Intrinsics.checkNotNullParameter(datapointValue, "datapointValue");
@@ -273,14 +278,14 @@ public final class DatapointUpdater implements Function1 {
                                 continue;
 
                             case 5:
-                                ArrayList arrayList5 = uiData.thermostats;
+                                ArrayList arrayList5 = uiData.floorHeatings;
                                 ArrayList mutableList6 = new ArrayList<>();
                                 for (Object obj7 : arrayList5) {
-                                    if (((UiKnxThermostat) obj7).deviceId == id) {
+                                    if (((UiKnxFloorHeating) obj7).deviceId == id) {
                                         mutableList6.add(obj7);
                                     }
                                 }
-                                for (UiKnxThermostat knxThermostat : (ArrayList<UiKnxThermostat>) mutableList6) {
+                                for (UiKnxFloorHeating knxThermostat : (ArrayList<UiKnxFloorHeating>) mutableList6) {
                                     knxThermostat.getClass();
                                     Intrinsics.checkNotNullParameter(telegramType, "telegramType");
                                     Intrinsics.checkNotNullParameter(datapointValue, "datapointValue");
@@ -315,14 +320,14 @@ public final class DatapointUpdater implements Function1 {
                                 continue;
 
                             case 6:
-                                ArrayList arrayList6 = uiData.fans;
+                                ArrayList arrayList6 = uiData.freshAirs;
                                 ArrayList mutableList7 = new ArrayList<>();
                                 for (Object obj8 : arrayList6) {
-                                    if (((UiKnxFan) obj8).deviceId == id) {
+                                    if (((UiKnxFreshAir) obj8).deviceId == id) {
                                         mutableList7.add(obj8);
                                     }
                                 }
-                                for (UiKnxFan knxFan : (ArrayList<UiKnxFan>) mutableList7) {
+                                for (UiKnxFreshAir knxFan : (ArrayList<UiKnxFreshAir>) mutableList7) {
                                     knxFan.getClass();
                                     Intrinsics.checkNotNullParameter(telegramType, "telegramType");
                                     Intrinsics.checkNotNullParameter(datapointValue, "datapointValue");
@@ -358,10 +363,10 @@ public final class DatapointUpdater implements Function1 {
                                     knxPresence.getClass();
                                     Intrinsics.checkNotNullParameter(telegramType, "telegramType");
                                     Intrinsics.checkNotNullParameter(datapointValue, "datapointValue");
-                                    // Presence routing: 4 is illuminance, 23 is the enabled flag,
+                                    // Presence routing: 26 is illuminance, 23 is the enabled flag,
                                     // 25 is brightness dependency. Any other type is ignored.
                                     int ordinal10 = telegramType.ordinal();
-                                    if (ordinal10 != 4) {
+                                    if (ordinal10 != 26) {
                                         if (ordinal10 != 23) {
                                             if (ordinal10 != 25) {
                                                 continue;
@@ -386,14 +391,14 @@ public final class DatapointUpdater implements Function1 {
                                 continue;
 
                             case 9:
-                                ArrayList arrayList8 = uiData.contacts;
+                                ArrayList arrayList8 = uiData.binaryInputs;
                                 ArrayList mutableList9 = new ArrayList<>();
                                 for (Object obj10 : arrayList8) {
-                                    if (((UiKnxContact) obj10).deviceId == id) {
+                                    if (((UiKnxBinaryInput) obj10).deviceId == id) {
                                         mutableList9.add(obj10);
                                     }
                                 }
-                                for (UiKnxContact knxContact : (ArrayList<UiKnxContact>) mutableList9) {
+                                for (UiKnxBinaryInput knxContact : (ArrayList<UiKnxBinaryInput>) mutableList9) {
                                     knxContact.getClass();
                                     Intrinsics.checkNotNullParameter(telegramType, "telegramType");
                                     Intrinsics.checkNotNullParameter(datapointValue, "datapointValue");
@@ -409,21 +414,21 @@ public final class DatapointUpdater implements Function1 {
                                 continue;
 
                             case 10:
-                                ArrayList arrayList9 = uiData.sensors;
+                                ArrayList arrayList9 = uiData.valueInputs;
                                 ArrayList mutableList10 = new ArrayList<>();
                                 for (Object obj11 : arrayList9) {
-                                    if (((UiKnxSensor) obj11).deviceId == id) {
+                                    if (((UiKnxValueInput) obj11).deviceId == id) {
                                         mutableList10.add(obj11);
                                     }
                                 }
-                                for (UiKnxSensor knxSensor : (ArrayList<UiKnxSensor>) mutableList10) {
+                                for (UiKnxValueInput knxSensor : (ArrayList<UiKnxValueInput>) mutableList10) {
                                     knxSensor.getClass();
                                     Intrinsics.checkNotNullParameter(telegramType, "telegramType");
                                     Intrinsics.checkNotNullParameter(datapointValue, "datapointValue");
                                     // Only mapped case 1 updates the sensor, and only when the
                                     // value parses to a number. An unparsable value keeps the old
                                     // reading.
-                                    switch (UiKnxSensorMappings.$SwitchMap$knx$TelegramType[telegramType.ordinal()]) {
+                                    switch (ValueTypeSwitchMap.$SwitchMap$device$DeviceVariant[telegramType.ordinal()]) {
                                         case 1:
                                             Number number6 = V3.o_2.G(datapointValue);
                                             if (number6 == null) {

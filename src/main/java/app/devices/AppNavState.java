@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import y1.D_2;
 
-public final class AppNavState {
+public class AppNavState {
     public final D_2 navController;
     public final ArrayList routeNames;
     public final TopLevelRoute[] routes;
@@ -18,7 +18,7 @@ public final class AppNavState {
     public final SnackbarManager snackbarManager;
     public final Resources resources;
 
-    public AppNavState(K1_2 snackbarHostState, D_2 navController, SnackbarManager snackbarManager, Resources resources, Y3.v_2 coroutineScope) {
+    public AppNavState(K1_2 snackbarHostState, D_2 navController, SnackbarManager snackbarManager, Resources resources, kotlinx.coroutines.CoroutineScope coroutineScope) {
         // resources is the only argument stored without passing through P3.i_2.f.
         P3.i_2.f(snackbarHostState, "snackbarHostState");
         P3.i_2.f(navController, "navController");

@@ -9,9 +9,9 @@ import l4.W_2;
 import l4.h0_2;
 import l4.i0_2;
 
-import ui.knx.UiKnxLevel;
+import uiknx.UiKnxAirConditioner;
 import ui.knx.UiKnxLight;
-import ui.knx.UiKnxSlider;
+import ui.knx.UiKnxFloorHeating;
 
 import y1.H_2;
 import y1.P_2;
@@ -19,7 +19,7 @@ import y1.P_2;
 /**
  * Like PopUpToLambda, but each case also casts the captured object to the type its caseId expects.
  */
-public final class CapturingLambda implements O3.c_2 {
+public class CapturingLambda implements O3.c_2 {
     public final int caseId;
     public final Object captured;
 
@@ -80,10 +80,10 @@ public final class CapturingLambda implements O3.c_2 {
             }
             // The argument must be a non-null Float; unboxing null throws NullPointerException.
             case 4:
-                ((UiKnxSlider) this.captured).sliderValue.h(((Float) obj).floatValue());
+                ((UiKnxFloorHeating) this.captured).setpoint.h(((Float) obj).floatValue());
                 return C3.A_2.a;
             case 5:
-                ((UiKnxLevel) this.captured).level.h(((Float) obj).floatValue());
+                ((UiKnxAirConditioner) this.captured).setpoint.h(((Float) obj).floatValue());
                 return C3.A_2.a;
             case 6:
                 ((UiKnxLight) this.captured).dimLevel.g(((Float) obj).floatValue());

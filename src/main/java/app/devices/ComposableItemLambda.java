@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableItemLambda implements Function2 {
    // 0 draws the item's icon, otherwise its label
    public final int kind;
-   public final BottomNavItem item;
+   public final TopLevelRoute item;
 
-   public ComposableItemLambda(BottomNavItem item, int kind) {
+   public ComposableItemLambda(TopLevelRoute item, int kind) {
       this.kind = kind;
       this.item = item;
    }
@@ -33,7 +33,7 @@ public final class ComposableItemLambda implements Function2 {
             if ((changed & 3) == 2 && composer.x()) {
                 composer.L();
             } else {
-                BottomNavItem item = this.item;
+                TopLevelRoute item = this.item;
                 // The enum constant name is passed along with the icon.
                 c0_2.b(item.icon, item.name(), null, 0L, composer, 0, 12);
             }

@@ -7,7 +7,7 @@ import android.os.BaseBundle;
 import app.devices2.DevicesViewModel;
 import app.ui.ComposeSupport;
 
-import core.DeviceCategory;
+import category.DeviceCategory;
 
 import java.util.Iterator;
 

@@ -2,8 +2,8 @@ package app.devices;
 
 import android.util.Log;
 
-import catalog.DeviceCategory;
-import detail.DeviceEntry;
+import category.DeviceCategory;
+import device.UiDevice;
 
 import y1.D_2;
 
@@ -16,7 +16,7 @@ public final class EventLogger extends P3.g_2 implements O3.e_2 {
 
     @Override
     public final Object h(Object obj, Object arg) {
-        C3.A_2 unit = C3.A_2.a;
+        kotlin.Unit unit = C3.A_2.a;
         switch (this.variant) {
             case 0:
                 int areaId = ((Number) obj).intValue();
@@ -45,7 +45,7 @@ public final class EventLogger extends P3.g_2 implements O3.e_2 {
                 }
                 return unit;
             case 2:
-                DeviceEntry device = (DeviceEntry) obj;
+                UiDevice device = (UiDevice) obj;
                 y1.k_2 detailEntry = (y1.k_2) arg;
                 P3.i_2.f(device, "p0");
                 P3.i_2.f(detailEntry, "p1");
@@ -71,7 +71,7 @@ public final class EventLogger extends P3.g_2 implements O3.e_2 {
                 // logged even when navigation is skipped.
                 Log.i(argument, argument);
                 if (android.support.v4.media.session.a_2.p(argumentEntry)) {
-                    String argumentRoute = AppScreen.DEVICES.route + "/" + argument;
+                    String argumentRoute = TopLevelRoute.SETTINGS.route + "/" + argument;
                     D_2 argumentNavController = argumentNavState.navController;
                     D_2.n(argumentNavController, argumentRoute, null, 6);
                 }

@@ -45,7 +45,7 @@ public final class FocusKeyHandler extends P3.g_2 implements O3.c_2 {
                 // Navigation to the DEVICES route with "/adding" appended happens only when a_2.p
                 // accepts the entry.
                 if (android.support.v4.media.session.a_2.p(entry)) {
-                    String str = AppScreen.DEVICES.route.concat("/adding");
+                    String str = TopLevelRoute.SETTINGS.route.concat("/adding");
                     D_2 navController = appNavState.navController;
                     D_2.n(navController, str, null, 6);
                 }

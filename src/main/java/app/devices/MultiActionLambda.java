@@ -10,14 +10,14 @@ import app.devices2.DevicesViewModel;
 import app.error.DeviceError;
 import app.event.DeviceEvent;
 import ui.knx.UiKnxLight;
-import app.knx.UiKnxSensor;
-import app.knx.UiKnxSwitch;
+import ui.knx.UiKnxSwitchGroup;
+import ui.knx.UiKnxSwitch;
 import app.result.DeviceResult;
 import app.result.DeviceSuccess;
 import app.result.DeviceUpdate;
 import app.result.Selection;
-import app.state.DeviceState;
-import app.state.EntityType;
+import commands.DeviceCommand;
+import knx.DatapointType;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -38,7 +38,7 @@ import y1.D_2;
  * A single Function0 used for several actions. kind picks the body and fixes what device and
  * callback must hold.
  */
-public final class MultiActionLambda implements Function0 {
+public final class MultiActionLambda implements lambdas.Callback0 {
    // Selects which of the bodies in invoke() runs
    public final int kind;
    public final Object device;
@@ -63,14 +63,14 @@ public final class MultiActionLambda implements Function0 {
    public final Object invoke() {
        switch (kind) {
     case 0: {
-        String route = ((BottomNavItem) this.callback).route;
+        String route = ((TopLevelRoute) this.callback).route;
         AppNavState navState = (AppNavState) this.device;
         D_2 navController = navState.navController;
         y1.y_2 currentDestination = navController.g();
         // Navigates only when the route differs from the current destination's. Tapping the
         // selected tab again does nothing, and a null destination counts as different.
         if (!route.equals(currentDestination != null ? currentDestination.l : null)) {
-            NavOptionsLambda optionsBuilder = new NavOptionsLambda(0, navState);
+            CapturingLambda optionsBuilder = new CapturingLambda(0, navState);
             D_2.n(navController, route, y1.g_2.f(optionsBuilder), 4);
         }
         return Unit.INSTANCE;
@@ -91,37 +91,37 @@ public final class MultiActionLambda implements Function0 {
 
     case 3: {
         UiKnxSwitch uiKnxSwitch = (UiKnxSwitch) this.callback;
-        Object companion = DeviceState.Companion;
-        String title = uiKnxSwitch.title;
-        EntityType type = uiKnxSwitch.type;
-        // The status value is sent as a string, keyed by the switch title.
+        Object companion = DeviceCommand.Companion;
+        String title = uiKnxSwitch.switchControlGroupAddress;
+        DatapointType type = uiKnxSwitch.switchControlDatapointType;
+        // The status value (the one that toggles the switch) is sent to its control address.
         String statusString = String.valueOf(uiKnxSwitch.getStatusValue());
-        DeviceState result = new DeviceState(title, type, statusString);
+        DeviceCommand result = new DeviceCommand(title, type, statusString);
         ((Function1) this.device).invoke(result);
         return Unit.INSTANCE;
     }
 
     case 4: {
-        UiKnxSensor uiKnxSensor = (UiKnxSensor) this.callback;
-        Object companion = DeviceState.Companion;
-        String title = uiKnxSensor.title;
-        EntityType type = uiKnxSensor.type;
+        UiKnxSwitchGroup uiKnxSensor = (UiKnxSwitchGroup) this.callback;
+        Object companion = DeviceCommand.Companion;
+        String title = uiKnxSensor.switchControlGroupAddress;
+        DatapointType type = uiKnxSensor.switchControlDatapointType;
         String statusString = String.valueOf(uiKnxSensor.getStatusValue());
-        DeviceState result = new DeviceState(title, type, statusString);
+        DeviceCommand result = new DeviceCommand(title, type, statusString);
         ((Function1) this.device).invoke(result);
         return Unit.INSTANCE;
     }
 
     case 5: {
         UiKnxLight uiKnxLight = (UiKnxLight) this.callback;
-        Object companion = DeviceState.Companion;
+        Object companion = DeviceCommand.Companion;
         d0_2 brightnessState = uiKnxLight.dimLevel;
         // Scales the dim level percentage to 0..255
         String brightnessString = String.valueOf(255 * (int) ((I0_2) W.o_2.t(brightnessState.g, brightnessState)).c / 100);
-        // Unlike switch and sensor, the light state is keyed by the group address, not the title.
+        // Like the switch and the switch group, the write goes to the control address.
         String groupAddress = uiKnxLight.brightnessControlGroupAddress;
-        EntityType type = uiKnxLight.brightnessControlDatapointType;
-        DeviceState result = new DeviceState(groupAddress, type, brightnessString);
+        DatapointType type = uiKnxLight.brightnessControlDatapointType;
+        DeviceCommand result = new DeviceCommand(groupAddress, type, brightnessString);
         ((Function1) this.device).invoke(result);
         return Unit.INSTANCE;
     }
@@ -143,7 +143,7 @@ public final class MultiActionLambda implements Function0 {
             result = ResultKt.createFailure(e);
         }
         // The callback runs only when reload did not throw.
-        if (!(result instanceof C3.l_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             ((Function0) this.callback).invoke();
         }
         Throwable throwable = C3.m_2.a(result);

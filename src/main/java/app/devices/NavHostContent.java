@@ -25,7 +25,7 @@ import s.V_2;
  * A three-argument composable with four bodies. device picks one and fixes the types held in
  * content and innerPadding.
  */
-public final class NavHostContent implements Function3 {
+public class NavHostContent implements Function3 {
    public final Object content;
    // Selects which of the bodies in invoke() runs
    public final int device;
@@ -64,13 +64,13 @@ public final class NavHostContent implements Function3 {
                 composer.L();
             } else {
                 AppNavState navState = (AppNavState) this.content;
-                BottomNavItem item = (BottomNavItem) this.innerPadding;
+                TopLevelRoute item = (TopLevelRoute) this.innerPadding;
 
                 // One bar item per entry in navState.routes, in that order. An empty list leaves
                 // the bar empty.
-                Iterator iterator = navState.routes.iterator();
+                Iterator iterator = java.util.Arrays.asList(navState.routes).iterator();
                 while (iterator.hasNext()) {
-                    BottomNavItem nextItem = (BottomNavItem) iterator.next();
+                    TopLevelRoute nextItem = (TopLevelRoute) iterator.next();
                     // Exactly one item is selected, compared by identity with the passed item.
                     boolean isSelected = nextItem == item;
                     // Each composer.R opens a bracket that composer.p(false) closes. The keys stay

@@ -4,11 +4,11 @@ import app.compose.lambda.ProvidersFactory;
 
 import area.Area;
 
-import core.DeviceCategory;
+import category.DeviceCategory;
 
 import java.util.Map;
 
-import smart.SmartContent;
+import projects.Project;
 
 import y1.H_2;
 
@@ -16,7 +16,7 @@ import y1.H_2;
  * Several one-argument lambdas share this class; caseId picks the body, and each case casts obj to
  * its own type, so a caseId paired with the wrong argument type throws ClassCastException.
  */
-public final class PopUpToLambda implements O3.c_2 {
+public class PopUpToLambda implements O3.c_2 {
     public final int caseId;
 
     public PopUpToLambda(int caseId) {
@@ -51,7 +51,7 @@ public final class PopUpToLambda implements O3.c_2 {
                 return area.id;
             }
             case 3: {
-                SmartContent smartContent = (SmartContent) obj;
+                Project smartContent = (Project) obj;
                 P3.i_2.f(smartContent, "smartContent");
                 return smartContent.id;
             }

@@ -18,22 +18,22 @@ public final class RefreshDevicesJob extends I3.j_2 implements Function2 {
    public final DevicesViewModel device;
    public final boolean isOn;
 
-   public RefreshDevicesJob(boolean isOn, DevicesViewModel device, G3.c_2 continuation) {
+   public RefreshDevicesJob(boolean isOn, DevicesViewModel device, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.isOn = isOn;
       this.device = device;
    }
 
    @Override
-   public final G3.c_2 l(G3.c_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
       return new RefreshDevicesJob(this.isOn, this.device, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      Y3.v_2 coroutineScope = (Y3.v_2) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       // Each invoke builds a fresh job through l and runs that one, not this instance.
-      RefreshDevicesJob job = (RefreshDevicesJob) this.l((G3.c_2) continuation, coroutineScope);
+      RefreshDevicesJob job = (RefreshDevicesJob) this.l((kotlin.coroutines.Continuation) continuation, coroutineScope);
       Unit unit = Unit.INSTANCE;
       job.o(unit);
       return unit;
@@ -49,7 +49,7 @@ public final class RefreshDevicesJob extends I3.j_2 implements Function2 {
          this.device.reload();
       } else {
          w1.a_2 scope = W_2.i(this.device);
-         f4.e_2 ioDispatcher = E.a;
+         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = E.a;
          Y3.x_2.q(scope, f4.d_2.h, new RefreshJob(this.device, null), 2);
       }
 

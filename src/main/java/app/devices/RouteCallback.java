@@ -1,8 +1,8 @@
 package app.devices;
 
-import core.DeviceCategory;
+import category.DeviceCategory;
 
-import device.DeviceItem;
+import device.UiDevice;
 
 /**
  * Turns a one-argument call into a call of the two-argument callback, adding the captured back
@@ -51,13 +51,13 @@ public final class RouteCallback implements O3.c_2 {
                 return C3.A_2.a;
             }
             case 4: {
-                DeviceItem deviceItem = (DeviceItem) obj;
+                UiDevice deviceItem = (UiDevice) obj;
                 P3.i_2.f(deviceItem, "deviceItem");
                 this.callback.h(deviceItem, this.backStackEntry);
                 return C3.A_2.a;
             }
             default: {
-                DeviceItem it = (DeviceItem) obj;
+                UiDevice it = (UiDevice) obj;
                 P3.i_2.f(it, "it");
                 this.callback.h(it, this.backStackEntry);
                 return C3.A_2.a;

@@ -38,7 +38,7 @@ public final class ScreenContent implements O3.e_2 {
                     boolean showsRoute = D3.m_2.R(routeNames, entryDestination != null ? entryDestination.l : null);
                     composer.p(false);
                     if (showsRoute) {
-                        AppScreen[] screens = appNavState.routes;
+                        TopLevelRoute[] screens = appNavState.routes;
                         int length = screens.length;
                         int i = 0;
                         // Scans routes for the screen whose route equals the current destination's
@@ -47,7 +47,7 @@ public final class ScreenContent implements O3.e_2 {
                         // matching screen.
                         while (true) {
                             if (i < length) {
-                                AppScreen screen = screens[i];
+                                TopLevelRoute screen = screens[i];
                                 String route = screen.route;
                                 y1.y_2 currentDestination = navController.g();
                                 String currentRoute = currentDestination != null ? currentDestination.l : null;

@@ -6,7 +6,7 @@ import app.ui.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenInvoker implements Function2 {
+public class ScreenInvoker implements Function2 {
    public final DevicesViewModel content;
    public final boolean device;
    public final int device2;

@@ -5,7 +5,7 @@ public final class SuspendRestartContinuation extends I3.c_2 {
     public int label;
     public final B.c_2 delegate;
 
-    public SuspendRestartContinuation(B.c_2 delegate, G3.c_2 completion) {
+    public SuspendRestartContinuation(B.c_2 delegate, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -8,9 +8,9 @@ package app.devices2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiContentSuccess implements ContentState {
-   public final apicontent.ApiSmartContent apiSmartContent;
+   public final projects.SmartContent apiSmartContent;
 
-   public ApiContentSuccess(apicontent.ApiSmartContent apiSmartContent) {
+   public ApiContentSuccess(projects.SmartContent apiSmartContent) {
       Intrinsics.checkNotNullParameter(apiSmartContent, "apiSmartContent");
       this.apiSmartContent = apiSmartContent;
    }

@@ -50,17 +50,17 @@ public final class ContentSyncTask implements FlowCollector {
          case 0:
             // The value must be an ApiHostsModel; any other type throws ClassCastException before
             // anything is changed.
-            apihosts.ApiHostsModel apiHostsModel = (apihosts.ApiHostsModel) value;
+            projects.SmartContent apiHostsModel = (projects.SmartContent) value;
             // fall back to the default MQTT and HTTP ports
             int mqttPort1883 = Integer.valueOf(1883);
             // A null mqttPort falls back to 1883. For example, mqttPort null and httpPort 9000
             // yield ConnectionInfo(mqttHost, 1883, httpHost, 9000).
-            int mqttPort = apiHostsModel.hosts.mqttPort != null ? apiHostsModel.hosts.mqttPort : mqttPort1883;
+            int mqttPort = apiHostsModel.project.mqttPort != null ? apiHostsModel.project.mqttPort : mqttPort1883;
             int apiHttpPort8080 = Integer.valueOf(8080);
-            int httpPort = apiHostsModel.hosts.httpPort != null ? apiHostsModel.hosts.httpPort : apiHttpPort8080;
+            int httpPort = apiHostsModel.project.httpPort != null ? apiHostsModel.project.httpPort : apiHttpPort8080;
 
             devicetypes.ConnectionInfo deviceCoreConnectionInfo = new devicetypes.ConnectionInfo(
-                    apiHostsModel.hosts.mqttHost, mqttPort, apiHostsModel.hosts.httpHost, httpPort
+                    apiHostsModel.project.mqttHost, mqttPort, apiHostsModel.project.httpHost, httpPort
             );
 
             // The connection info is applied before any content work, so it stays in effect even
@@ -71,14 +71,14 @@ public final class ContentSyncTask implements FlowCollector {
          // Every mode other than 0 lands here, including negative or unexpected values. The
          // connection step repeats the mode 0 logic exactly before the content rebuild starts.
          default:
-            apihosts.ApiHostsModel apiHostsModel2 = (apihosts.ApiHostsModel) value;
+            projects.SmartContent apiHostsModel2 = (projects.SmartContent) value;
             int mqttPort1883a = Integer.valueOf(1883);
-            int mqttPort2 = apiHostsModel2.hosts.mqttPort != null ? apiHostsModel2.hosts.mqttPort : mqttPort1883a;
+            int mqttPort2 = apiHostsModel2.project.mqttPort != null ? apiHostsModel2.project.mqttPort : mqttPort1883a;
             int apiHttpPort8080a = Integer.valueOf(8080);
-            int httpPort2 = apiHostsModel2.hosts.httpPort != null ? apiHostsModel2.hosts.httpPort : apiHttpPort8080a;
+            int httpPort2 = apiHostsModel2.project.httpPort != null ? apiHostsModel2.project.httpPort : apiHttpPort8080a;
 
             devicetypes.ConnectionInfo deviceCoreConnInfo = new devicetypes.ConnectionInfo(
-                    apiHostsModel2.hosts.mqttHost, mqttPort2, apiHostsModel2.hosts.httpHost, httpPort2
+                    apiHostsModel2.project.mqttHost, mqttPort2, apiHostsModel2.project.httpHost, httpPort2
             );
 
             this.client.mqttRepo.setConnectionInfo(deviceCoreConnInfo);
@@ -87,9 +87,9 @@ public final class ContentSyncTask implements FlowCollector {
             // ones. A missing port therefore stays null here even though ConnectionInfo above got
             // 1883 or 8080.
             content.SmartContentInfo loadedSmartContentInfo = new content.SmartContentInfo(
-                    apiHostsModel2.hosts.name,
-                    apiHostsModel2.hosts.mqttHost, apiHostsModel2.hosts.mqttPort,
-                    apiHostsModel2.hosts.httpHost, apiHostsModel2.hosts.httpPort
+                    apiHostsModel2.project.name,
+                    apiHostsModel2.project.mqttHost, apiHostsModel2.project.mqttPort,
+                    apiHostsModel2.project.httpHost, apiHostsModel2.project.httpPort
             );
 
             // parameters
@@ -116,16 +116,16 @@ public final class ContentSyncTask implements FlowCollector {
 
            // Areas keep their serverAreaId and parentAreaId as given, so any hierarchy in the
            // source survives the mapping unchanged.
-           Iterable<apiarea.SmartArea> areas = apiHostsModel2.areas;
+           Iterable<area.SmartArea> areas = apiHostsModel2.smartAreas;
             List areasTo = new ArrayList(CollectionsKt.collectionSizeOrDefault(areas, 10));
             Iterator it1 = areas.iterator();
 
             while(it1.hasNext()) {
-               apiarea.SmartArea apiArea = (apiarea.SmartArea)it1.next();
+               area.SmartArea apiArea = (area.SmartArea)it1.next();
                Intrinsics.checkNotNullParameter(apiArea, "<this>");
                // The trailing 113 is a fixed constructor argument, not read from the area. The
                // mappers below pass their own fixed trailing values the same way.
-               areasTo.add(new uiarea.UiSmartArea(apiArea.serverAreaId, apiArea.name, apiArea.orderNum, apiArea.level, apiArea.parentAreaId, apiArea.iconName, apiArea.imageName, apiArea.note, 113));
+               areasTo.add(new area.Area(apiArea.serverAreaId, apiArea.name, apiArea.orderNum, apiArea.level, apiArea.parentAreaId, apiArea.iconName, apiArea.imageName, apiArea.imageAddress, 113));
             }
 
       // Scenes copy a single control address, its datapoint type and the scene number, after the
@@ -179,12 +179,12 @@ public final class ContentSyncTask implements FlowCollector {
 
       // Air conditioners copy control/state pairs for switch, mode, speed and setting temperature,
       // then the state-only environment temperature pair.
-      Iterable<apiknx.KnxAirConditioner> airConditioners = apiHostsModel2.airConditioners;
+      Iterable<app.knx.model.AirConditioner> airConditioners = apiHostsModel2.airConditioners;
       List airConditionersTo = new ArrayList(CollectionsKt.collectionSizeOrDefault(airConditioners, 10));
       Iterator airConditionerIterator = airConditioners.iterator();
 
       while(airConditionerIterator.hasNext()) {
-         apiknx.KnxAirConditioner apiAirConditioner = (apiknx.KnxAirConditioner)airConditionerIterator.next();
+         app.knx.model.AirConditioner apiAirConditioner = (app.knx.model.AirConditioner)airConditionerIterator.next();
          Intrinsics.checkNotNullParameter(apiAirConditioner, "<this>");
          airConditionersTo.add(new uiknx.UiKnxAirConditioner(apiAirConditioner.serverAreaId, apiAirConditioner.name, apiAirConditioner.orderNum, apiAirConditioner.isTop, apiAirConditioner.isFav, apiAirConditioner.operateCount, apiAirConditioner.serverDeviceId, apiAirConditioner.type, apiAirConditioner.isReversed, apiAirConditioner.switchControlGroupAddress, apiAirConditioner.switchControlDatapointType, apiAirConditioner.switchStateGroupAddress, apiAirConditioner.switchStateDatapointType, apiAirConditioner.modeControlGroupAddress, apiAirConditioner.modeControlDatapointType, apiAirConditioner.modeStateGroupAddress, apiAirConditioner.modeStateDatapointType, apiAirConditioner.speedControlGroupAddress, apiAirConditioner.speedControlDatapointType, apiAirConditioner.speedStateGroupAddress, apiAirConditioner.speedStateDatapointType, apiAirConditioner.settingTemperatureControlGroupAddress, apiAirConditioner.settingTemperatureControlDatapointType, apiAirConditioner.settingTemperatureStateGroupAddress, apiAirConditioner.settingTemperatureStateDatapointType, apiAirConditioner.environmentTemperatureStateGroupAddress, apiAirConditioner.environmentTemperatureStateDatapointType, 769));
       }
@@ -213,12 +213,12 @@ public final class ContentSyncTask implements FlowCollector {
       }
 
       // Switch groups carry one control address and its datapoint type, with no state address.
-      Iterable<apiknx.KnxSwitchGroup> switchGroups = apiHostsModel2.switchGroups;
+      Iterable<app.knx.model.SwitchGroup> switchGroups = apiHostsModel2.switchGroups;
       List switchGroupsTo = new ArrayList(CollectionsKt.collectionSizeOrDefault(switchGroups, 10));
       Iterator switchGroupIterator = switchGroups.iterator();
 
       while(switchGroupIterator.hasNext()) {
-         apiknx.KnxSwitchGroup apiSwitchGroup = (apiknx.KnxSwitchGroup)switchGroupIterator.next();
+         app.knx.model.SwitchGroup apiSwitchGroup = (app.knx.model.SwitchGroup)switchGroupIterator.next();
          Intrinsics.checkNotNullParameter(apiSwitchGroup, "<this>");
          switchGroupsTo.add(new ui.knx.UiKnxSwitchGroup(apiSwitchGroup.serverAreaId, apiSwitchGroup.name, apiSwitchGroup.orderNum, apiSwitchGroup.isTop, apiSwitchGroup.isFav, apiSwitchGroup.operateCount, apiSwitchGroup.serverDeviceId, apiSwitchGroup.type, apiSwitchGroup.isReversed, apiSwitchGroup.controlGroupAddress, apiSwitchGroup.controlDatapointType, 769));
       }
@@ -236,54 +236,54 @@ public final class ContentSyncTask implements FlowCollector {
       }
 
       // Binary inputs are state-only: one state address with its datapoint type, plus isReversed.
-      Iterable<apiknx.KnxBinaryInput> binaryInputs = apiHostsModel2.binaryInputs;
+      Iterable<app.knx.model.BinaryInput> binaryInputs = apiHostsModel2.binaryInputs;
       List binaryInputsTo = new ArrayList(CollectionsKt.collectionSizeOrDefault(binaryInputs, 10));
       Iterator binaryInputIterator = binaryInputs.iterator();
 
       while(binaryInputIterator.hasNext()) {
-         apiknx.KnxBinaryInput apiBinaryInput = (apiknx.KnxBinaryInput)binaryInputIterator.next();
+         app.knx.model.BinaryInput apiBinaryInput = (app.knx.model.BinaryInput)binaryInputIterator.next();
          Intrinsics.checkNotNullParameter(apiBinaryInput, "<this>");
          binaryInputsTo.add(new ui.knx.UiKnxBinaryInput(apiBinaryInput.serverAreaId, apiBinaryInput.name, apiBinaryInput.orderNum, apiBinaryInput.isTop, apiBinaryInput.isFav, apiBinaryInput.operateCount, apiBinaryInput.serverDeviceId, apiBinaryInput.type, apiBinaryInput.isReversed, apiBinaryInput.stateGroupAddress, apiBinaryInput.stateDatapointType, 769));
       }
 
       // Value inputs are state-only like binary inputs but take no isReversed argument.
-      Iterable<apiknx.KnxValueInput> valueInputs = apiHostsModel2.valueInputs;
+      Iterable<app.knx.model.ValueInput> valueInputs = apiHostsModel2.valueInputs;
       List valueInputsTo = new ArrayList(CollectionsKt.collectionSizeOrDefault(valueInputs, 10));
       Iterator valueInputIterator = valueInputs.iterator();
 
       while(valueInputIterator.hasNext()) {
-         apiknx.KnxValueInput apiValueInput = (apiknx.KnxValueInput)valueInputIterator.next();
+         app.knx.model.ValueInput apiValueInput = (app.knx.model.ValueInput)valueInputIterator.next();
          Intrinsics.checkNotNullParameter(apiValueInput, "<this>");
          valueInputsTo.add(new uiknx.UiKnxValueInput(apiValueInput.serverAreaId, apiValueInput.name, apiValueInput.orderNum, apiValueInput.isTop, apiValueInput.isFav, apiValueInput.operateCount, apiValueInput.serverDeviceId, apiValueInput.type, apiValueInput.stateGroupAddress, apiValueInput.stateDatapointType, 769));
       }
 
       // Custom scenes take serverId and an opaque data field instead of device and group-address
       // fields; data is passed through without inspection.
-      Iterable<apicustom.CustomScene> customScenes = apiHostsModel2.customScenes;
+      Iterable<telegram.CustomScene> customScenes = apiHostsModel2.customScenes;
       List customScenesTo = new ArrayList(CollectionsKt.collectionSizeOrDefault(customScenes, 10));
       Iterator customSceneIterator = customScenes.iterator();
 
       while(customSceneIterator.hasNext()) {
-         apicustom.CustomScene apiCustomScene = (apicustom.CustomScene)customSceneIterator.next();
+         telegram.CustomScene apiCustomScene = (telegram.CustomScene)customSceneIterator.next();
          Intrinsics.checkNotNullParameter(apiCustomScene, "<this>");
          customScenesTo.add(new uicustom.UiCustomScene(apiCustomScene.serverAreaId, apiCustomScene.name, apiCustomScene.orderNum, apiCustomScene.isTop, apiCustomScene.isFav, apiCustomScene.operateCount, apiCustomScene.serverId, apiCustomScene.data, 769));
       }
 
       // Telegram switch groups mirror custom scenes, including serverId and data, but pass a
       // different fixed trailing value.
-      Iterable<apicustom.TelegramSwitchGroup> telegramSwitchGroups = apiHostsModel2.telegramSwitchGroups;
+      Iterable<telegram.TelegramSwitchGroup> telegramSwitchGroups = apiHostsModel2.plainSwitchGroups;
       List telegramSwitchGroupsTo = new ArrayList(CollectionsKt.collectionSizeOrDefault(telegramSwitchGroups, 10));
       Iterator telegramSwitchGroupIterator = telegramSwitchGroups.iterator();
 
       while(telegramSwitchGroupIterator.hasNext()) {
-         apicustom.TelegramSwitchGroup apiTelegramSwitchGroup = (apicustom.TelegramSwitchGroup)telegramSwitchGroupIterator.next();
+         telegram.TelegramSwitchGroup apiTelegramSwitchGroup = (telegram.TelegramSwitchGroup)telegramSwitchGroupIterator.next();
          Intrinsics.checkNotNullParameter(apiTelegramSwitchGroup, "<this>");
          telegramSwitchGroupsTo.add(new uicustom.UiTelegramSwitchGroup(apiTelegramSwitchGroup.serverAreaId, apiTelegramSwitchGroup.name, apiTelegramSwitchGroup.orderNum, apiTelegramSwitchGroup.isTop, apiTelegramSwitchGroup.isFav, apiTelegramSwitchGroup.operateCount, apiTelegramSwitchGroup.serverId, apiTelegramSwitchGroup.data, 1793));
       }
 
       // Argument order matters: info, areas, parameters, scenes, then the device and custom lists.
       // All the lists are raw List, so swapping two of them would compile without error.
-      content.SmartContent smartContent = new content.SmartContent(loadedSmartContentInfo, areasTo, parametersTo, scenesTo, lightsTo, switchesTo, shadesTo, airConditionersTo, floorHeatingsTo, freshAirsTo, switchGroupsTo, presencesTo, binaryInputsTo, valueInputsTo, customScenesTo, telegramSwitchGroupsTo);
+      devices.DeviceSnapshot smartContent = new devices.DeviceSnapshot(loadedSmartContentInfo, areasTo, parametersTo, scenesTo, lightsTo, switchesTo, shadesTo, airConditionersTo, floorHeatingsTo, freshAirsTo, switchGroupsTo, presencesTo, binaryInputsTo, valueInputsTo, customScenesTo, telegramSwitchGroupsTo);
       // Registration runs after SmartContent is built and before layouts and items are updated, so
       // it has already happened when those calls run.
       paramindex.ParameterIndex.register(parametersTo);

@@ -9,7 +9,7 @@ import L.i0_2;
 
 import androidx.lifecycle.ViewModel;
 
-public final class ContentViewModel extends ViewModel {
+public class ContentViewModel extends androidx.lifecycle.c0_2 {
     public final i0_2 state;
 
     public ContentViewModel() {

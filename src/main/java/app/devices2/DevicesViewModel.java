@@ -32,19 +32,19 @@ import D3.m_2;
 import D3.v_2;
 import P3.i_2;
 import area.Area;
-import devices.DeviceListItem;
+import device.UiDevice;
 import devices.DeviceSnapshot;
-import knx.KnxDevice;
-import knx.KnxWriteTelegram;
+import model.DatapointLink;
+import commands.DeviceCommand;
 import category.DeviceCategory;
 import sorting.ListComparator;
-import ui.knx.UiKnxBlind;
-import ui.knx.UiKnxCommon;
-import ui.knx.UiKnxDimmer;
+import ui.knx.UiKnxBinaryInput;
+import uiknx.UiKnxAirConditioner;
+import uiknx.UiKnxValueInput;
 import ui.knx.UiKnxFreshAir;
-import ui.knx.UiKnxHvac;
+import ui.knx.UiKnxFloorHeating;
 import ui.knx.UiKnxLight;
-import ui.knx.UiKnxOcu;
+import ui.knx.UiKnxSwitch;
 import ui.knx.UiKnxPresence;
 import ui.knx.UiKnxScene;
 
@@ -57,7 +57,7 @@ public final class DevicesViewModel extends c0_2 {
      * Filled only by fillItems, which clears it first. getLinkedItems reads it, so it stays empty
      * until fillItems has run.
      */
-    public final ArrayList<KnxDevice> items = new ArrayList<>();
+    public final ArrayList<DatapointLink> items = new ArrayList<>();
 
     public final V_2 uiState;
     public final V_2 state;
@@ -75,7 +75,7 @@ public final class DevicesViewModel extends c0_2 {
         I_2 datapointUpdates = mqttRepo.datapointUpdates;
 
         // Projects from the local database (demo project excluded), exposed as LiveData
-        CacheHolder cacheHolder = smartContentRepo.cacheHolder;
+        CacheHolder cacheHolder = smartContentRepo.getProjectDao();
         z_2 query = B1.h_2.a("SELECT * FROM project WHERE proj_id != 'InthingsDemo1' ORDER BY proj_id ASC", 0);
         String[] tables = {"project"};
         QueryCallable callable = new QueryCallable(cacheHolder, 13, query);
@@ -84,7 +84,7 @@ public final class DevicesViewModel extends c0_2 {
         androidx.lifecycle.m_2 collectBlock = new androidx.lifecycle.m_2(projectFlow, null);
         androidx.lifecycle.h_2 projectsLiveData = new androidx.lifecycle.h_2();
         projectsLiveData.l = new i.f_2();
-        Z3.c_2 mainImmediate = d4.m_2.a.k;
+        kotlinx.coroutines.MainCoroutineDispatcher mainImmediate = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
         d4.c_2 scope = x_2.a(R3.a_2.U(mainImmediate, G3.i_2.f).g(new k0_2(null)));
         projectsLiveData.m = new A0.b_2(projectsLiveData, collectBlock, scope, new B.y_2(21, projectsLiveData));
         // When the flow already has a current value, it is handed to the LiveData right away. Both
@@ -100,7 +100,7 @@ public final class DevicesViewModel extends c0_2 {
 
         // Observes datapoint updates for the lifetime of the view model
         DatapointUpdater datapointUpdater = new DatapointUpdater(this, 22);
-        UpdateObserver updateObserver = new UpdateObserver(datapointUpdater);
+        ObserverAdapter updateObserver = new ObserverAdapter(datapointUpdater);
         // Dereferencing here throws NullPointerException at once if the repository exposes no
         // update stream.
         datapointUpdates.getClass();
@@ -191,34 +191,34 @@ public final class DevicesViewModel extends c0_2 {
             switch (devcate.ordinal()) {
                 case 0:
                     result = m_2.d0(m_2.d0(m_2.d0(
-                            DeviceSnapshot.toItems(snapshot.switches),
-                            DeviceSnapshot.toItems(snapshot.thermostats)),
-                            DeviceSnapshot.toItems(snapshot.shades)),
-                            DeviceSnapshot.toItems(snapshot.floorHeatings)
+                            DeviceSnapshot.toItems(snapshot.scenes),
+                            DeviceSnapshot.toItems(snapshot.switchGroups)),
+                            DeviceSnapshot.toItems(snapshot.customScenes)),
+                            DeviceSnapshot.toItems(snapshot.telegramSwitchGroups)
                     );
                     break;
                 case 1:
                     result = DeviceSnapshot.toItems(snapshot.lights);
                     break;
                 case 2:
-                    result = DeviceSnapshot.toItems(snapshot.dimmers);
+                    result = DeviceSnapshot.toItems(snapshot.switches);
                     break;
                 case 3:
-                    result = DeviceSnapshot.toItems(snapshot.blinds);
+                    result = DeviceSnapshot.toItems(snapshot.shades);
                     break;
                 case 4:
-                    result = DeviceSnapshot.toItems(snapshot.scenes);
+                    result = DeviceSnapshot.toItems(snapshot.airConditioners);
                     break;
                 case 5:
-                    result = DeviceSnapshot.toItems(snapshot.ocus);
+                    result = DeviceSnapshot.toItems(snapshot.floorHeatings);
                     break;
                 case 6:
-                    result = DeviceSnapshot.toItems(snapshot.hvacs);
+                    result = DeviceSnapshot.toItems(snapshot.freshAirs);
                     break;
                 case 7:
                     result = m_2.d0(
-                            DeviceSnapshot.toItems(snapshot.commons),
-                            DeviceSnapshot.toItems(snapshot.freshAirs)
+                            DeviceSnapshot.toItems(snapshot.binaryInputs),
+                            DeviceSnapshot.toItems(snapshot.valueInputs)
                     );
                     break;
                 case 8:
@@ -243,50 +243,50 @@ public final class DevicesViewModel extends c0_2 {
             DeviceSnapshot snapshot = ((SuccessState) state).data;
             List floorHeatings = snapshot.floorHeatings;
             List shades = snapshot.shades;
-            List thermostats = snapshot.thermostats;
+            List airConditioners = snapshot.airConditioners;
             List switches = snapshot.switches;
             List lights = snapshot.lights;
-            List dimmers = snapshot.dimmers;
-            List blinds = snapshot.blinds;
+            List switchGroups = snapshot.switchGroups;
+            List binaryInputs = snapshot.binaryInputs;
             List<UiKnxScene> scenes = snapshot.scenes;
-            List ocus = snapshot.ocus;
-            List hvacs = snapshot.hvacs;
+            List valueInputs = snapshot.valueInputs;
+            List customScenes = snapshot.customScenes;
             List presences = snapshot.presences;
             List freshAirs = snapshot.freshAirs;
-            List commons = snapshot.commons;
+            List telegramSwitchGroups = snapshot.telegramSwitchGroups;
             // A null category means every device list, in the fixed order switches through
             // freshAirs.
             if (category != null) {
                 switch (category.ordinal()) {
                     case 0:
                         result = m_2.d0(m_2.d0(m_2.d0(
-                                DeviceSnapshot.filterByArea(area, switches),
-                                DeviceSnapshot.filterByArea(area, thermostats))
-                                , DeviceSnapshot.filterByArea(area, shades))
-                                , DeviceSnapshot.filterByArea(area, floorHeatings));
+                                DeviceSnapshot.filterByArea(area, scenes),
+                                DeviceSnapshot.filterByArea(area, switchGroups))
+                                , DeviceSnapshot.filterByArea(area, customScenes))
+                                , DeviceSnapshot.filterByArea(area, telegramSwitchGroups));
                         break;
                     case 1:
                         result = DeviceSnapshot.filterByArea(area, lights);
                         break;
                     case 2:
-                        result = DeviceSnapshot.filterByArea(area, dimmers);
+                        result = DeviceSnapshot.filterByArea(area, switches);
                         break;
                     case 3:
-                        result = DeviceSnapshot.filterByArea(area, blinds);
+                        result = DeviceSnapshot.filterByArea(area, shades);
                         break;
                     case 4:
-                        result = DeviceSnapshot.filterByArea(area, scenes);
+                        result = DeviceSnapshot.filterByArea(area, airConditioners);
                         break;
                     case 5:
-                        result = DeviceSnapshot.filterByArea(area, ocus);
+                        result = DeviceSnapshot.filterByArea(area, floorHeatings);
                         break;
                     case 6:
-                        result = DeviceSnapshot.filterByArea(area, hvacs);
+                        result = DeviceSnapshot.filterByArea(area, freshAirs);
                         break;
                     case 7:
                         result = m_2.d0(
-                                DeviceSnapshot.filterByArea(area, commons),
-                                DeviceSnapshot.filterByArea(area, freshAirs)
+                                DeviceSnapshot.filterByArea(area, binaryInputs),
+                                DeviceSnapshot.filterByArea(area, valueInputs)
                         );
                         break;
                     case 8:
@@ -299,17 +299,17 @@ public final class DevicesViewModel extends c0_2 {
             } else {
                 result = m_2.d0(m_2.d0(m_2.d0(m_2.d0(m_2.d0(m_2.d0(m_2.d0(m_2.d0(m_2.d0(m_2.d0(m_2.d0(m_2.d0(
                         DeviceSnapshot.filterByArea(area, switches),
-                        DeviceSnapshot.filterByArea(area, thermostats))
+                        DeviceSnapshot.filterByArea(area, airConditioners))
                         , DeviceSnapshot.filterByArea(area, shades))
                         , DeviceSnapshot.filterByArea(area, floorHeatings))
                         , DeviceSnapshot.filterByArea(area, lights))
-                        , DeviceSnapshot.filterByArea(area, dimmers))
-                        , DeviceSnapshot.filterByArea(area, blinds))
+                        , DeviceSnapshot.filterByArea(area, switchGroups))
+                        , DeviceSnapshot.filterByArea(area, binaryInputs))
                         , DeviceSnapshot.filterByArea(area, scenes))
-                        , DeviceSnapshot.filterByArea(area, ocus))
-                        , DeviceSnapshot.filterByArea(area, hvacs))
+                        , DeviceSnapshot.filterByArea(area, valueInputs))
+                        , DeviceSnapshot.filterByArea(area, customScenes))
                         , DeviceSnapshot.filterByArea(area, presences))
-                        , DeviceSnapshot.filterByArea(area, commons))
+                        , DeviceSnapshot.filterByArea(area, telegramSwitchGroups))
                         , DeviceSnapshot.filterByArea(area, freshAirs));
             }
         } else {
@@ -321,8 +321,8 @@ public final class DevicesViewModel extends c0_2 {
 
     /**
      * Clearing first makes repeated calls replace the contents instead of appending. Each list
-     * must really be an ArrayList, or the cast throws ClassCastException. Switches, thermostats,
-     * shades and floor heatings are never added to items.
+     * must really be an ArrayList, or the cast throws ClassCastException. Every kind whose state
+     * telegrams the updater applies is linked; shades and switch groups have no state reads.
      */
     public static final void fillItems(DevicesViewModel viewModel, DeviceSnapshot data) {
         viewModel.items.clear();
@@ -330,26 +330,26 @@ public final class DevicesViewModel extends c0_2 {
         for (UiKnxLight light : (ArrayList<UiKnxLight>) data.lights) {
             viewModel.items.addAll(android.support.v4.media.session.a_2.C(light));
         }
-        for (UiKnxDimmer dimmer : (ArrayList<UiKnxDimmer>) data.dimmers) {
-            viewModel.items.addAll(android.support.v4.media.session.a_2.C(dimmer));
+        for (UiKnxSwitch knxSwitch : (ArrayList<UiKnxSwitch>) data.switches) {
+            viewModel.items.addAll(android.support.v4.media.session.a_2.C(knxSwitch));
         }
-        for (UiKnxBlind blind : (ArrayList<UiKnxBlind>) data.blinds) {
-            viewModel.items.addAll(android.support.v4.media.session.a_2.C(blind));
+        for (UiKnxAirConditioner airConditioner : (ArrayList<UiKnxAirConditioner>) data.airConditioners) {
+            viewModel.items.addAll(android.support.v4.media.session.a_2.C(airConditioner));
         }
         for (UiKnxScene scene : (ArrayList<UiKnxScene>) data.scenes) {
             viewModel.items.addAll(android.support.v4.media.session.a_2.C(scene));
         }
-        for (UiKnxOcu ocu : (ArrayList<UiKnxOcu>) data.ocus) {
-            viewModel.items.addAll(android.support.v4.media.session.a_2.C(ocu));
+        for (UiKnxFloorHeating floorHeating : (ArrayList<UiKnxFloorHeating>) data.floorHeatings) {
+            viewModel.items.addAll(android.support.v4.media.session.a_2.C(floorHeating));
         }
-        for (UiKnxHvac hvac : (ArrayList<UiKnxHvac>) data.hvacs) {
-            viewModel.items.addAll(android.support.v4.media.session.a_2.C(hvac));
+        for (UiKnxBinaryInput binaryInput : (ArrayList<UiKnxBinaryInput>) data.binaryInputs) {
+            viewModel.items.addAll(android.support.v4.media.session.a_2.C(binaryInput));
         }
         for (UiKnxPresence presence : (ArrayList<UiKnxPresence>) data.presences) {
             viewModel.items.addAll(android.support.v4.media.session.a_2.C(presence));
         }
-        for (UiKnxCommon common : (ArrayList<UiKnxCommon>) data.commons) {
-            viewModel.items.addAll(android.support.v4.media.session.a_2.C(common));
+        for (UiKnxValueInput valueInput : (ArrayList<UiKnxValueInput>) data.valueInputs) {
+            viewModel.items.addAll(android.support.v4.media.session.a_2.C(valueInput));
         }
         for (UiKnxFreshAir freshAir : (ArrayList<UiKnxFreshAir>) data.freshAirs) {
             viewModel.items.addAll(android.support.v4.media.session.a_2.C(freshAir));
@@ -380,7 +380,7 @@ public final class DevicesViewModel extends c0_2 {
     }
 
     /**
-     * Builds a new list on each call, keeping only devices whose group is non-null.
+     * Builds a new list on each call, keeping only links whose address is non-null.
      */
     public final ArrayList getLinkedItems() {
         ArrayList source = items;
@@ -389,7 +389,7 @@ public final class DevicesViewModel extends c0_2 {
 
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (((KnxDevice) element).group != null) {
+            if (((DatapointLink) element).address != null) {
                 linked.add(element);
             }
         }
@@ -402,7 +402,7 @@ public final class DevicesViewModel extends c0_2 {
      * a new Area built from fixed constructor arguments. Callers must therefore detect "no area"
      * by that placeholder's fields.
      */
-    public final Area findAreaOf(DeviceListItem deviceItem) {
+    public final Area findAreaOf(UiDevice deviceItem) {
         i_2.f(deviceItem, "deviceItem");
         UiState state = (UiState) uiState.getValue();
         Area area;
@@ -453,7 +453,7 @@ public final class DevicesViewModel extends c0_2 {
      * Publishes on the calling thread. writeTelegrams instead hands its list to
      * WriteTelegramsBlock.
      */
-    public final void writeTelegram(KnxWriteTelegram knxWriteTelegram) {
+    public final void writeTelegram(DeviceCommand knxWriteTelegram) {
         i_2.f(knxWriteTelegram, "knxWriteTelegram");
         mqttRepo.publish(knxWriteTelegram);
     }
@@ -461,5 +461,64 @@ public final class DevicesViewModel extends c0_2 {
     public final void writeTelegrams(List knxWriteTelegrams) {
         i_2.f(knxWriteTelegrams, "knxWriteTelegrams");
         x_2.q(W_2.i(this), null, new WriteTelegramsBlock(knxWriteTelegrams, this, null), 3);
+    }
+
+    /** The id the demo project is stored under; the project list leaves it out. */
+    public static final String DEMO_PROJECT_ID = "InthingsDemo1";
+
+    /** One-off messages for the user (app.event.DeviceEvent), shown as snackbars. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(
+            0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /**
+     * The save of a project fetched on the gateway screen: null, SaveInProgress while
+     * SaveContentCoroutine stores it, then SaveDone.
+     */
+    public final V_2 saveState = b4.K_2.b(null);
+
+    /** The options chosen on a selection list (a list of option.Option; empty when none). */
+    public final V_2 selectedOptions = b4.K_2.b(v_2.f);
+
+    /** The stored projects (the settings screen's list), as projects. */
+    public final androidx.lifecycle.LiveData<List<projects.Project>> getDeviceList() {
+        return (androidx.lifecycle.LiveData<List<projects.Project>>) (Object) projects;
+    }
+
+    /** Chooses one option (a single-choice list). */
+    public final void selectOption(Object option) {
+        selectedOptions.j(null, option == null ? v_2.f : java.util.Collections.singletonList(option));
+    }
+
+    /** Chooses these options (a multiple-choice list). */
+    public final void selectOptions(List options) {
+        selectedOptions.j(null, new ArrayList(options));
+    }
+
+    /** Tells the user something (see events). */
+    public final void notifyUser(String message) {
+        events.tryEmit(new app.event.DeviceEvent(message));
+    }
+
+    /**
+     * Applies one device update: its answer, when it is a state telegram, updates the devices on
+     * screen as a telegram from the gateway does.
+     */
+    public final void handleUpdate(app.result.DeviceUpdate update) {
+        Object response = update.getResponse();
+        if (response instanceof model.Telegram) {
+            new DatapointUpdater(this, 22).invoke(response);
+        }
+    }
+
+    /** Applies a list of state telegrams (model.Telegram) or device updates, in order. */
+    public final void handleUpdates(List updates) {
+        DatapointUpdater telegramUpdater = new DatapointUpdater(this, 22);
+        for (Object update : updates) {
+            if (update instanceof app.result.DeviceUpdate) {
+                handleUpdate((app.result.DeviceUpdate) update);
+            } else if (update instanceof model.Telegram) {
+                telegramUpdater.invoke(update);
+            }
+        }
     }
 }

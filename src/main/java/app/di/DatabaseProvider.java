@@ -25,8 +25,8 @@ import android.content.Context;
 import com.inthings.mtcontrol.models.entity.SmartDatabase;
 
 import app.knx.sync.ProjectSyncer;
-import app.knx.sync.SyncPreferences;
-import app.knx.sync.SyncService;
+import app.knx.sync.MqttRepo;
+import app.knx.sync.ApiSmartContentRepo;
 
 import kotlinsupport.Checks;
 
@@ -35,7 +35,7 @@ import providers.InstanceProvider;
 import roomsupport.DatabaseBuilders;
 
 /**
- * index selects what get() builds: 0 SyncService, 1 SyncPreferences, 2 ProjectSyncer, 3 the shared
+ * index selects what get() builds: 0 ApiSmartContentRepo, 1 MqttRepo, 2 ProjectSyncer, 3 the shared
  * SmartDatabase. Any other index is a wiring error.
  */
 public final class DatabaseProvider implements InstanceProvider {
@@ -54,11 +54,11 @@ public final class DatabaseProvider implements InstanceProvider {
             case 0:
                 Context context = this.appComponent.dependencies.context;
                 com.bumptech.glide.d_2.p(context);
-                return new SyncService(context);
+                return new ApiSmartContentRepo(context);
             case 1:
                 Context context2 = this.appComponent.dependencies.context;
                 com.bumptech.glide.d_2.p(context2);
-                return new SyncPreferences(context2);
+                return new MqttRepo(context2);
             case 2:
                 // Every DAO is fetched through databaseProvider.get() again. Index 3 hands back
                 // SmartDatabase.INSTANCE once it is set, so all eighteen calls see the same
@@ -137,7 +137,7 @@ public final class DatabaseProvider implements InstanceProvider {
                 com.bumptech.glide.d_2.p(extraGroupDao);
                 // Argument order must match ProjectSyncer's constructor exactly. Adding a DAO
                 // means adding a fetch above and inserting it at the matching position here.
-                return new ProjectSyncer(knxDatabase, plainSwitchGroupDao, cacheHolder, profileStore, parameterDao, dptStore, lightDao, deviceStore, shadeStore, airConditionerDao, floorHeatingDao, freshAirDao, pointStore, presenceDao, binaryInputDao, sensorStore, customSceneDao, extraGroupDao);
+                return new ProjectSyncer(knxDatabase, extraGroupDao, cacheHolder, profileStore, parameterDao, dptStore, lightDao, deviceStore, shadeStore, airConditionerDao, floorHeatingDao, freshAirDao, pointStore, presenceDao, binaryInputDao, sensorStore, customSceneDao, plainSwitchGroupDao);
             case 3:
                 Context context3 = this.appComponent.dependencies.context;
                 com.bumptech.glide.d_2.p(context3);

@@ -3,16 +3,16 @@ package app.di;
 import android.content.Context;
 
 import app.knx.sync.ProjectSyncer;
-import app.knx.sync.ProjectSyncer2;
-import app.knx.sync.SyncPreferences;
-import app.knx.sync.SyncService;
+import app.knx.sync.ContentRepo;
+import app.knx.sync.MqttRepo;
+import app.knx.sync.ApiSmartContentRepo;
 
 import app.devices2.DevicesViewModel;
 
 import providers.InstanceProvider;
 
 /**
- * A new DevicesViewModel and ProjectSyncer2 are built on every get(). SyncService, SyncPreferences
+ * A new DevicesViewModel and ContentRepo are built on every get(). ApiSmartContentRepo, MqttRepo
  * and ProjectSyncer come from the app component's cached providers.
  */
 public final class RepositoryProvider implements InstanceProvider {
@@ -33,11 +33,11 @@ public final class RepositoryProvider implements InstanceProvider {
         scopeFactory.getClass();
         Context context = scopeFactory.appComponent.dependencies.context;
         com.bumptech.glide.d_2.p(context);
-        ProjectSyncer2 projectSyncer2 = new ProjectSyncer2(context);
+        ContentRepo contentRepo = new ContentRepo(context);
         AppComponent appComponent = this.appComponent;
-        SyncService syncService = (SyncService) appComponent.serviceProvider.get();
-        SyncPreferences syncPreferences = (SyncPreferences) appComponent.preferenceProvider.get();
+        ApiSmartContentRepo apiSmartContentRepo = (ApiSmartContentRepo) appComponent.serviceProvider.get();
+        MqttRepo mqttRepo = (MqttRepo) appComponent.preferenceProvider.get();
         ProjectSyncer projectSyncer = (ProjectSyncer) appComponent.repositoryProvider.get();
-        return new DevicesViewModel(projectSyncer2, syncService, syncPreferences, projectSyncer);
+        return new DevicesViewModel(contentRepo, apiSmartContentRepo, mqttRepo, projectSyncer);
     }
 }

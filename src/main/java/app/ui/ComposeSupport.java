@@ -12,8 +12,8 @@
  */
 package app.ui;
 
-import address.Address;
-import address.RoomType;
+import knx.DatapointType;
+import knx.ParameterType;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -26,7 +26,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import areaitems.AreaItem;
+import area.Area;
 
 import buttonui.ExecuteRestarter;
 import buttonui.ItemToggle;
@@ -38,7 +38,7 @@ import buttonui.ToggleRestarter;
 import cards.Cards;
 
 import channels.ChannelResult;
-import channels.FailedResult;
+import kotlinx.coroutines.channels.ChannelResult.Failed;
 import channels.SendBlock;
 import channels.SendChannel;
 
@@ -51,10 +51,10 @@ import composablelambda.ComposableLambdas;
 
 import constraints.ConstraintsUtil;
 
-import content.AreaEntity;
-import content.ProjectInfoEntity;
-import content.SceneAction;
-import content.SmartContent;
+import area.SmartArea;
+import projects.Project;
+import app.knx.model.KnxScene;
+import projects.SmartContent;
 
 import controlui.ControlContent;
 import controlui.ControlRestarter;
@@ -66,61 +66,61 @@ import coroutineintrinsics.ContextChainedContinuation;
 import coroutineintrinsics.ContextRestrictedWrapper;
 import coroutineintrinsics.RestrictedWrapper;
 
-import coroutines.ContextKey;
-import coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import coroutines.EmptyContext;
-import coroutines.Interceptor;
+import kotlin.coroutines.ContinuationInterceptor;
 import coroutines.InterceptorKey;
 
 import coroutinescore.Builders;
-import coroutinescore.SerializerHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import coroutinesjvm.BaseContinuation;
 import coroutinesjvm.InterceptableContinuation;
 
-import creationextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import data.DeviceDataModel;
-import data.DeviceDefaults;
+import devices.DeviceSnapshot;
+import paramindex.ParameterIndex;
 import data.DeviceTitles;
-import data.ProjectInfo;
-import data.RoomInfo;
-import data.SmartItem;
-import data.SwitchableDeviceItem;
+import content.SmartContentInfo;
+import content.UiParameter;
+import device.UiDevice;
+import device.UiKnxSwitchable;
 
 import devicelistui.DeviceListContent;
 
-import devicetypes.AirConditionerType;
-import devicetypes.ControlType;
-import devicetypes.DeviceCategory;
-import devicetypes.DualInputType;
-import devicetypes.FloorHeatingType;
-import devicetypes.FreshAirType;
-import devicetypes.LightType;
-import devicetypes.NumericInputType;
-import devicetypes.ShadeType;
-import devicetypes.SwitchType;
-import devicetypes.ToggleType;
+import com.inthings.mtcontrol.models.AirConditionerType;
+import com.inthings.mtcontrol.models.PresenceType;
+import category.DeviceCategory;
+import com.inthings.mtcontrol.models.BinaryInputType;
+import com.inthings.mtcontrol.models.FloorHeatingType;
+import com.inthings.mtcontrol.models.FreshAirType;
+import com.inthings.mtcontrol.models.LightType;
+import com.inthings.mtcontrol.models.ValueInputType;
+import com.inthings.mtcontrol.models.ShadeType;
+import com.inthings.mtcontrol.models.SwitchType;
+import com.inthings.mtcontrol.models.SwitchGroupType;
 import devicetypes.UiEvents;
 
-import dto.SceneActionDto;
+import app.knx.model.KnxLight;
 
-import entity.AirConditionerEntity;
-import entity.ControlEntity;
-import entity.DualInputEntity;
-import entity.FloorHeatingEntity;
-import entity.FreshAirEntity;
-import entity.LightEntity;
-import entity.NumericInputEntity;
-import entity.RoomEntity;
-import entity.SceneEntity;
-import entity.ShadeEntity;
-import entity.SwitchEntity;
-import entity.ToggleEntity;
+import app.knx.model.AirConditioner;
+import app.knx.model.KnxPresence;
+import app.knx.model.BinaryInput;
+import app.knx.model.KnxFloorHeating;
+import app.knx.model.KnxFreshAir;
+import app.knx.model.KnxParameter;
+import app.knx.model.ValueInput;
+import app.knx.model.KnxShade;
+import app.knx.model.KnxSwitch;
+import app.knx.model.SwitchGroup;
+import telegram.CustomScene;
+import telegram.TelegramSwitchGroup;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.SizeUtil;
 
@@ -130,24 +130,24 @@ import graphics.Colors;
 import graphics.Shape;
 import graphics.SolidColor;
 
-import groupitems.CustomSceneItem;
-import groupitems.SwitchGroupItem;
+import uicustom.UiCustomScene;
+import uicustom.UiTelegramSwitchGroup;
 
 import headerui.HeaderRestarter;
 
 import helpers.Helpers;
 
-import items.AirConditionerItem;
-import items.ControlItem;
-import items.DualInputItem;
-import items.FloorHeatingItem;
-import items.FreshAirItem;
-import items.LightItem;
-import items.NumericInputItem;
-import items.SceneItem;
-import items.ShadeItem;
-import items.SwitchItem;
-import items.ToggleItem;
+import uiknx.UiKnxAirConditioner;
+import ui.knx.UiKnxPresence;
+import ui.knx.UiKnxBinaryInput;
+import ui.knx.UiKnxFloorHeating;
+import ui.knx.UiKnxFreshAir;
+import ui.knx.UiKnxLight;
+import uiknx.UiKnxValueInput;
+import ui.knx.UiKnxScene;
+import ui.knx.UiKnxShade;
+import ui.knx.UiKnxSwitch;
+import ui.knx.UiKnxSwitchGroup;
 
 import interaction.InteractionSource;
 import interaction.PressCollector;
@@ -160,13 +160,13 @@ import java.util.List;
 
 import json.JsonConfig;
 
-import jsonformat.Json;
+import kotlinx.serialization.json.Json;
 
-import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import jvminternal.TypeIntrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layoutcore.BoxRestarter;
 import layoutcore.IntervalList;
@@ -265,16 +265,14 @@ import saverdefaults.SaverDefaults;
 
 import savers.ContextSaver;
 
-import sceneentity.CustomSceneEntity;
-import sceneentity.SwitchGroupEntity;
 
 import scope.CoroutineScope;
-import scope.DispatchingContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import screens.Scaffolds;
 import screens.Sizes;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serializers.LinkedHashMapSerializer;
 import serializers.ListSerializer;
@@ -293,15 +291,15 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-import viewmodel.DeviceViewModel;
-import viewmodel.MainViewModel;
+import smartdata.GatewayViewModel;
+import app.devices2.DevicesViewModel;
 
 import viewmodelcompose.NavSaverFunctions;
 import viewmodelcompose.ViewModels;
 
 import viewmodelextras.EmptyCreationExtras;
 
-import viewmodellocal.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import windowcompat.DecorFitsCompat;
 
@@ -469,9 +467,9 @@ public abstract class ComposeSupport {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Continuation result;
         if (block instanceof BaseContinuation) {
-            result = ((BaseContinuation) block).create(completion, value);
+            result = ((BaseContinuation) block).create(value, completion);
         } else {
-            ContextKey contextKey = completion.getContext();
+            CoroutineContext contextKey = completion.getContext();
             result = contextKey == EmptyContext.INSTANCE ? new ChainedContinuation(completion, value, block) : new ContextChainedContinuation(completion, contextKey, block, value);
         }
         return result;
@@ -625,14 +623,14 @@ public abstract class ComposeSupport {
         if (interceptable != null) {
             continuation = interceptable.intercepted;
             if (continuation == null) {
-                Interceptor interceptor = (Interceptor) interceptable.getContext().get(InterceptorKey.KEY);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) interceptable.getContext().get(InterceptorKey.KEY);
                 Continuation intercepted;
                 if (interceptor != null) {
                     // The cast requires every interceptor stored under InterceptorKey.KEY to also
                     // be a SerializerHolder. Any other interceptor type throws ClassCastException
                     // here.
-                    SerializerHolder dispatcher = (SerializerHolder) interceptor;
-                    intercepted = new DispatchingContinuation(dispatcher, interceptable);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
+                    intercepted = new DispatchedContinuation(dispatcher, interceptable);
                 } else {
                     intercepted = interceptable;
                 }
@@ -753,100 +751,100 @@ public abstract class ComposeSupport {
      * come from the entities. An empty source list yields an empty item list, and a null element
      * fails its checkNotNullParameter.
      */
-    public static final DeviceDataModel toDeviceDataModel(SmartContent smartContent) {
+    public static final DeviceSnapshot toDeviceDataModel(SmartContent smartContent) {
         Intrinsics.checkNotNullParameter(smartContent, "<this>");
-        ProjectInfoEntity infoHolder = smartContent.projectInfo;
+        Project infoHolder = smartContent.project;
         // The project info holder must be non-null; a null projectInfo throws here before any list
         // is converted.
         Intrinsics.checkNotNullParameter(infoHolder, "<this>");
-        Integer projectVersion = infoHolder.version;
-        Integer projectBuild = infoHolder.buildNumber;
-        String projectRemark = infoHolder.remark;
+        Integer projectVersion = infoHolder.mqttPort;
+        Integer projectBuild = infoHolder.httpPort;
+        String projectRemark = infoHolder.httpHost;
         String projectName = infoHolder.name;
-        String projectCode = infoHolder.code;
+        String projectCode = infoHolder.mqttHost;
         // The constructor order differs from the read order: name and code come first, then
         // version, remark and build number.
-        ProjectInfo info = new ProjectInfo(projectName, projectCode, projectVersion, projectRemark, projectBuild);
-        Iterable roomEntities = infoHolder.rooms;
+        SmartContentInfo info = new SmartContentInfo(projectName, projectCode, projectVersion, projectRemark, projectBuild);
+        Iterable roomEntities = smartContent.parameters;
         // The count only sets each ArrayList's starting capacity, with 10 as the fallback. The
         // loop still copies every element, so this never limits how many rooms arrive.
         int roomCount = CollectionSizes.collectionSizeOrDefault(roomEntities, 10);
         ArrayList roomList = new ArrayList<>(roomCount);
-        for (RoomEntity room : (Iterable<RoomEntity>) roomEntities) {
+        for (KnxParameter room : (Iterable<KnxParameter>) roomEntities) {
             Intrinsics.checkNotNullParameter(room, "<this>");
-            int roomId = room.roomId;
-            RoomType roomType = room.roomType;
+            int roomId = room.orderNum;
+            ParameterType roomType = room.type;
             String roomName = room.name;
-            String roomCode = room.code;
-            Address address = room.address;
-            int index = room.index;
-            roomList.add(new RoomInfo(roomName, roomCode, roomId, roomType, address, index));
+            String roomCode = room.iconName;
+            DatapointType address = room.datapointType;
+            int index = room.datapointValue;
+            roomList.add(new UiParameter(roomName, roomCode, roomId, roomType, address, index));
         }
-        Iterable areaEntities = smartContent.areas;
+        Iterable areaEntities = smartContent.smartAreas;
         int areaCount = CollectionSizes.collectionSizeOrDefault(areaEntities, 10);
         ArrayList areaList = new ArrayList<>(areaCount);
-        for (AreaEntity area : (Iterable<AreaEntity>) areaEntities) {
+        for (SmartArea area : (Iterable<SmartArea>) areaEntities) {
             Intrinsics.checkNotNullParameter(area, "<this>");
-            String icon = area.icon;
-            int id = area.id;
+            String icon = area.iconName;
+            int id = area.serverAreaId;
             String name = area.name;
-            int parentId = area.parentId;
-            int sortOrder = area.sortOrder;
+            int parentId = area.parentAreaId;
+            int sortOrder = area.orderNum;
             int level = area.level;
-            String image = area.image;
-            String remark = area.remark;
+            String image = area.imageName;
+            String remark = area.imageAddress;
             // AreaItem takes id first and moves icon after level, so the fields are repositioned
             // rather than passed in the order they were read.
-            areaList.add(new AreaItem(id, name, parentId, sortOrder, level, icon, image, remark, 113));
+            areaList.add(new Area(id, name, sortOrder, level, parentId, icon, image, remark, 113));
         }
         Iterable sceneEntities = smartContent.scenes;
         int sceneCount = CollectionSizes.collectionSizeOrDefault(sceneEntities, 10);
         ArrayList sceneList = new ArrayList<>(sceneCount);
-        for (SceneEntity scene : (Iterable<SceneEntity>) sceneEntities) {
+        for (KnxScene scene : (Iterable<KnxScene>) sceneEntities) {
             Intrinsics.checkNotNullParameter(scene, "<this>");
-            String sceneLabel = scene.sceneLabel;
-            int areaId = scene.areaId;
+            String sceneLabel = scene.controlGroupAddress;
+            int areaId = scene.serverAreaId;
             String name = scene.name;
-            int sortOrder = scene.sortOrder;
-            int id = scene.id;
-            Address sceneAddress = scene.sceneAddress;
+            int sortOrder = scene.orderNum;
+            int id = scene.serverDeviceId;
+            DatapointType sceneAddress = scene.controlDatapointType;
             int sceneNumber = scene.sceneNumber;
             // Scenes keep their address and scene number. Areas, scenes and all device items share
             // the same leading areaId, name and sortOrder arguments.
-            sceneList.add(new SceneItem(areaId, name, sortOrder, false, false, 0, id, sceneLabel, sceneAddress, sceneNumber, 881));
+            sceneList.add(new UiKnxScene(areaId, name, sortOrder, false, false, 0, id, sceneLabel, sceneAddress, sceneNumber, 881));
         }
         Iterable lightEntities = smartContent.lights;
         int lightCount = CollectionSizes.collectionSizeOrDefault(lightEntities, 10);
         ArrayList lightList = new ArrayList<>(lightCount);
-        for (LightEntity light : (Iterable<LightEntity>) lightEntities) {
+        for (KnxLight light : (Iterable<KnxLight>) lightEntities) {
             Intrinsics.checkNotNullParameter(light, "<this>");
-            Address colorAddress = light.colorAddress;
-            int areaId = light.areaId;
+            DatapointType colorAddress = light.rgbwControlDatapointType;
+            int areaId = light.serverAreaId;
             String name = light.name;
-            int sortOrder = light.sortOrder;
-            int id = light.id;
+            int sortOrder = light.orderNum;
+            int id = light.serverDeviceId;
             LightType type = light.type;
-            boolean enabled = light.enabled;
-            String switchLabel = light.switchLabel;
-            Address switchAddress = light.switchAddress;
-            String switchStateLabel = light.switchStateLabel;
-            Address switchStateAddress = light.switchStateAddress;
-            String brightnessLabel = light.brightnessLabel;
-            Address brightnessAddress = light.brightnessAddress;
-            String brightnessStateLabel = light.brightnessStateLabel;
-            Address brightnessStateAddress = light.brightnessStateAddress;
-            String colorTempLabel = light.colorTempLabel;
-            Address colorTempAddress = light.colorTempAddress;
-            String colorTempStateLabel = light.colorTempStateLabel;
-            Address colorTempStateAddress = light.colorTempStateAddress;
-            String colorLabel = light.colorLabel;
-            String colorStateLabel = light.colorStateLabel;
-            Address colorStateAddress = light.colorStateAddress;
+            boolean enabled = light.isReversed;
+            String switchLabel = light.switchControlGroupAddress;
+            DatapointType switchAddress = light.switchControlDatapointType;
+            String switchStateLabel = light.switchStateGroupAddress;
+            DatapointType switchStateAddress = light.switchStateDatapointType;
+            String brightnessLabel = light.brightnessControlGroupAddress;
+            DatapointType brightnessAddress = light.brightnessControlDatapointType;
+            String brightnessStateLabel = light.brightnessStateGroupAddress;
+            DatapointType brightnessStateAddress = light.brightnessStateDatapointType;
+            String colorTempLabel = light.rgbControlGroupAddress;
+            DatapointType colorTempAddress = light.rgbControlDatapointType;
+            String colorTempStateLabel = light.rgbStateGroupAddress;
+            DatapointType colorTempStateAddress = light.rgbStateDatapointType;
+            String colorLabel = light.rgbwControlGroupAddress;
+            String colorStateLabel = light.rgbwStateGroupAddress;
+            DatapointType colorStateAddress = light.rgbwStateDatapointType;
             // The switch, brightness, colour temperature and colour channels are each passed as
             // label and address pairs, command before state, in the exact positional order
             // LightItem expects. Two Address arguments swapped by mistake would still compile, so
             // changes here need care.
-            lightList.add(new LightItem(areaId, name, sortOrder, false, false, 0, id, type, enabled, switchLabel,
+            lightList.add(new UiKnxLight(areaId, name, sortOrder, false, false, 0, id, type, enabled, switchLabel,
                     switchAddress, switchStateLabel, switchStateAddress, brightnessLabel, brightnessAddress,
                     brightnessStateLabel, brightnessStateAddress, colorTempLabel, colorTempAddress, colorTempStateLabel,
                     colorTempStateAddress, colorLabel, colorAddress, colorStateLabel, colorStateAddress, 881));
@@ -854,115 +852,115 @@ public abstract class ComposeSupport {
         Iterable switchEntities = smartContent.switches;
         int switchCount = CollectionSizes.collectionSizeOrDefault(switchEntities, 10);
         ArrayList switchList = new ArrayList<>(switchCount);
-        for (SwitchEntity switchEntity : (Iterable<SwitchEntity>) switchEntities) {
+        for (KnxSwitch switchEntity : (Iterable<KnxSwitch>) switchEntities) {
             Intrinsics.checkNotNullParameter(switchEntity, "<this>");
-            Address switchAddress = switchEntity.switchAddress;
-            int areaId = switchEntity.areaId;
+            DatapointType switchAddress = switchEntity.switchControlDatapointType;
+            int areaId = switchEntity.serverAreaId;
             String name = switchEntity.name;
-            int sortOrder = switchEntity.sortOrder;
-            int id = switchEntity.id;
+            int sortOrder = switchEntity.orderNum;
+            int id = switchEntity.serverDeviceId;
             SwitchType type = switchEntity.type;
-            boolean enabled = switchEntity.enabled;
-            String switchLabel = switchEntity.switchLabel;
-            String switchStateLabel = switchEntity.switchStateLabel;
-            Address switchStateAddress = switchEntity.switchStateAddress;
+            boolean enabled = switchEntity.isReversed;
+            String switchLabel = switchEntity.switchControlGroupAddress;
+            String switchStateLabel = switchEntity.switchStateGroupAddress;
+            DatapointType switchStateAddress = switchEntity.switchStateDatapointType;
             // SwitchItem carries one command pair and one state pair after the shared type and
             // enabled arguments.
-            switchList.add(new SwitchItem(areaId, name, sortOrder, false, false, 0, id, type, enabled, switchLabel,
+            switchList.add(new UiKnxSwitch(areaId, name, sortOrder, false, false, 0, id, type, enabled, switchLabel,
                     switchAddress, switchStateLabel, switchStateAddress, 881));
         }
         Iterable shadeEntities = smartContent.shades;
         int shadeCount = CollectionSizes.collectionSizeOrDefault(shadeEntities, 10);
         ArrayList shadeList = new ArrayList<>(shadeCount);
-        for (ShadeEntity shade : (Iterable<ShadeEntity>) shadeEntities) {
+        for (KnxShade shade : (Iterable<KnxShade>) shadeEntities) {
             Intrinsics.checkNotNullParameter(shade, "<this>");
-            Address positionStateAddress = shade.positionStateAddress;
-            int areaId = shade.areaId;
+            DatapointType positionStateAddress = shade.positionControlDatapointType;
+            int areaId = shade.serverAreaId;
             String name = shade.name;
-            int sortOrder = shade.sortOrder;
-            int id = shade.id;
+            int sortOrder = shade.orderNum;
+            int id = shade.serverDeviceId;
             ShadeType type = shade.type;
-            boolean enabled = shade.enabled;
-            String openLabel = shade.openLabel;
-            Address openAddress = shade.openAddress;
-            String stopLabel = shade.stopLabel;
-            Address stopAddress = shade.stopAddress;
-            int openTime = shade.openTime;
-            int closeTime = shade.closeTime;
-            String positionLabel = shade.positionLabel;
-            Address positionAddress = shade.positionAddress;
-            int maxPosition = shade.maxPosition;
-            String positionStateLabel = shade.positionStateLabel;
-            String angleLabel = shade.angleLabel;
-            Address angleAddress = shade.angleAddress;
+            boolean enabled = shade.isSingle;
+            String openLabel = shade.openCloseUpDownControlGroupAddress;
+            DatapointType openAddress = shade.openCloseUpDownControlDatapointType;
+            String stopLabel = shade.openCloseUpDownStateGroupAddress;
+            DatapointType stopAddress = shade.openCloseUpDownStateDatapointType;
+            int openTime = shade.openUpDatapointValue;
+            int closeTime = shade.closeDownDatapointValue;
+            String positionLabel = shade.startStopControlGroupAddress;
+            DatapointType positionAddress = shade.startStopControlDatapointType;
+            int maxPosition = shade.startStopControlDatapointValue;
+            String positionStateLabel = shade.positionControlGroupAddress;
+            String angleLabel = shade.positionStateGroupAddress;
+            DatapointType angleAddress = shade.positionStateDatapointType;
             // Besides its label and address pairs, a shade keeps openTime, closeTime and
             // maxPosition as plain ints between the stop pair and the position state pair.
-            shadeList.add(new ShadeItem(areaId, name, sortOrder, false, false, 0, id, type, enabled, openLabel,
+            shadeList.add(new UiKnxShade(areaId, name, sortOrder, false, false, 0, id, type, enabled, openLabel,
                     openAddress, stopLabel, stopAddress, openTime, closeTime, positionLabel, positionAddress, maxPosition,
                     positionStateLabel, positionStateAddress, angleLabel, angleAddress, 1649));
         }
         Iterable airConditionerEntities = smartContent.airConditioners;
         int airConditionerCount = CollectionSizes.collectionSizeOrDefault(airConditionerEntities, 10);
         ArrayList airConditionerList = new ArrayList<>(airConditionerCount);
-        for (AirConditionerEntity airConditioner : (Iterable<AirConditionerEntity>) airConditionerEntities) {
+        for (AirConditioner airConditioner : (Iterable<AirConditioner>) airConditionerEntities) {
             Intrinsics.checkNotNullParameter(airConditioner, "<this>");
-            Address fanSpeedStateAddress = airConditioner.fanSpeedStateAddress;
-            int areaId = airConditioner.areaId;
+            DatapointType fanSpeedStateAddress = airConditioner.speedStateDatapointType;
+            int areaId = airConditioner.serverAreaId;
             String name = airConditioner.name;
-            int sortOrder = airConditioner.sortOrder;
-            int id = airConditioner.id;
+            int sortOrder = airConditioner.orderNum;
+            int id = airConditioner.serverDeviceId;
             AirConditionerType type = airConditioner.type;
-            boolean enabled = airConditioner.enabled;
-            String switchLabel = airConditioner.switchLabel;
-            Address switchAddress = airConditioner.switchAddress;
-            String switchStateLabel = airConditioner.switchStateLabel;
-            Address switchStateAddress = airConditioner.switchStateAddress;
-            String modeLabel = airConditioner.modeLabel;
-            Address modeAddress = airConditioner.modeAddress;
-            String modeStateLabel = airConditioner.modeStateLabel;
-            Address modeStateAddress = airConditioner.modeStateAddress;
-            String temperatureLabel = airConditioner.temperatureLabel;
-            Address temperatureAddress = airConditioner.temperatureAddress;
-            String temperatureStateLabel = airConditioner.temperatureStateLabel;
-            Address temperatureStateAddress = airConditioner.temperatureStateAddress;
-            String fanSpeedLabel = airConditioner.fanSpeedLabel;
-            Address fanSpeedAddress = airConditioner.fanSpeedAddress;
-            String fanSpeedStateLabel = airConditioner.fanSpeedStateLabel;
-            String roomTemperatureLabel = airConditioner.roomTemperatureLabel;
-            Address roomTemperatureAddress = airConditioner.roomTemperatureAddress;
+            boolean enabled = airConditioner.isReversed;
+            String switchLabel = airConditioner.switchControlGroupAddress;
+            DatapointType switchAddress = airConditioner.switchControlDatapointType;
+            String switchStateLabel = airConditioner.switchStateGroupAddress;
+            DatapointType switchStateAddress = airConditioner.switchStateDatapointType;
+            String modeLabel = airConditioner.modeControlGroupAddress;
+            DatapointType modeAddress = airConditioner.modeControlDatapointType;
+            String modeStateLabel = airConditioner.modeStateGroupAddress;
+            DatapointType modeStateAddress = airConditioner.modeStateDatapointType;
+            String temperatureLabel = airConditioner.settingTemperatureControlGroupAddress;
+            DatapointType temperatureAddress = airConditioner.settingTemperatureControlDatapointType;
+            String temperatureStateLabel = airConditioner.settingTemperatureStateGroupAddress;
+            DatapointType temperatureStateAddress = airConditioner.settingTemperatureStateDatapointType;
+            String fanSpeedLabel = airConditioner.speedControlGroupAddress;
+            DatapointType fanSpeedAddress = airConditioner.speedControlDatapointType;
+            String fanSpeedStateLabel = airConditioner.speedStateGroupAddress;
+            String roomTemperatureLabel = airConditioner.environmentTemperatureStateGroupAddress;
+            DatapointType roomTemperatureAddress = airConditioner.environmentTemperatureStateDatapointType;
             // Air conditioner channels run switch, mode, temperature, then fan speed, each as
             // command pair then state pair, followed by the room temperature pair. The positional
             // order must match AirConditionerItem's constructor.
-            airConditionerList.add(new AirConditionerItem(areaId, name, sortOrder, false, false, 0, id, type, enabled,
+            airConditionerList.add(new UiKnxAirConditioner(areaId, name, sortOrder, false, false, 0, id, type, enabled,
                     switchLabel, switchAddress, switchStateLabel, switchStateAddress, modeLabel, modeAddress,
-                    modeStateLabel, modeStateAddress, temperatureLabel, temperatureAddress, temperatureStateLabel,
-                    temperatureStateAddress, fanSpeedLabel, fanSpeedAddress, fanSpeedStateLabel, fanSpeedStateAddress,
+                    modeStateLabel, modeStateAddress, fanSpeedLabel, fanSpeedAddress, fanSpeedStateLabel,
+                    fanSpeedStateAddress, temperatureLabel, temperatureAddress, temperatureStateLabel, temperatureStateAddress,
                     roomTemperatureLabel, roomTemperatureAddress, 881));
         }
         Iterable floorHeatingEntities = smartContent.floorHeatings;
         int floorHeatingCount = CollectionSizes.collectionSizeOrDefault(floorHeatingEntities, 10);
         ArrayList floorHeatingList = new ArrayList<>(floorHeatingCount);
-        for (FloorHeatingEntity floorHeating : (Iterable<FloorHeatingEntity>) floorHeatingEntities) {
+        for (KnxFloorHeating floorHeating : (Iterable<KnxFloorHeating>) floorHeatingEntities) {
             Intrinsics.checkNotNullParameter(floorHeating, "<this>");
-            Address temperatureStateAddress = floorHeating.temperatureStateAddress;
-            int areaId = floorHeating.areaId;
+            DatapointType temperatureStateAddress = floorHeating.settingTemperatureStateDatapointType;
+            int areaId = floorHeating.serverAreaId;
             String name = floorHeating.name;
-            int sortOrder = floorHeating.sortOrder;
-            int id = floorHeating.id;
+            int sortOrder = floorHeating.orderNum;
+            int id = floorHeating.serverDeviceId;
             FloorHeatingType type = floorHeating.type;
-            boolean enabled = floorHeating.enabled;
-            String switchLabel = floorHeating.switchLabel;
-            Address switchAddress = floorHeating.switchAddress;
-            String switchStateLabel = floorHeating.switchStateLabel;
-            Address switchStateAddress = floorHeating.switchStateAddress;
-            String temperatureLabel = floorHeating.temperatureLabel;
-            Address temperatureAddress = floorHeating.temperatureAddress;
-            String temperatureStateLabel = floorHeating.temperatureStateLabel;
-            String roomTemperatureLabel = floorHeating.roomTemperatureLabel;
-            Address roomTemperatureAddress = floorHeating.roomTemperatureAddress;
+            boolean enabled = floorHeating.isReversed;
+            String switchLabel = floorHeating.switchControlGroupAddress;
+            DatapointType switchAddress = floorHeating.switchControlDatapointType;
+            String switchStateLabel = floorHeating.switchStateGroupAddress;
+            DatapointType switchStateAddress = floorHeating.switchStateDatapointType;
+            String temperatureLabel = floorHeating.settingTemperatureControlGroupAddress;
+            DatapointType temperatureAddress = floorHeating.settingTemperatureControlDatapointType;
+            String temperatureStateLabel = floorHeating.settingTemperatureStateGroupAddress;
+            String roomTemperatureLabel = floorHeating.environmentTemperatureStateGroupAddress;
+            DatapointType roomTemperatureAddress = floorHeating.environmentTemperatureStateDatapointType;
             // Floor heating follows the air conditioner layout without mode or fan channels:
             // switch, temperature, then room temperature.
-            floorHeatingList.add(new FloorHeatingItem(areaId, name, sortOrder, false, false, 0, id, type, enabled,
+            floorHeatingList.add(new UiKnxFloorHeating(areaId, name, sortOrder, false, false, 0, id, type, enabled,
                     switchLabel, switchAddress, switchStateLabel, switchStateAddress, temperatureLabel,
                     temperatureAddress, temperatureStateLabel, temperatureStateAddress, roomTemperatureLabel,
                     roomTemperatureAddress, 881));
@@ -970,169 +968,144 @@ public abstract class ComposeSupport {
         Iterable freshAirEntities = smartContent.freshAirs;
         int freshAirCount = CollectionSizes.collectionSizeOrDefault(freshAirEntities, 10);
         ArrayList freshAirList = new ArrayList<>(freshAirCount);
-        for (FreshAirEntity freshAir : (Iterable<FreshAirEntity>) freshAirEntities) {
+        for (KnxFreshAir freshAir : (Iterable<KnxFreshAir>) freshAirEntities) {
             Intrinsics.checkNotNullParameter(freshAir, "<this>");
-            Address fanSpeedAddress = freshAir.fanSpeedAddress;
-            int areaId = freshAir.areaId;
+            DatapointType fanSpeedAddress = freshAir.speedControlDatapointType;
+            int areaId = freshAir.serverAreaId;
             String name = freshAir.name;
-            int sortOrder = freshAir.sortOrder;
-            int id = freshAir.id;
+            int sortOrder = freshAir.orderNum;
+            int id = freshAir.serverDeviceId;
             FreshAirType type = freshAir.type;
-            boolean enabled = freshAir.enabled;
-            String switchLabel = freshAir.switchLabel;
-            Address switchAddress = freshAir.switchAddress;
-            String switchStateLabel = freshAir.switchStateLabel;
-            Address switchStateAddress = freshAir.switchStateAddress;
-            String fanSpeedLabel = freshAir.fanSpeedLabel;
-            String fanSpeedStateLabel = freshAir.fanSpeedStateLabel;
-            Address fanSpeedStateAddress = freshAir.fanSpeedStateAddress;
+            boolean enabled = freshAir.isReversed;
+            String switchLabel = freshAir.switchControlGroupAddress;
+            DatapointType switchAddress = freshAir.switchControlDatapointType;
+            String switchStateLabel = freshAir.switchStateGroupAddress;
+            DatapointType switchStateAddress = freshAir.switchStateDatapointType;
+            String fanSpeedLabel = freshAir.speedControlGroupAddress;
+            String fanSpeedStateLabel = freshAir.speedStateGroupAddress;
+            DatapointType fanSpeedStateAddress = freshAir.speedStateDatapointType;
             // Fresh air units carry switch and fan speed channels only, each with command and
             // state pairs.
-            freshAirList.add(new FreshAirItem(areaId, name, sortOrder, false, false, 0, id, type, enabled, switchLabel,
+            freshAirList.add(new UiKnxFreshAir(areaId, name, sortOrder, false, false, 0, id, type, enabled, switchLabel,
                     switchAddress, switchStateLabel, switchStateAddress, fanSpeedLabel, fanSpeedAddress,
                     fanSpeedStateLabel, fanSpeedStateAddress, 881));
         }
-        Iterable toggleEntities = smartContent.toggles;
+        Iterable toggleEntities = smartContent.switchGroups;
         int toggleCount = CollectionSizes.collectionSizeOrDefault(toggleEntities, 10);
         ArrayList toggleList = new ArrayList<>(toggleCount);
-        for (ToggleEntity toggle : (Iterable<ToggleEntity>) toggleEntities) {
+        for (SwitchGroup toggle : (Iterable<SwitchGroup>) toggleEntities) {
             Intrinsics.checkNotNullParameter(toggle, "<this>");
-            boolean enabled = toggle.enabled;
-            int areaId = toggle.areaId;
+            boolean enabled = toggle.isReversed;
+            int areaId = toggle.serverAreaId;
             String name = toggle.name;
-            int sortOrder = toggle.sortOrder;
-            int id = toggle.id;
-            ToggleType type = toggle.type;
-            String switchLabel = toggle.switchLabel;
-            Address switchAddress = toggle.switchAddress;
+            int sortOrder = toggle.orderNum;
+            int id = toggle.serverDeviceId;
+            SwitchGroupType type = toggle.type;
+            String switchLabel = toggle.controlGroupAddress;
+            DatapointType switchAddress = toggle.controlDatapointType;
             // Toggles, and dual inputs below, carry a single label and address pair after type and
             // enabled.
-            toggleList.add(new ToggleItem(areaId, name, sortOrder, false, false, 0, id, type, enabled, switchLabel,
+            toggleList.add(new UiKnxSwitchGroup(areaId, name, sortOrder, false, false, 0, id, type, enabled, switchLabel,
                     switchAddress, 881));
         }
-        Iterable controlEntities = smartContent.controls;
+        Iterable controlEntities = smartContent.presences;
         int controlCount = CollectionSizes.collectionSizeOrDefault(controlEntities, 10);
         ArrayList controlList = new ArrayList<>(controlCount);
-        for (ControlEntity control : (Iterable<ControlEntity>) controlEntities) {
+        for (KnxPresence control : (Iterable<KnxPresence>) controlEntities) {
             Intrinsics.checkNotNullParameter(control, "<this>");
-            Address valueStateAddress = control.valueStateAddress;
-            int areaId = control.areaId;
+            DatapointType valueStateAddress = control.brightnessDependencyStateDatapointType;
+            int areaId = control.serverAreaId;
             String name = control.name;
-            int sortOrder = control.sortOrder;
-            int id = control.id;
-            ControlType type = control.type;
-            boolean enabled = control.enabled;
-            String switchLabel = control.switchLabel;
-            Address switchAddress = control.switchAddress;
-            String switchStateLabel = control.switchStateLabel;
-            Address switchStateAddress = control.switchStateAddress;
-            String valueLabel = control.valueLabel;
-            Address valueAddress = control.valueAddress;
-            String valueStateLabel = control.valueStateLabel;
-            String measuredLabel = control.measuredLabel;
-            Address measuredAddress = control.measuredAddress;
-            controlList.add(new ControlItem(areaId, name, sortOrder, false, false, 0, id, type, enabled, switchLabel,
+            int sortOrder = control.orderNum;
+            int id = control.serverDeviceId;
+            PresenceType type = control.type;
+            boolean enabled = control.isReversed;
+            String switchLabel = control.enableControlGroupAddress;
+            DatapointType switchAddress = control.enableControlDatapointType;
+            String switchStateLabel = control.enableStateGroupAddress;
+            DatapointType switchStateAddress = control.enableStateDatapointType;
+            String valueLabel = control.brightnessDependencyControlGroupAddress;
+            DatapointType valueAddress = control.brightnessDependencyControlDatapointType;
+            String valueStateLabel = control.brightnessDependencyStateGroupAddress;
+            String measuredLabel = control.illuminanceStateGroupAddress;
+            DatapointType measuredAddress = control.illuminanceStateDatapointType;
+            controlList.add(new UiKnxPresence(areaId, name, sortOrder, false, false, 0, id, type, enabled, switchLabel,
                     switchAddress, switchStateLabel, switchStateAddress, valueLabel, valueAddress, valueStateLabel,
                     valueStateAddress, measuredLabel, measuredAddress, 881));
         }
-        Iterable dualInputEntities = smartContent.dualInputs;
+        Iterable dualInputEntities = smartContent.binaryInputs;
         int dualInputCount = CollectionSizes.collectionSizeOrDefault(dualInputEntities, 10);
         ArrayList dualInputList = new ArrayList<>(dualInputCount);
-        for (DualInputEntity dualInput : (Iterable<DualInputEntity>) dualInputEntities) {
+        for (BinaryInput dualInput : (Iterable<BinaryInput>) dualInputEntities) {
             Intrinsics.checkNotNullParameter(dualInput, "<this>");
-            boolean enabled = dualInput.enabled;
-            int areaId = dualInput.areaId;
+            boolean enabled = dualInput.isReversed;
+            int areaId = dualInput.serverAreaId;
             String name = dualInput.name;
-            int sortOrder = dualInput.sortOrder;
-            int id = dualInput.id;
-            DualInputType type = dualInput.type;
-            String inputLabel = dualInput.inputLabel;
-            Address inputAddress = dualInput.inputAddress;
-            dualInputList.add(new DualInputItem(areaId, name, sortOrder, false, false, 0, id, type, enabled, inputLabel,
+            int sortOrder = dualInput.orderNum;
+            int id = dualInput.serverDeviceId;
+            BinaryInputType type = dualInput.type;
+            String inputLabel = dualInput.stateGroupAddress;
+            DatapointType inputAddress = dualInput.stateDatapointType;
+            dualInputList.add(new UiKnxBinaryInput(areaId, name, sortOrder, false, false, 0, id, type, enabled, inputLabel,
                     inputAddress, 881));
         }
-        Iterable numericInputEntities = smartContent.numericInputs;
+        Iterable numericInputEntities = smartContent.valueInputs;
         int numericInputCount = CollectionSizes.collectionSizeOrDefault(numericInputEntities, 10);
         ArrayList numericInputList = new ArrayList<>(numericInputCount);
-        for (NumericInputEntity numericInput : (Iterable<NumericInputEntity>) numericInputEntities) {
+        for (ValueInput numericInput : (Iterable<ValueInput>) numericInputEntities) {
             Intrinsics.checkNotNullParameter(numericInput, "<this>");
-            NumericInputType type = numericInput.type;
-            int areaId = numericInput.areaId;
+            ValueInputType type = numericInput.type;
+            int areaId = numericInput.serverAreaId;
             String name = numericInput.name;
-            int sortOrder = numericInput.sortOrder;
-            int id = numericInput.id;
-            String inputLabel = numericInput.inputLabel;
-            Address inputAddress = numericInput.inputAddress;
+            int sortOrder = numericInput.orderNum;
+            int id = numericInput.serverDeviceId;
+            String inputLabel = numericInput.stateGroupAddress;
+            DatapointType inputAddress = numericInput.stateDatapointType;
             // NumericInputItem has no enabled argument, unlike the other device items, so its type
             // is followed directly by the input pair.
-            numericInputList.add(new NumericInputItem(areaId, name, sortOrder, false, false, 0, id, type, inputLabel,
+            numericInputList.add(new UiKnxValueInput(areaId, name, sortOrder, false, false, 0, id, type, inputLabel,
                     inputAddress, 881));
         }
         Iterable customSceneEntities = smartContent.customScenes;
         int customSceneCount = CollectionSizes.collectionSizeOrDefault(customSceneEntities, 10);
         ArrayList customSceneList = new ArrayList<>(customSceneCount);
-        for (CustomSceneEntity customScene : (Iterable<CustomSceneEntity>) customSceneEntities) {
+        for (CustomScene customScene : (Iterable<CustomScene>) customSceneEntities) {
             Intrinsics.checkNotNullParameter(customScene, "<this>");
-            // Custom scenes store their actions as text. Each SceneAction becomes a
-            // SceneActionDto, and the list is encoded with the shared JsonConfig.json through a
-            // ListSerializer built from the DTO serializer. An entity with no actions therefore
-            // stores an empty JSON array.
-            Json json = JsonConfig.json;
-            Iterable actions = customScene.actions;
-            int actionCount = CollectionSizes.collectionSizeOrDefault(actions, 10);
-            ArrayList actionDtos = new ArrayList<>(actionCount);
-            for (SceneAction action : (Iterable<SceneAction>) actions) {
-                actionDtos.add(new SceneActionDto(action));
-            }
-            // getClass on the shared Json instance only forces a NullPointerException if it is
-            // null, before encoding starts.
-            json.getClass();
-            KSerializer serializer = SceneActionDto.Companion.serializer();
-            String actionsJson = json.encodeToString(new ListSerializer(serializer, 0), actionDtos);
-            int id = customScene.id;
-            int areaId = customScene.areaId;
+            // Custom scenes keep their telegrams as the JSON text they are stored with.
+            String actionsJson = customScene.data;
+            int id = customScene.serverId;
+            int areaId = customScene.serverAreaId;
             String name = customScene.name;
-            int sortOrder = customScene.sortOrder;
-            customSceneList.add(new CustomSceneItem(areaId, name, sortOrder, false, false, 0, id, actionsJson, 881));
+            int sortOrder = customScene.orderNum;
+            customSceneList.add(new UiCustomScene(areaId, name, sortOrder, false, false, 0, id, actionsJson, 881));
         }
-        Iterable switchGroupEntities = smartContent.switchGroups;
+        Iterable switchGroupEntities = smartContent.plainSwitchGroups;
         int switchGroupCount = CollectionSizes.collectionSizeOrDefault(switchGroupEntities, 10);
         ArrayList switchGroupList = new ArrayList<>(switchGroupCount);
-        // Switch groups reuse the same action encoding as custom scenes, so both item kinds keep
-        // their actions in the same JSON shape.
-        for (SwitchGroupEntity switchGroup : (Iterable<SwitchGroupEntity>) switchGroupEntities) {
+        // Switch groups keep their telegrams in the same JSON shape as custom scenes.
+        for (TelegramSwitchGroup switchGroup : (Iterable<TelegramSwitchGroup>) switchGroupEntities) {
             Intrinsics.checkNotNullParameter(switchGroup, "<this>");
-            Json json = JsonConfig.json;
-            Iterable actions = switchGroup.actions;
-            int actionCount = CollectionSizes.collectionSizeOrDefault(actions, 10);
-            ArrayList actionDtos = new ArrayList<>(actionCount);
-            for (SceneAction action : (Iterable<SceneAction>) actions) {
-                actionDtos.add(new SceneActionDto(action));
-            }
-            json.getClass();
-            KSerializer serializer = SceneActionDto.Companion.serializer();
-            String actionsJson = json.encodeToString(new ListSerializer(serializer, 0), actionDtos);
-            int id = switchGroup.id;
-            int areaId = switchGroup.areaId;
+            String actionsJson = switchGroup.data;
+            int id = switchGroup.serverId;
+            int areaId = switchGroup.serverAreaId;
             String name = switchGroup.name;
-            int sortOrder = switchGroup.sortOrder;
-            switchGroupList.add(new SwitchGroupItem(areaId, name, sortOrder, false, false, 0, id, actionsJson, 1905));
+            int sortOrder = switchGroup.orderNum;
+            switchGroupList.add(new UiTelegramSwitchGroup(areaId, name, sortOrder, false, false, 0, id, actionsJson, 1905));
         }
-        // DeviceDataModel receives the areas before the rooms, although the rooms were built
-        // first.
-        return new DeviceDataModel(info, areaList, roomList, sceneList, lightList, switchList, shadeList,
+        // The snapshot receives the areas before the parameters, although the parameters were
+        // built first.
+        return new DeviceSnapshot(info, areaList, roomList, sceneList, lightList, switchList, shadeList,
                 airConditionerList, floorHeatingList, freshAirList, toggleList, controlList, dualInputList,
                 numericInputList, customSceneList, switchGroupList);
     }
 
     /**
-     * Assigns default rooms from the static DeviceDataModel.defaults to every air conditioner and
-     * fresh air unit in device. Each air conditioner gets the roomId of the first entry in
-     * airConditionerRooms as primary and of the first in airConditionerZones as secondary. Each
-     * fresh air unit gets the first entry of freshAirRooms. An empty default list yields id 0, so
-     * every item receives the same values.
+     * Sets the starting selections from the registered parameters (ParameterIndex): every air
+     * conditioner's fan speed and mode to the values of the first speed and mode parameters, every
+     * fresh air unit's speed to the first fresh air speed parameter's. No such parameter yields 0,
+     * so every device receives the same values.
      */
-    public static final void updateDeviceLayouts(DeviceDataModel device) {
+    public static final void updateDeviceLayouts(DeviceSnapshot device) {
         ArrayList airConditioners;
         ArrayList airConditionerResults = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(airConditioners = device.airConditioners, 10));
         Iterator iterator = airConditioners.iterator();
@@ -1146,24 +1119,23 @@ public abstract class ComposeSupport {
             if (!hasNext) {
                 break;
             }
-            AirConditionerItem airConditioner = (AirConditionerItem) iterator.next();
-            DeviceDefaults defaults = DeviceDataModel.defaults;
-            RoomInfo primaryRoom = (RoomInfo) NullableUtils.firstOrNull(defaults.airConditionerRooms);
-            int primaryRoomId = primaryRoom != null ? primaryRoom.roomId : 0;
-            airConditioner.primaryRoom.setIntValue(primaryRoomId);
-            RoomInfo secondaryRoom = (RoomInfo) NullableUtils.firstOrNull(defaults.airConditionerZones);
+            UiKnxAirConditioner airConditioner = (UiKnxAirConditioner) iterator.next();
+            UiParameter primaryRoom = ParameterIndex.firstOf(ParameterType.AIR_CONDITIONER_SPEED);
+            int primaryRoomId = primaryRoom != null ? primaryRoom.datapointValue : 0;
+            airConditioner.level.setIntValue(primaryRoomId);
+            UiParameter secondaryRoom = ParameterIndex.firstOf(ParameterType.AIR_CONDITIONER_MODE);
             if (secondaryRoom != null) {
-                secondaryRoomId = secondaryRoom.roomId;
+                secondaryRoomId = secondaryRoom.datapointValue;
             }
-            airConditioner.secondaryRoom.setIntValue(secondaryRoomId);
+            airConditioner.mode.setIntValue(secondaryRoomId);
             airConditionerResults.add(unit);
         }
         ArrayList freshAirs;
         ArrayList freshAirResults = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(freshAirs = device.freshAirs, 10));
-        for (FreshAirItem freshAir : (ArrayList<FreshAirItem>) freshAirs) {
-            RoomInfo room = (RoomInfo) NullableUtils.firstOrNull(DeviceDataModel.defaults.freshAirRooms);
-            int roomId = room != null ? room.roomId : 0;
-            freshAir.room.setIntValue(roomId);
+        for (UiKnxFreshAir freshAir : (ArrayList<UiKnxFreshAir>) freshAirs) {
+            UiParameter room = ParameterIndex.firstOf(ParameterType.FRESH_AIR_SPEED);
+            int roomId = room != null ? room.datapointValue : 0;
+            freshAir.level.setIntValue(roomId);
             freshAirResults.add(unit);
         }
     }
@@ -1295,7 +1267,7 @@ public abstract class ComposeSupport {
      * DeviceListContent as the body. DeviceListContent receives the click callback, the view model
      * and the category.
      */
-    public static final void DeviceList(Function0 backPress, Function1 onDeviceItemClick, MainViewModel mainViewModel, DeviceCategory uiState, Composer composer, int changed) {
+    public static final void DeviceList(Function0 backPress, Function1 onDeviceItemClick, DevicesViewModel mainViewModel, DeviceCategory uiState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(backPress, "backPress");
         Intrinsics.checkNotNullParameter(onDeviceItemClick, "onDeviceItemClick");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
@@ -1338,7 +1310,7 @@ public abstract class ComposeSupport {
      */
     public static Object callSerialized(Function2 block, Object receiver, Continuation completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
-        ContextKey contextKey = completion.getContext();
+        CoroutineContext contextKey = completion.getContext();
         BaseContinuation wrapper = contextKey == EmptyContext.INSTANCE ? new RestrictedWrapper(completion) : new ContextRestrictedWrapper(completion, contextKey);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
         return block.invoke(receiver, wrapper);
@@ -1350,7 +1322,7 @@ public abstract class ComposeSupport {
      * the fourth state is true. A BackScaffold's MainContent receives the view models, the scope,
      * backHome and three of the states.
      */
-    public static final void MainScreen(Function0 backPress, Function0 backHome, ModifierCompanion modifier, MainViewModel mainViewModel, Composer composer, int changed) {
+    public static final void MainScreen(Function0 backPress, Function0 backHome, ModifierCompanion modifier, DevicesViewModel mainViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(backPress, "backPress");
         Intrinsics.checkNotNullParameter(backHome, "backHome");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
@@ -1390,10 +1362,10 @@ public abstract class ComposeSupport {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(DeviceViewModel.class), owner, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(GatewayViewModel.class), owner, extras, composer);
             composer.end(false);
-            DeviceViewModel appViewModel = (DeviceViewModel) viewModel;
+            GatewayViewModel appViewModel = (GatewayViewModel) viewModel;
 
             // Each state is saved with no inputs, so its InitialFlag initializer matters only when
             // no saved value exists. The initializer is remembered in its own replace group so
@@ -1497,7 +1469,7 @@ public abstract class ComposeSupport {
      */
     public static final void awaitResult(SendChannel channel, Message message) {
         Object result = channel.trySend(message);
-        if (!(result instanceof FailedResult)) {
+        if (!(result instanceof Failed)) {
             Unit unit = (Unit) result;
         } else {
             SendBlock sendBlock = new SendBlock(channel, message, null);
@@ -1652,7 +1624,7 @@ public abstract class ComposeSupport {
      * built from onToggle and the item serves as the change callback, rebuilt when either
      * argument's slot reads changed.
      */
-    public static final void SwitchableDeviceToggle(SwitchableDeviceItem switchableDeviceItem, Function1 onToggle, Composer composer, int changed) {
+    public static final void SwitchableDeviceToggle(UiKnxSwitchable switchableDeviceItem, Function1 onToggle, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(switchableDeviceItem, "switchableDeviceItem");
         composer.startRestartGroup(1093336278);
         int dirty = (composer.changed(switchableDeviceItem) ? 4 : 2) | changed | (composer.changedInstance(onToggle) ? 32 : 16);
@@ -1788,7 +1760,7 @@ public abstract class ComposeSupport {
     /**
      * Builds a clickable card for one smart item, with CardContent showing the item and infoTitle.
      */
-    public static final void SmartItemCard(Function2 onSmartItemClick, ModifierCompanion modifier, float padding, SmartItem smartItem, String infoTitle, Composer composer, int changed) {
+    public static final void SmartItemCard(Function2 onSmartItemClick, ModifierCompanion modifier, float padding, UiDevice smartItem, String infoTitle, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSmartItemClick, "onSmartItemClick");
         Intrinsics.checkNotNullParameter(smartItem, "smartItem");
         Intrinsics.checkNotNullParameter(infoTitle, "infoTitle");
@@ -1863,7 +1835,7 @@ public abstract class ComposeSupport {
      * Wraps FloorHeatingContent in a SectionCard. The card's title comes from DeviceTitles.titleOf
      * with the item's current isHeating flag, and the item is compared by identity for skipping.
      */
-    public static final void FloorHeatingControl(FloorHeatingItem floorHeatingItem, Function1 sendCommand, Composer composer, int changed) {
+    public static final void FloorHeatingControl(UiKnxFloorHeating floorHeatingItem, Function1 sendCommand, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sendCommand, "sendCommand");
         composer.startRestartGroup(-662555506);
         if ((((composer.changedInstance(floorHeatingItem) ? 4 : 2) | changed | (composer.changedInstance(sendCommand) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
@@ -1883,7 +1855,7 @@ public abstract class ComposeSupport {
      * and TitledCard as the container, and compares the item with changed rather than
      * changedInstance.
      */
-    public static final void DeviceControlCard(ControlItem deviceItem, Function1 sendCommand, Composer composer, int changed) {
+    public static final void DeviceControlCard(UiKnxPresence deviceItem, Function1 sendCommand, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(deviceItem, "deviceItem");
         Intrinsics.checkNotNullParameter(sendCommand, "sendCommand");
         composer.startRestartGroup(163450903);
@@ -2050,7 +2022,7 @@ public abstract class ComposeSupport {
      * AppTheme with CardContent over the app state and view model. reload becomes false when bit 2
      * of defaults is set.
      */
-    public static final void AppRoot(MainViewModel mainViewModel, boolean reload, Composer composer, int changed, int defaults) {
+    public static final void AppRoot(DevicesViewModel mainViewModel, boolean reload, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composer.startRestartGroup(382504364);
         int dirty = (composer.changedInstance(mainViewModel) ? 4 : 2) | changed;
@@ -2172,6 +2144,86 @@ public abstract class ComposeSupport {
         }
     }
 
+    // ---- The composables above under the names and argument types their callers use ----
+
+    /** EmptyPlaceholder, as ComposableInvoker calls it. */
+    public static final void placeholder(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        EmptyPlaceholder((Modifier) modifier, composer, changed, defaults);
+    }
+
+    /** MainScreen (the gateway screen), as ComposableWrapper kind 0 calls it. */
+    public static final void devicesScreen(Function0 backPress, Function0 backHome, androidx.compose.ui.Modifier modifier,
+            app.devices2.DevicesViewModel mainViewModel, Composer composer, int changed) {
+        MainScreen(backPress, backHome, (ModifierCompanion) modifier, mainViewModel, composer, changed);
+    }
+
+    /** DeviceList, as ComposableWrapper kind 3 calls it (the category passed as its Device). */
+    public static final void deviceScreen(Function0 backPress, Function1 onDeviceItemClick, app.devices2.DevicesViewModel mainViewModel,
+            Object category, Composer composer, int changed) {
+        DeviceList(backPress, onDeviceItemClick, mainViewModel, (DeviceCategory) category, composer, changed);
+    }
+
+    /** PlainText, as StringFunction2 calls it. */
+    public static final void messageText(String text, Composer composer, int changed) {
+        PlainText(text, composer, changed);
+    }
+
+    /** ConnectionErrorView, as SwitchFunction2 kind 1 calls it. */
+    public static final void actionButton(androidx.compose.ui.Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        ConnectionErrorView((Modifier) modifier, onClick, composer, changed);
+    }
+
+    /** ExecuteButton, as LabeledButtonContent calls it. */
+    public static final void actionButton(androidx.compose.ui.Modifier modifier, String text, Function0 onExecute, Composer composer, int changed,
+            int defaults) {
+        ExecuteButton((Modifier) modifier, text, onExecute, composer, changed, defaults);
+    }
+
+    /** SmartContentSummary, as SwitchFunction2 kind 2 and the gateway's result view call it. */
+    public static final void itemRow(Object smartContent, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        SmartContentSummary((SmartContent) smartContent, (Modifier) modifier, composer, changed);
+    }
+
+    /** HintText, as SwitchFunction2 kind 3 calls it. */
+    public static final void titleText(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        HintText(text, (Modifier) modifier, composer, changed);
+    }
+
+    /** HintText, as VolumeSliderContent calls it. */
+    public static final void label(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        HintText(text, (Modifier) modifier, composer, changed);
+    }
+
+    /** SwitchableDeviceToggle, as SwitchFunction2 kind 4 calls it. */
+    public static final void choiceItem(Object switchableDeviceItem, Function1 onToggle, Composer composer, int changed) {
+        SwitchableDeviceToggle((UiKnxSwitchable) switchableDeviceItem, onToggle, composer, changed);
+    }
+
+    /** AppRoot, as ScreenInvoker calls it. */
+    public static final void LoadingScreen(app.devices2.DevicesViewModel mainViewModel, boolean reload, Composer composer, int changed, int defaults) {
+        AppRoot(mainViewModel, reload, composer, changed, defaults);
+    }
+
+    /** ToggleButton, as ToggleContent calls it. */
+    public static final void toggleSwitch(boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+        ToggleButton(checked, onCheckedChange, composer, changed);
+    }
+
+    /** DeviceControlCard, as ControlRowContent calls it for a presence control. */
+    public static final void presenceControls(ui.knx.UiKnxPresence presence, Function1 sendCommand, Composer composer, int changed) {
+        DeviceControlCard(presence, sendCommand, composer, changed);
+    }
+
+    /** A light's on/off control: ToggleButton over its switched state. */
+    public static final void valueControls(ui.knx.UiKnxLight light, Function1 onCheckedChange, Composer composer, int changed) {
+        ToggleButton(light.isSwitchedOn(), onCheckedChange, composer, changed & 0x70);
+    }
+
+    /** A selector's on/off control: ToggleButton over its switched state. */
+    public static final void valueControls(ui.knx.UiKnxSelector selector, Function1 onCheckedChange, Composer composer, int changed) {
+        ToggleButton(selector.isSwitchedOn(), onCheckedChange, composer, changed & 0x70);
+    }
+
     /**
      * Pairs the key and value serializers into a LinkedHashMapSerializer. Both must be non-null.
      */
@@ -2214,8 +2266,8 @@ public abstract class ComposeSupport {
             Composables.setNodeValue(composer, NodeSetters.setModifier, materialized);
             // Each line is a fixed label followed by a number. PlainText gets 0 as changed, so
             // every line compares its own string.
-            PlainText("\u9879\u76ee\u540d\u79f0\uff1a" + smartContent.projectInfo.name, composer, 0);
-            PlainText("\u533a\u57df\u6570\u91cf\uff1a" + smartContent.areas.size(), composer, 0);
+            PlainText("\u9879\u76ee\u540d\u79f0\uff1a" + smartContent.project.name, composer, 0);
+            PlainText("\u533a\u57df\u6570\u91cf\uff1a" + smartContent.smartAreas.size(), composer, 0);
             PlainText("\u573a\u666f\u6570\u91cf\uff1a" + smartContent.scenes.size(), composer, 0);
             PlainText("\u706f\u5149\u6570\u91cf\uff1a" + smartContent.lights.size(), composer, 0);
             PlainText("\u5f00\u5173\u6570\u91cf\uff1a" + smartContent.switches.size(), composer, 0);
@@ -2223,8 +2275,8 @@ public abstract class ComposeSupport {
             PlainText("\u7a7a\u8c03\u6570\u91cf\uff1a" + smartContent.airConditioners.size(), composer, 0);
             PlainText("\u5730\u6696\u6570\u91cf\uff1a" + smartContent.floorHeatings.size(), composer, 0);
             PlainText("\u65b0\u98ce\u6570\u91cf\uff1a" + smartContent.freshAirs.size(), composer, 0);
-            PlainText("\u53cc\u503c\u8f93\u5165\u6570\u91cf\uff1a" + smartContent.dualInputs.size(), composer, 0);
-            PlainText("\u6570\u503c\u8f93\u5165\u6570\u91cf\uff1a" + smartContent.numericInputs.size(), composer, 0);
+            PlainText("\u53cc\u503c\u8f93\u5165\u6570\u91cf\uff1a" + smartContent.binaryInputs.size(), composer, 0);
+            PlainText("\u6570\u503c\u8f93\u5165\u6570\u91cf\uff1a" + smartContent.valueInputs.size(), composer, 0);
             PlainText("\u81ea\u5b9a\u4e49\u573a\u666f\u6570\u91cf\uff1a" + smartContent.customScenes.size(), composer, 0);
             PlainText("\u5f00\u5173\u7fa4\u63a7\u6570\u91cf\uff1a" + smartContent.switchGroups.size(), composer, 0);
             composer.end(true);

@@ -1,16 +1,16 @@
 package player.controls;
 
-import ui.knx.UiKnxCover;
+import ui.knx.UiKnxShade;
 
 public final class IconRowContent implements lambdas.Callback2 {
     public final int kind;
-    public final UiKnxCover state;
+    public final UiKnxShade state;
     public final lambdas.Callback1 onChange;
 
     /**
      * Only i3 selects the variant; i2 is not stored. Kind 0 uses coverControls.
      */
-    public IconRowContent(UiKnxCover state, lambdas.Callback1 onChange, int i2, int i3) {
+    public IconRowContent(UiKnxShade state, lambdas.Callback1 onChange, int i2, int i3) {
         this.kind = i3;
         this.state = state;
         this.onChange = onChange;

@@ -15,7 +15,7 @@ import rows.RowPolicies;
 
 import app.compose.ui.ViewUtils;
 
-import ui.knx.UiKnxCover;
+import ui.knx.UiKnxShade;
 
 /**
  * Cover controls. Kind 0 is the icon row with up, stop and down buttons; kind 1 is two text
@@ -24,13 +24,13 @@ import ui.knx.UiKnxCover;
 public final class PlayerControlsContent implements lambdas.Callback2 {
     public final int kind;
     public final lambdas.Callback1 onChange;
-    public final UiKnxCover state;
+    public final UiKnxShade state;
 
     /**
      * The order (onChange, state) gives kind 1. The constructor at the end, taking (state,
      * onChange), gives kind 0. Swapping the argument order switches the layout.
      */
-    public PlayerControlsContent(lambdas.Callback1 onChange, UiKnxCover state) {
+    public PlayerControlsContent(lambdas.Callback1 onChange, UiKnxShade state) {
         this.kind = 1;
         this.onChange = onChange;
         this.state = state;
@@ -38,9 +38,9 @@ public final class PlayerControlsContent implements lambdas.Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = core.UnitValue.INSTANCE;
         EmptySlot empty = compose.Slots.EMPTY;
-        UiKnxCover state = this.state;
+        UiKnxShade state = this.state;
         lambdas.Callback1 onChange = this.onChange;
         switch (this.kind) {
             case 0:
@@ -74,8 +74,8 @@ public final class PlayerControlsContent implements lambdas.Callback2 {
                         composite.CompositeKeys.apply(keyHash, composer, keyHash, keySetter);
                     }
                     compose.ComposeOps.applyToNode(composer, nodes.NodeSetters.SET_MODIFIER, materialized);
-                    devicetypes.CoverType blind = devicetypes.CoverType.BLIND;
-                    devicetypes.CoverType coverType = state.coverType;
+                    com.inthings.mtcontrol.models.ShadeType blind = com.inthings.mtcontrol.models.ShadeType.BLIND;
+                    com.inthings.mtcontrol.models.ShadeType coverType = state.type;
                     // Blinds get the up icon. Other cover types get the swap-horizontal icon for
                     // opening.
                     vectors.VectorImage upIcon = coverType == blind ? covers.CoverIcons.upIcon() : ViewUtils.getSwapHorizIcon();
@@ -169,7 +169,7 @@ public final class PlayerControlsContent implements lambdas.Callback2 {
     /**
      * The (state, onChange) order selects kind 0, the icon row.
      */
-    public PlayerControlsContent(UiKnxCover state, lambdas.Callback1 onChange) {
+    public PlayerControlsContent(UiKnxShade state, lambdas.Callback1 onChange) {
         this.kind = 0;
         this.state = state;
         this.onChange = onChange;

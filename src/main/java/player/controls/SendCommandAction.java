@@ -2,18 +2,19 @@ package player.controls;
 
 import commands.DeviceCommand;
 
-import ui.knx.UiKnxCover;
+import ui.knx.UiKnxShade;
 
 /**
- * Click handlers for cover buttons. Kinds 0 and 3 send "0" to the move address, and kind 2 and any
- * other kind send "1". Kind 1 sends "0" to the stop address with the stop type.
+ * Click handlers for cover buttons. Kinds 0 and 3 send the shade's open/up value to the move
+ * address, and kind 2 and any other kind its close/down value. Kind 1 sends the start/stop value to
+ * the stop address with the stop type.
  */
 public final class SendCommandAction implements lambdas.Callback0 {
     public final int kind;
     public final lambdas.Callback1 onChange;
-    public final UiKnxCover state;
+    public final UiKnxShade state;
 
-    public SendCommandAction(lambdas.Callback1 function1, UiKnxCover cover, int i) {
+    public SendCommandAction(lambdas.Callback1 function1, UiKnxShade cover, int i) {
         this.kind = i;
         this.onChange = function1;
         this.state = cover;
@@ -23,37 +24,37 @@ public final class SendCommandAction implements lambdas.Callback0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                UiKnxCover cover = this.state;
+                UiKnxShade cover = this.state;
                 DeviceCommand.Companion.getClass();
-                DeviceCommand command = new DeviceCommand(cover.moveAddress, cover.moveType, "0");
+                DeviceCommand command = new DeviceCommand(cover.openCloseUpDownControlGroupAddress, cover.openCloseUpDownControlDatapointType, String.valueOf(cover.openUpDatapointValue));
                 this.onChange.invoke(command);
                 return core.UnitValue.INSTANCE;
             case 1:
-                UiKnxCover cover2 = this.state;
+                UiKnxShade cover2 = this.state;
                 // Throws NullPointerException for a null cover before any command is built.
                 cover2.getClass();
                 DeviceCommand.Companion.getClass();
-                DeviceCommand command2 = new DeviceCommand(cover2.stopAddress, cover2.stopType, "0");
+                DeviceCommand command2 = new DeviceCommand(cover2.startStopControlGroupAddress, cover2.startStopControlDatapointType, String.valueOf(cover2.startStopControlDatapointValue));
                 this.onChange.invoke(command2);
                 return core.UnitValue.INSTANCE;
             case 2:
-                UiKnxCover cover3 = this.state;
+                UiKnxShade cover3 = this.state;
                 DeviceCommand.Companion.getClass();
-                DeviceCommand command3 = new DeviceCommand(cover3.moveAddress, cover3.moveType, "1");
+                DeviceCommand command3 = new DeviceCommand(cover3.openCloseUpDownControlGroupAddress, cover3.openCloseUpDownControlDatapointType, String.valueOf(cover3.closeDownDatapointValue));
                 this.onChange.invoke(command3);
                 return core.UnitValue.INSTANCE;
             case 3:
-                UiKnxCover cover4 = this.state;
+                UiKnxShade cover4 = this.state;
                 cover4.getClass();
                 DeviceCommand.Companion.getClass();
-                DeviceCommand command4 = new DeviceCommand(cover4.moveAddress, cover4.moveType, "0");
+                DeviceCommand command4 = new DeviceCommand(cover4.openCloseUpDownControlGroupAddress, cover4.openCloseUpDownControlDatapointType, String.valueOf(cover4.openUpDatapointValue));
                 this.onChange.invoke(command4);
                 return core.UnitValue.INSTANCE;
             default:
-                UiKnxCover cover5 = this.state;
+                UiKnxShade cover5 = this.state;
                 cover5.getClass();
                 DeviceCommand.Companion.getClass();
-                DeviceCommand command5 = new DeviceCommand(cover5.moveAddress, cover5.moveType, "1");
+                DeviceCommand command5 = new DeviceCommand(cover5.openCloseUpDownControlGroupAddress, cover5.openCloseUpDownControlDatapointType, String.valueOf(cover5.closeDownDatapointValue));
                 this.onChange.invoke(command5);
                 return core.UnitValue.INSTANCE;
         }

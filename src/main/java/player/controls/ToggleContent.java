@@ -8,7 +8,7 @@ import ui.knx.UiKnxPresence;
  * Presence switch. Kind 0 is a plain toggle; any other kind is a tile with a status label and a
  * power switch.
  */
-public final class ToggleContent implements lambdas.Callback2 {
+public class ToggleContent implements lambdas.Callback2 {
     public final int kind;
     public final UiKnxPresence state;
     public final lambdas.Callback1 onChange;

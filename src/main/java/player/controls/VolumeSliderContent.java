@@ -45,7 +45,7 @@ public final class VolumeSliderContent implements lambdas.Callback2 {
                     composer.startGroup(-1594350542);
                     final UiKnxLight state = this.state;
                     EmptySlot empty = compose.Slots.EMPTY;
-                    String address = state.dimAddress;
+                    String address = state.brightnessControlGroupAddress;
                     final lambdas.Callback1 onChange = this.onChange;
                     // Percentage label and slider only exist for dimmable devices
                     if (address != null) {
@@ -108,7 +108,7 @@ public final class VolumeSliderContent implements lambdas.Callback2 {
                     // Dimmable lights show the level instead of the on/off label. Each branch has
                     // its own group key, so switching between them does not reuse the other
                     // branch's slots.
-                    if (state2.dimAddress != null) {
+                    if (state2.brightnessControlGroupAddress != null) {
                         composer.startGroup(-1441167913);
                         Locale locale2 = Locale.getDefault();
                         FloatState dimLevel2 = state2.dimLevel;

@@ -9,10 +9,10 @@ import device.UiKnxSwitchable;
 
 import helpers.SwitchReads;
 
-import model.DevCate;
-import model.DevType;
-import model.KnxLightType;
-import model.KnxStateType;
+import category.DeviceCategory;
+import device.DeviceKind;
+import com.inthings.mtcontrol.models.LightType;
+import knx.TelegramType;
 
 import knx.DatapointType;
 import protocol.KnxStateRead;
@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * Immutable description of one KNX light for the UI, plus two live holders, onState and
- * brightness, set up in the constructor. Every construction draws a fresh random uuid. Two
+ * Immutable description of one KNX light for the UI, plus two live holders, isOn and
+ * dimLevel, set up in the constructor. Every construction draws a fresh random uuid. Two
  * instances built from identical arguments therefore still differ in uuid and compare unequal.
  */
 public final class UiKnxLight implements UiDevice, UiKnxSwitchable {
@@ -34,9 +34,9 @@ public final class UiKnxLight implements UiDevice, UiKnxSwitchable {
     public final boolean isFav;
     public final int operateCount;
     public final int deviceId;
-    public final DevCate devcate;
-    public final DevType devtype;
-    public final KnxLightType type;
+    public final DeviceCategory devcate;
+    public final DeviceKind devtype;
+    public final LightType type;
     public final boolean isReversed;
     public final String switchControlGroupAddress;
     public final DatapointType switchControlDatapointType;
@@ -55,11 +55,11 @@ public final class UiKnxLight implements UiDevice, UiKnxSwitchable {
     public final String rgbwStateGroupAddress;
     public final DatapointType rgbwStateDatapointType;
     /**
-     * onState and brightness take no part in equals, hashCode or toString. Changing the live
+     * isOn and dimLevel (0-100 %) take no part in equals, hashCode or toString. Changing the live
      * on/off or brightness value never alters the equality or hash of the instance.
      */
-    public final i0_2 onState;
-    public final d0_2 brightness;
+    public final i0_2 isOn;
+    public final d0_2 dimLevel;
 
     /**
      * Group address strings may be null, because hashCode folds a null address in as 0. The name,
@@ -68,12 +68,12 @@ public final class UiKnxLight implements UiDevice, UiKnxSwitchable {
      * defaultsMask are read; other bits have no effect. Category and device type are fixed to
      * LIGHTING and KNX_LIGHT rather than taken from arguments.
      */
-    public UiKnxLight(int areaId, String name, int orderNum, boolean isTop, boolean isFav, int operateCount, int deviceId, KnxLightType type, boolean isReversed, String switchControlGroupAddress, DatapointType switchControlDatapointType, String switchStateGroupAddress, DatapointType switchStateDatapointType, String brightnessControlGroupAddress, DatapointType brightnessControlDatapointType, String brightnessStateGroupAddress, DatapointType brightnessStateDatapointType, String rgbControlGroupAddress, DatapointType rgbControlDatapointType, String rgbStateGroupAddress, DatapointType rgbStateDatapointType, String rgbwControlGroupAddress, DatapointType rgbwControlDatapointType, String rgbwStateGroupAddress, DatapointType rgbwStateDatapointType, int defaultsMask) {
+    public UiKnxLight(int areaId, String name, int orderNum, boolean isTop, boolean isFav, int operateCount, int deviceId, LightType type, boolean isReversed, String switchControlGroupAddress, DatapointType switchControlDatapointType, String switchStateGroupAddress, DatapointType switchStateDatapointType, String brightnessControlGroupAddress, DatapointType brightnessControlDatapointType, String brightnessStateGroupAddress, DatapointType brightnessStateDatapointType, String rgbControlGroupAddress, DatapointType rgbControlDatapointType, String rgbStateGroupAddress, DatapointType rgbStateDatapointType, String rgbwControlGroupAddress, DatapointType rgbwControlDatapointType, String rgbwStateGroupAddress, DatapointType rgbwStateDatapointType, int defaultsMask) {
         // The "Smart_" prefix is part of the uuid, so it shows up in equals, hashCode, toString
         // and getUuid.
         String uuid = "Smart_" + UUID.randomUUID();
-        DevCate devcate = DevCate.LIGHTING;
-        DevType devtype = DevType.KNX_LIGHT;
+        DeviceCategory devcate = DeviceCategory.LIGHTING;
+        DeviceKind devtype = DeviceKind.KNX_LIGHT;
         P3.i_2.f(uuid, "uuid");
         P3.i_2.f(name, "name");
         P3.i_2.f(type, "type");
@@ -117,15 +117,15 @@ public final class UiKnxLight implements UiDevice, UiKnxSwitchable {
         this.rgbwStateGroupAddress = rgbwStateGroupAddress;
         this.rgbwStateDatapointType = rgbwStateDatapointType;
         // Starts from Boolean.FALSE, so isOn() reports off until the held value changes.
-        this.onState = L.d_2.M(Boolean.FALSE, U_2.k);
+        this.isOn = L.d_2.M(Boolean.FALSE, U_2.k);
         // Static read kept for its class-initialization side effect
         int initMarker = L.b_2.b;
         // Brightness starts at 0.0 for every new instance.
-        this.brightness = new d0_2(0.0d);
+        this.dimLevel = new d0_2(0.0d);
     }
 
     @Override
-    public final DevCate getDevcate() {
+    public final DeviceCategory getDeviceCategory() {
         return this.devcate;
     }
 
@@ -145,7 +145,7 @@ public final class UiKnxLight implements UiDevice, UiKnxSwitchable {
     }
 
     @Override
-    public final DevType getDevtype() {
+    public final DeviceKind getDeviceType() {
         return this.devtype;
     }
 
@@ -249,7 +249,7 @@ public final class UiKnxLight implements UiDevice, UiKnxSwitchable {
 
     @Override
     public final List getStateReads() {
-        return D3.m_2.c0(SwitchReads.stateReadsOf(this), new KnxStateRead(KnxStateType.BRIGHTNESS_STATE, this.brightnessStateGroupAddress, this.brightnessStateDatapointType));
+        return D3.m_2.c0(SwitchReads.stateReadsOf(this), new KnxStateRead(TelegramType.BRIGHTNESS_STATE, this.brightnessStateGroupAddress, this.brightnessStateDatapointType));
     }
 
     @Override
@@ -307,7 +307,7 @@ public final class UiKnxLight implements UiDevice, UiKnxSwitchable {
     public final boolean isOn() {
         // Casts and unboxes the held value, which throws if the holder ever yields null or
         // something other than a Boolean.
-        return (Boolean) this.onState.getValue();
+        return (Boolean) this.isOn.getValue();
     }
 
     @Override

@@ -4,25 +4,24 @@ import L.U_2;
 import L.d0_2;
 import L.i0_2;
 
-import device.BinaryValues;
-import device.KnxValues;
+import data.SwitchValues;
+import commands.DeviceCommand;
 import device.UiDevice;
 
-import model.DevCate;
-import model.DevType;
-import model.KnxPresenceType;
-import model.KnxStateType;
+import category.DeviceCategory;
+import device.DeviceKind;
+import com.inthings.mtcontrol.models.PresenceType;
+import knx.TelegramType;
 
 import knx.DatapointType;
 import protocol.KnxStateRead;
-import protocol.KnxWrite;
 
 import java.util.List;
 import java.util.UUID;
 
 /**
  * Immutable description of one KNX presence sensor for the UI, with three live holders:
- * enabledState, detectedState and illuminance. A random "Smart_"-prefixed uuid is drawn per
+ * enabled, brightnessDependencyEnabled and illuminanceValue. A random "Smart_"-prefixed uuid is drawn per
  * construction. Instances built from equal arguments therefore still compare unequal.
  */
 public final class UiKnxPresence implements UiDevice {
@@ -34,9 +33,9 @@ public final class UiKnxPresence implements UiDevice {
     public final boolean isFav;
     public final int operateCount;
     public final int deviceId;
-    public final DevCate devcate;
-    public final DevType devtype;
-    public final KnxPresenceType type;
+    public final DeviceCategory devcate;
+    public final DeviceKind devtype;
+    public final PresenceType type;
     public final boolean isReversed;
     public final String enableControlGroupAddress;
     public final DatapointType enableControlDatapointType;
@@ -52,19 +51,19 @@ public final class UiKnxPresence implements UiDevice {
      * These holders are left out of equals, hashCode and toString, so live updates never change
      * equality or hash.
      */
-    public final i0_2 enabledState;
-    public final i0_2 detectedState;
-    public final d0_2 illuminance;
+    public final i0_2 enabled;
+    public final i0_2 brightnessDependencyEnabled;
+    public final d0_2 illuminanceValue;
 
     /**
      * Group address strings may be null and hash as 0. The name, type and the five datapoint types
      * are hashed directly and must be non-null for hashCode to work. Only bits 16, 32 and 64 of
      * defaultsMask are read. Category and device type are fixed to PRESENCE and KNX_PRESENCE.
      */
-    public UiKnxPresence(int areaId, String name, int orderNum, boolean isTop, boolean isFav, int operateCount, int deviceId, KnxPresenceType type, boolean isReversed, String enableControlGroupAddress, DatapointType enableControlDatapointType, String enableStateGroupAddress, DatapointType enableStateDatapointType, String brightnessDependencyControlGroupAddress, DatapointType brightnessDependencyControlDatapointType, String brightnessDependencyStateGroupAddress, DatapointType brightnessDependencyStateDatapointType, String illuminanceStateGroupAddress, DatapointType illuminanceStateDatapointType, int defaultsMask) {
+    public UiKnxPresence(int areaId, String name, int orderNum, boolean isTop, boolean isFav, int operateCount, int deviceId, PresenceType type, boolean isReversed, String enableControlGroupAddress, DatapointType enableControlDatapointType, String enableStateGroupAddress, DatapointType enableStateDatapointType, String brightnessDependencyControlGroupAddress, DatapointType brightnessDependencyControlDatapointType, String brightnessDependencyStateGroupAddress, DatapointType brightnessDependencyStateDatapointType, String illuminanceStateGroupAddress, DatapointType illuminanceStateDatapointType, int defaultsMask) {
         String uuid = "Smart_" + UUID.randomUUID();
-        DevCate devcate = DevCate.PRESENCE;
-        DevType devtype = DevType.KNX_PRESENCE;
+        DeviceCategory devcate = DeviceCategory.PRESENCE;
+        DeviceKind devtype = DeviceKind.KNX_PRESENCE;
         P3.i_2.f(uuid, "uuid");
         P3.i_2.f(name, "name");
         P3.i_2.f(type, "type");
@@ -102,29 +101,29 @@ public final class UiKnxPresence implements UiDevice {
         // changes.
         Boolean initial = Boolean.FALSE;
         U_2 policy = U_2.k;
-        this.enabledState = L.d_2.M(initial, policy);
-        this.detectedState = L.d_2.M(initial, policy);
+        this.enabled = L.d_2.M(initial, policy);
+        this.brightnessDependencyEnabled = L.d_2.M(initial, policy);
         // Static read kept for its class-initialization side effect
         int initMarker = L.b_2.b;
         // Illuminance starts at 0.0 for every new instance.
-        this.illuminance = new d0_2(0.0d);
+        this.illuminanceValue = new d0_2(0.0d);
     }
 
     @Override
-    public final DevCate getDevcate() {
+    public final DeviceCategory getDeviceCategory() {
         return this.devcate;
     }
 
     // Picks the value to write from the enable value pair (swapped when reversed) by the current enabled state
-    public final KnxWrite enableWrite() {
+    public final DeviceCommand createEnableCommand() {
         // The enabled state is read once here. A change after this point is not reflected in the
         // returned write.
         boolean enabled = isEnabled();
-        BinaryValues defaults = KnxValues.enableValues;
-        BinaryValues values = KnxValues.enableValues;
+        SwitchValues defaults = SwitchValues.ON_OFF;
+        SwitchValues values = SwitchValues.ON_OFF;
         boolean reversed = this.isReversed;
-        String first = values.first;
-        String second = values.second;
+        String first = values.offValue;
+        String second = values.onValue;
         // Not reversed orders the pair as (values.second, values.first); reversed keeps
         // (values.first, values.second).
         String firstValue = !reversed ? second : first;
@@ -137,7 +136,7 @@ public final class UiKnxPresence implements UiDevice {
         // values.first, and reversed swaps both outcomes.
         String value = !enabled ? pairSecond : pairFirst;
         // The control address is passed through as stored, null included.
-        return new KnxWrite(this.enableControlGroupAddress, this.enableControlDatapointType, value);
+        return new DeviceCommand(this.enableControlGroupAddress, this.enableControlDatapointType, value);
     }
 
     @Override
@@ -151,7 +150,7 @@ public final class UiKnxPresence implements UiDevice {
     }
 
     @Override
-    public final DevType getDevtype() {
+    public final DeviceKind getDeviceType() {
         return this.devtype;
     }
 
@@ -239,13 +238,13 @@ public final class UiKnxPresence implements UiDevice {
         // The reads come in a fixed order: enable, brightness dependency, illuminance.
         // detectedState has no read in this list. The brightness dependency and illuminance reads
         // are included even when their addresses are null.
-        return D3.n_2.H(new KnxStateRead[]{new KnxStateRead(KnxStateType.ENABLE_STATE, this.enableStateGroupAddress, this.enableStateDatapointType), new KnxStateRead(KnxStateType.BRIGHTNESS_DEPENDENCY_STATE, this.brightnessDependencyStateGroupAddress, this.brightnessDependencyStateDatapointType), new KnxStateRead(KnxStateType.ILLUMINANCE_STATE, this.illuminanceStateGroupAddress, this.illuminanceStateDatapointType)});
+        return D3.n_2.H(new KnxStateRead[]{new KnxStateRead(TelegramType.ENABLE_STATE, this.enableStateGroupAddress, this.enableStateDatapointType), new KnxStateRead(TelegramType.BRIGHTNESS_DEPENDENCY_STATE, this.brightnessDependencyStateGroupAddress, this.brightnessDependencyStateDatapointType), new KnxStateRead(TelegramType.ILLUMINANCE_STATE, this.illuminanceStateGroupAddress, this.illuminanceStateDatapointType)});
     }
 
     public final boolean isEnabled() {
         // Casts and unboxes the held value; a null or non-Boolean value throws here, and also in
         // enableWrite, which calls this.
-        return (Boolean) this.enabledState.getValue();
+        return (Boolean) this.enabled.getValue();
     }
 
     @Override

@@ -5,20 +5,20 @@ import D3.v_2;
 import java.util.List;
 import java.util.UUID;
 
-import device.UiScene;
+import device.UiDevice;
 
-import model.DevCate;
-import model.DevType;
+import category.DeviceCategory;
+import device.DeviceKind;
 
 import knx.DatapointType;
-import protocol.KnxWrite;
+import commands.DeviceCommand;
 
 /**
  * Immutable KNX scene entry for the UI with no live holders. getStateReads returns the value taken
  * from v_2.f at construction. A random "Smart_"-prefixed uuid is drawn per construction, so equal
  * arguments still give unequal instances.
  */
-public final class UiKnxScene implements UiScene {
+public final class UiKnxScene implements UiDevice {
     public final String uuid;
     public final int areaId;
     public final String name;
@@ -27,22 +27,22 @@ public final class UiKnxScene implements UiScene {
     public final boolean isFav;
     public final int operateCount;
     public final int deviceId;
-    public final DevCate devcate;
-    public final DevType devtype;
+    public final DeviceCategory devcate;
+    public final DeviceKind devtype;
     public final String controlGroupAddress;
     public final DatapointType controlDatapointType;
     public final int sceneNumber;
-    public final v_2 stateReads;
+    public final java.util.List stateReads;
 
     /**
-     * sceneNumber is stored unchecked; range limiting happens only in sceneWrite.
+     * sceneNumber is stored unchecked; range limiting happens only in createSceneCommand.
      * controlGroupAddress may be null and hashes as 0. controlDatapointType must be non-null for
      * hashCode to work.
      */
     public UiKnxScene(int areaId, String name, int orderNum, boolean isTop, boolean isFav, int operateCount, int deviceId, String controlGroupAddress, DatapointType controlDatapointType, int sceneNumber, int defaultsMask) {
         String uuid = "Smart_" + UUID.randomUUID();
-        DevCate devcate = DevCate.SCENE;
-        DevType devtype = DevType.KNX_SCENE;
+        DeviceCategory devcate = DeviceCategory.SCENE;
+        DeviceKind devtype = DeviceKind.KNX_SCENE;
         P3.i_2.f(uuid, "uuid");
         P3.i_2.f(name, "name");
         P3.i_2.f(controlDatapointType, "controlDatapointType");
@@ -67,7 +67,7 @@ public final class UiKnxScene implements UiScene {
     }
 
     @Override
-    public final DevCate getDevcate() {
+    public final DeviceCategory getDeviceCategory() {
         return this.devcate;
     }
 
@@ -76,13 +76,13 @@ public final class UiKnxScene implements UiScene {
      * negative number writes "0". For Integer.MIN_VALUE the subtraction wraps to
      * Integer.MAX_VALUE, so the result is "63".
      */
-    public final KnxWrite sceneWrite() {
-        Object companion = KnxWrite.Companion;
+    public final DeviceCommand createSceneCommand() {
+        Object companion = DeviceCommand.Companion;
         // Scene numbers start at 1; the written value is the number minus one, clamped to 0..63
         String value = String.valueOf(Math.max(0, Math.min(63, this.sceneNumber - 1)));
         String address = this.controlGroupAddress;
         DatapointType datapointType = this.controlDatapointType;
-        return new KnxWrite(address, datapointType, value);
+        return new DeviceCommand(address, datapointType, value);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class UiKnxScene implements UiScene {
     }
 
     @Override
-    public final DevType getDevtype() {
+    public final DeviceKind getDeviceType() {
         return this.devtype;
     }
 

@@ -15,17 +15,17 @@ import P3.i_2;
 
 import app.tasks.ToStringHelper;
 
-import device.DeviceCategory;
+import category.DeviceCategory;
 import device.DeviceKind;
-import device.ShadeType;
+import com.inthings.mtcontrol.models.ShadeType;
 
-import helpers.BooleanHashCombiner;
+import hashing.BooleanHashCombiner;
 
 import knx.DatapointType;
 
-import ui.model.UiDevice;
+import device.UiDevice;
 
-import util.IntHashCombiner;
+import hashing.IntHashCombiner;
 
 import java.util.List;
 import java.util.UUID;
@@ -111,10 +111,10 @@ public final class UiKnxShade implements UiDevice {
     public final DatapointType positionStateDatapointType;
 
     /**
-     * Taken from the static v_2.f rather than from a parameter; getOperations returns this
+     * Taken from the static v_2.f rather than from a parameter; getStateReads returns this
      * reference as a List, and equals, hashCode and toString leave it out.
      */
-    public final v_2 operations;
+    public final java.util.List operations;
 
     /**
      * Takes every field except uuid, devcate, devtype and operations, which it derives itself;
@@ -268,7 +268,7 @@ public final class UiKnxShade implements UiDevice {
      * Returns the same stored reference on every call; nothing is built per call.
      */
     @Override
-    public final List getOperations() {
+    public final List getStateReads() {
         return this.operations;
     }
 

@@ -1,39 +1,39 @@
 /*
  * Holds one KNX switch as a UI device that implements both UiDevice and SwitchDevice. It keeps
  * fixed naming, area, order and favourite data, plus control and state group addresses and
- * datapoint types, and a switchState holder that isOn reads. The constructor sets category
+ * datapoint types, and an isOn holder that isOn() reads. The constructor sets category
  * SWITCHING and kind KNX_SWITCH, generates a random uuid, and applies the same flag bits as the
  * shade to isTop, isFav and operateCount. equals, hashCode and toString cover every field except
- * switchState, so a change of the switch state never changes equality or the hash.
+ * isOn, so a change of the switch state never changes equality or the hash.
  */
 package ui.knx;
 
 import L.U_2;
 import L.i0_2;
 
-import M1.v_2;
+import helpers.SwitchReads;
 
 import P3.i_2;
 
 import app.tasks.ToStringHelper;
 
-import device.DeviceCategory;
+import category.DeviceCategory;
 import device.DeviceKind;
-import device.DeviceType;
+import com.inthings.mtcontrol.models.SwitchType;
 
-import helpers.BooleanHashCombiner;
+import hashing.BooleanHashCombiner;
 
 import knx.DatapointType;
 
-import ui.model.SwitchDevice;
-import ui.model.UiDevice;
+import device.UiKnxSwitchable;
+import device.UiDevice;
 
-import util.IntHashCombiner;
+import hashing.IntHashCombiner;
 
 import java.util.List;
 import java.util.UUID;
 
-public final class UiKnxSwitch implements UiDevice, SwitchDevice {
+public final class UiKnxSwitch implements UiDevice, UiKnxSwitchable {
 
     public final String uuid;
 
@@ -55,7 +55,7 @@ public final class UiKnxSwitch implements UiDevice, SwitchDevice {
 
     public final DeviceKind devtype;
 
-    public final DeviceType type;
+    public final SwitchType type;
 
     /**
      * Only stored and returned by isReversed(), besides equals, hashCode and toString; isOn does
@@ -75,7 +75,7 @@ public final class UiKnxSwitch implements UiDevice, SwitchDevice {
      * Unlike the other fields it is not set from a parameter or a constant, and it is left out of
      * equals, hashCode and toString.
      */
-    public final i0_2 switchState;
+    public final i0_2 isOn;
 
     /**
      * Parameters name1, value and isReversed1 fill name, operateCount and isReversed; value passes
@@ -89,7 +89,7 @@ public final class UiKnxSwitch implements UiDevice, SwitchDevice {
             boolean isFav,
             int value,
             int deviceId,
-            DeviceType type,
+            SwitchType type,
             boolean isReversed1,
             String switchControlGroupAddress,
             DatapointType switchControlDatapointType,
@@ -126,7 +126,7 @@ public final class UiKnxSwitch implements UiDevice, SwitchDevice {
         this.switchStateDatapointType = switchStateDatapointType;
         // Built from L.d_2.M with Boolean.FALSE and U_2.k; isOn later unboxes whatever value this
         // holder reports.
-        this.switchState = L.d_2.M(Boolean.FALSE, U_2.k);
+        this.isOn = L.d_2.M(Boolean.FALSE, U_2.k);
     }
 
     @Override
@@ -206,12 +206,12 @@ public final class UiKnxSwitch implements UiDevice, SwitchDevice {
     }
 
     /**
-     * Passes this switch to v_2.C on each call and returns that result; unlike the shade and the
+     * Builds the switch state read on each call and returns it; unlike the shade and the
      * group, nothing is stored in a field.
      */
     @Override
-    public final List getOperations() {
-        return v_2.C(this);
+    public final List getStateReads() {
+        return SwitchReads.stateReadsOf(this);
     }
 
     @Override
@@ -261,7 +261,7 @@ public final class UiKnxSwitch implements UiDevice, SwitchDevice {
     public final boolean isOn() {
         // Casts the holder's current value to Boolean and unboxes it, so a null value throws
         // NullPointerException and a non-Boolean value throws ClassCastException.
-        return ((Boolean) this.switchState.getValue()).booleanValue();
+        return ((Boolean) this.isOn.getValue()).booleanValue();
     }
 
     @Override
@@ -298,5 +298,10 @@ public final class UiKnxSwitch implements UiDevice, SwitchDevice {
                 .append(", switchControlDatapointType=").append(this.switchControlDatapointType)
                 .append(", switchStateGroupAddress=").append(this.switchStateGroupAddress)
                 .append(", switchStateDatapointType="), this.switchStateDatapointType, ")");
+    }
+
+    /** The value a click writes: the one that switches to the other state (swapped when reversed). */
+    public final String getStatusValue() {
+        return data.SwitchValues.ON_OFF.valueFor(!isOn(), this.isReversed);
     }
 }

@@ -2,8 +2,8 @@
  * Holds one KNX switch group as an immutable UI device, filed under the SCENE category with kind
  * KNX_SWITCH_GROUP. It has a single control group address and datapoint type. The constructor
  * generates a random uuid and lets flag bits clear isTop and isFav or zero operateCount.
- * getControlDatapoint and getStateDatapoint both build a DatapointValue on the control address,
- * ordering the two ValuePairs.switchValues strings by isReversed, and take different halves of
+ * getControlDatapoint and getStateDatapoint both build a DeviceCommand on the control address,
+ * ordering the two SwitchValues.ON_OFF strings by isReversed, and take different halves of
  * that pair. equals, hashCode and toString cover every field except operations.
  */
 package ui.knx;
@@ -16,19 +16,19 @@ import P3.i_2;
 
 import app.tasks.ToStringHelper;
 
-import device.DeviceCategory;
+import category.DeviceCategory;
 import device.DeviceKind;
-import device.SwitchGroupType;
+import com.inthings.mtcontrol.models.SwitchGroupType;
 
-import helpers.BooleanHashCombiner;
+import hashing.BooleanHashCombiner;
 
 import knx.DatapointType;
-import knx.DatapointValue;
+import commands.DeviceCommand;
 
-import ui.model.UiDevice;
-import ui.model.ValuePairs;
+import device.UiDevice;
+import data.SwitchValues;
 
-import util.IntHashCombiner;
+import hashing.IntHashCombiner;
 
 import java.util.List;
 import java.util.UUID;
@@ -58,7 +58,7 @@ public final class UiKnxSwitchGroup implements UiDevice {
     public final SwitchGroupType type;
 
     /**
-     * Decides which of ValuePairs.switchValues' primaryValue and secondaryValue goes first and
+     * Decides which of SwitchValues.ON_OFF's onValue and offValue goes first and
      * which goes second in the pair that both datapoint getters build.
      */
     public final boolean isReversed;
@@ -68,10 +68,10 @@ public final class UiKnxSwitchGroup implements UiDevice {
     public final DatapointType switchControlDatapointType;
 
     /**
-     * Set from the static v_2.f rather than a parameter, returned by getOperations, and left out
+     * Set from the static v_2.f rather than a parameter, returned by getStateReads, and left out
      * of equals, hashCode and toString.
      */
-    public final v_2 operations;
+    public final java.util.List operations;
 
     /**
      * Unlike the shade and switch constructors, this one overwrites its own isFav parameter with
@@ -128,20 +128,20 @@ public final class UiKnxSwitchGroup implements UiDevice {
      * When isReversed is false, firstValue starts as secondaryValue and secondValue as
      * primaryValue; when it is true, the two swap.
      */
-    public final DatapointValue getControlDatapoint() {
+    public final DeviceCommand getControlDatapoint() {
         // The two switch values swap places when the group is reversed
         String firstValue;
         if (this.isReversed) {
-            firstValue = ValuePairs.switchValues.primaryValue;
+            firstValue = SwitchValues.ON_OFF.onValue;
         } else {
-            firstValue = ValuePairs.switchValues.secondaryValue;
+            firstValue = SwitchValues.ON_OFF.offValue;
         }
 
         String secondValue;
         if (this.isReversed) {
-            secondValue = ValuePairs.switchValues.secondaryValue;
+            secondValue = SwitchValues.ON_OFF.offValue;
         } else {
-            secondValue = ValuePairs.switchValues.primaryValue;
+            secondValue = SwitchValues.ON_OFF.onValue;
         }
 
         // Both strings are packed into a j_2 and read back through its f and g fields; this method
@@ -150,7 +150,7 @@ public final class UiKnxSwitchGroup implements UiDevice {
         firstValue = (String) values.f;
         secondValue = (String) values.g;
         // Uses the control address and datapoint type unchanged, with no null check here.
-        return new DatapointValue(this.switchControlGroupAddress, this.switchControlDatapointType, secondValue);
+        return new DeviceCommand(this.switchControlGroupAddress, this.switchControlDatapointType, secondValue);
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class UiKnxSwitchGroup implements UiDevice {
     }
 
     @Override
-    public final List getOperations() {
+    public final List getStateReads() {
         return this.operations;
     }
 
@@ -220,20 +220,20 @@ public final class UiKnxSwitchGroup implements UiDevice {
      * from f. It still targets switchControlGroupAddress and switchControlDatapointType, because
      * this class holds no other address.
      */
-    public final DatapointValue getStateDatapoint() {
+    public final DeviceCommand getStateDatapoint() {
         // The two switch values swap places when the group is reversed
         String firstValue;
         if (this.isReversed) {
-            firstValue = ValuePairs.switchValues.primaryValue;
+            firstValue = SwitchValues.ON_OFF.onValue;
         } else {
-            firstValue = ValuePairs.switchValues.secondaryValue;
+            firstValue = SwitchValues.ON_OFF.offValue;
         }
 
         String secondValue;
         if (this.isReversed) {
-            secondValue = ValuePairs.switchValues.secondaryValue;
+            secondValue = SwitchValues.ON_OFF.offValue;
         } else {
-            secondValue = ValuePairs.switchValues.primaryValue;
+            secondValue = SwitchValues.ON_OFF.onValue;
         }
 
         j_2 values = new j_2(firstValue, secondValue);
@@ -241,7 +241,7 @@ public final class UiKnxSwitchGroup implements UiDevice {
         secondValue = (String) values.g;
         // The only difference from getControlDatapoint is taking firstValue here instead of
         // secondValue.
-        return new DatapointValue(this.switchControlGroupAddress, this.switchControlDatapointType, firstValue);
+        return new DeviceCommand(this.switchControlGroupAddress, this.switchControlDatapointType, firstValue);
     }
 
     @Override
@@ -296,5 +296,10 @@ public final class UiKnxSwitchGroup implements UiDevice {
                 .append(", type=").append(this.type).append(", isReversed=").append(this.isReversed)
                 .append(", switchControlGroupAddress=").append(this.switchControlGroupAddress)
                 .append(", switchControlDatapointType="), this.switchControlDatapointType, ")");
+    }
+
+    /** The value a click writes: the one that switches the group on (getControlDatapoint's). */
+    public final String getStatusValue() {
+        return getControlDatapoint().value;
     }
 }

@@ -2,9 +2,9 @@ package app.compose.lambda;
 
 import app.ui.ComposeSupport;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -14,7 +14,7 @@ import ui.Modifier;
 /**
  * Deferred call to placeholder with the captured modifier and flags; the incoming int is not used.
  */
-public final class ComposableInvoker implements Function2 {
+public class ComposableInvoker implements Function2 {
     public final Modifier modifier;
     public final int changed;
     public final int defaults;

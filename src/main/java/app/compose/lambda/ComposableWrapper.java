@@ -10,11 +10,11 @@ import com.inthings.mtcontrol.models.Device;
 
 import compose.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -32,7 +32,7 @@ import ui.Modifier;
  * Holds up to four captured values for several screens. The kind decides how each field is cast,
  * so each case depends on which slot each value was put in.
  */
-public final class ComposableWrapper implements Function2 {
+public class ComposableWrapper implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -17,16 +17,16 @@ import input.StateUpdater;
 
 import listing.ContentListBuilder;
 
-import model.ApiSmartContent;
+import projects.SmartContent;
 
 import s.O_2;
 import s.t_2;
 import s.v_2;
 
 import smartdata.GatewayViewModel;
-import smartdata.SmartContentViewModel;
+import app.devices2.DevicesViewModel;
 import smartdata.SmartDataError;
-import smartdata.SmartDataLoaded;
+import app.devices2.ApiContentSuccess;
 import smartdata.SmartDataLoading;
 import smartdata.SmartDataState;
 
@@ -42,7 +42,7 @@ public final class GatewayScreenContent implements O3.e_2 {
     public final Object repository;
     public final a0_2 urlState;
     public final d4.c_2 scope;
-    public final SmartContentViewModel viewModel;
+    public final DevicesViewModel viewModel;
     public final O3.a_2 onConfirm;
     public final a0_2 serverUrlState;
     public final Object agreedState;
@@ -51,7 +51,7 @@ public final class GatewayScreenContent implements O3.e_2 {
      * kind 0: repository is the GatewayViewModel, urlState is the submitted flag, serverUrlState
      * is the typed address and agreedState is the checkbox flag.
      */
-    public GatewayScreenContent(GatewayViewModel repository, a0_2 urlState, d4.c_2 scope, SmartContentViewModel viewModel, O3.a_2 onConfirm, a0_2 serverUrlState, a0_2 agreedState) {
+    public GatewayScreenContent(GatewayViewModel repository, a0_2 urlState, d4.c_2 scope, DevicesViewModel viewModel, O3.a_2 onConfirm, a0_2 serverUrlState, a0_2 agreedState) {
         this.kind = 0;
         this.repository = repository;
         this.urlState = urlState;
@@ -66,7 +66,7 @@ public final class GatewayScreenContent implements O3.e_2 {
      * kind 1: repository is a callback and agreedState a one-argument function. Both are only
      * passed on to ContentListBuilder.
      */
-    public GatewayScreenContent(a0_2 urlState, a0_2 serverUrlState, O3.a_2 onConfirm, O3.a_2 repository, O3.c_2 agreedState, d4.c_2 scope, SmartContentViewModel viewModel) {
+    public GatewayScreenContent(a0_2 urlState, a0_2 serverUrlState, O3.a_2 onConfirm, O3.a_2 repository, O3.c_2 agreedState, d4.c_2 scope, DevicesViewModel viewModel) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.onConfirm = onConfirm;
@@ -109,9 +109,9 @@ public final class GatewayScreenContent implements O3.e_2 {
                     composer.R(887512853);
                     a.a_2.q(androidx.compose.foundation.layout.c_2.c, composer, 6, 0);
                     composer.p(false);
-                } else if (state instanceof SmartDataLoaded) {
+                } else if (state instanceof ApiContentSuccess) {
                     composer.R(887705549);
-                    ApiSmartContent content = ((SmartDataLoaded) state).content;
+                    SmartContent content = ((ApiContentSuccess) state).apiSmartContent;
                     Y.o_2 scrollModifier = p0.c_2.P(modifierCompanion, p0.c_2.J(composer));
                     v_2 columnPolicy = t_2.a(s.k_2.c, Y.b_2.r, composer, 0);
                     int keyHash = composer.P;

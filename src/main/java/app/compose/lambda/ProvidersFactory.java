@@ -22,11 +22,11 @@ import com.inthings.mtcontrol.models.entity.SmartDatabase_Impl;
 import com.inthings.mtcontrol.models.knxtransport.KnxDatapointType;
 import com.inthings.mtcontrol.models.knxtransport.KnxParameterType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import database.DatabaseDao;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import http.RestClient;
 import http.ServiceInvocationHandler;

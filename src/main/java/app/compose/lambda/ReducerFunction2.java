@@ -3,17 +3,17 @@ package app.compose.lambda;
 import app.devices.ui.UiHelpers;
 
 import context.CombinedContext;
-import context.Context;
-import context.Element;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import context.EmptyContext;
-import context.Interceptor;
+import kotlin.coroutines.ContinuationInterceptor;
 import context.InterceptorKey;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,25 +60,25 @@ public final class ReducerFunction2 implements Function2 {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             case 2:
                 // Adds the element to the context, keeping the interceptor outermost.
-                Context acc2 = (Context) obj;
+                CoroutineContext acc2 = (CoroutineContext) obj;
                 Element element2 = (Element) obj2;
-                Context result = element2;
+                CoroutineContext result = element2;
                 Intrinsics.checkNotNullParameter(acc2, "acc");
                 Intrinsics.checkNotNullParameter(result, "element");
                 // Removing the element's key first means an element with the same key is replaced,
                 // not added twice.
-                Context removed = acc2.minusKey(element2.getKey());
-                EmptyContext empty = EmptyContext.INSTANCE;
+                CoroutineContext removed = acc2.minusKey(element2.getKey());
+                CoroutineContext empty = EmptyContext.INSTANCE;
                 // If nothing else is left after the removal, the element alone is the result.
                 if (removed != empty) {
-                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
-                    Interceptor interceptor = (Interceptor) removed.get(interceptorKey);
+                    CoroutineContext.Key interceptorKey = InterceptorKey.INSTANCE;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
                     if (interceptor == null) {
                         result = new CombinedContext(element2, removed);
                     } else {
                         // Whatever remains besides the interceptor is combined with the element,
                         // and the interceptor is placed first.
-                        Context left = removed.minusKey(interceptorKey);
+                        CoroutineContext left = removed.minusKey(interceptorKey);
                         if (left == empty) {
                             result = new CombinedContext(interceptor, result);
                         } else {
@@ -103,11 +103,11 @@ public final class ReducerFunction2 implements Function2 {
                 UiHelpers.headerContent(RuntimeHelpers.updateChangedFlags(1), composer4);
                 return Unit.INSTANCE;
             case 6:
-                Context acc3 = (Context) obj;
+                CoroutineContext acc3 = (CoroutineContext) obj;
                 Element element3 = (Element) obj2;
                 return acc3.plus(element3);
             case 7:
-                Context acc4 = (Context) obj;
+                CoroutineContext acc4 = (CoroutineContext) obj;
                 Element element4 = (Element) obj2;
                 // Kinds 6 and 7 behave the same: a plain plus.
                 return acc4.plus(element4);

@@ -4,9 +4,9 @@ import C3.A_2;
 
 import Y3.x_2;
 
-import model.ApiSmartContent;
+import projects.SmartContent;
 
-import smartdata.SmartContentViewModel;
+import app.devices2.DevicesViewModel;
 
 /**
  * Starts ContentLoadCoroutine in scope and returns at once. The save and the onDone call happen
@@ -14,11 +14,11 @@ import smartdata.SmartContentViewModel;
  */
 public final class SaveLauncher implements O3.a_2 {
     public final d4.c_2 scope;
-    public final SmartContentViewModel viewModel;
-    public final ApiSmartContent apiSmartContent;
+    public final DevicesViewModel viewModel;
+    public final SmartContent apiSmartContent;
     public final O3.a_2 onDone;
 
-    public SaveLauncher(d4.c_2 scope, SmartContentViewModel viewModel, ApiSmartContent apiSmartContent, O3.a_2 onDone) {
+    public SaveLauncher(d4.c_2 scope, DevicesViewModel viewModel, SmartContent apiSmartContent, O3.a_2 onDone) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.apiSmartContent = apiSmartContent;

@@ -12,23 +12,23 @@ import f0.J_2;
 import s.N_2;
 
 import smartdata.GatewayViewModel;
-import smartdata.SmartContentViewModel;
+import app.devices2.DevicesViewModel;
 
 /**
  * Scaffold body that receives the inner padding. kind picks which GatewayScreenContent form is
  * hosted, matching that class's two constructors.
  */
-public final class ScreenScaffold implements O3.f_2 {
+public class ScreenScaffold implements O3.f_2 {
     public final int kind;
     public final Object repository;
     public final a0_2 urlState;
     public final d4.c_2 scope;
-    public final SmartContentViewModel viewModel;
+    public final DevicesViewModel viewModel;
     public final O3.a_2 onConfirm;
     public final a0_2 serverUrlState;
     public final Object agreedState;
 
-    public ScreenScaffold(GatewayViewModel repository, a0_2 urlState, d4.c_2 scope, SmartContentViewModel viewModel, O3.a_2 onConfirm, a0_2 serverUrlState, a0_2 agreedState) {
+    public ScreenScaffold(GatewayViewModel repository, a0_2 urlState, d4.c_2 scope, DevicesViewModel viewModel, O3.a_2 onConfirm, a0_2 serverUrlState, a0_2 agreedState) {
         this.kind = 0;
         this.repository = repository;
         this.urlState = urlState;
@@ -39,7 +39,7 @@ public final class ScreenScaffold implements O3.f_2 {
         this.agreedState = agreedState;
     }
 
-    public ScreenScaffold(a0_2 urlState, a0_2 serverUrlState, O3.a_2 onConfirm, O3.a_2 repository, O3.c_2 agreedState, d4.c_2 scope, SmartContentViewModel viewModel) {
+    public ScreenScaffold(a0_2 urlState, a0_2 serverUrlState, O3.a_2 onConfirm, O3.a_2 repository, O3.c_2 agreedState, d4.c_2 scope, DevicesViewModel viewModel) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.onConfirm = onConfirm;

@@ -23,7 +23,7 @@ import singleselect.SingleSelection;
 
 import smartdata.FetchSmartDataCoroutine;
 import smartdata.GatewayViewModel;
-import smartdata.SmartContentViewModel;
+import app.devices2.DevicesViewModel;
 
 /**
  * kind selects the branch in a(): 0 builds a server URL from a text state, 1 applies a single
@@ -49,7 +49,7 @@ public final class ServerUrlAction implements O3.a_2 {
      * kind 1 expects selection to be a SingleSelection; any other non-zero kind expects a
      * MultiSelection.
      */
-    public ServerUrlAction(SmartContentViewModel owner, Selection selection, a0_2 loadingState, int kind) {
+    public ServerUrlAction(DevicesViewModel owner, Selection selection, a0_2 loadingState, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.urlState = selection;
@@ -81,13 +81,13 @@ public final class ServerUrlAction implements O3.a_2 {
                 // Cases 1 and default clear the flag before they apply the selection.
                 loadingState.setValue(false);
                 Option option = ((SingleSelection) urlState).getSelected();
-                ((SmartContentViewModel) owner).selectOption(option);
+                ((DevicesViewModel) owner).selectOption(option);
                 return A_2.a;
             }
             default: {
                 loadingState.setValue(false);
                 List options = ((MultiSelection) urlState).getSelected();
-                ((SmartContentViewModel) owner).selectOptions(options);
+                ((DevicesViewModel) owner).selectOptions(options);
                 return A_2.a;
             }
         }

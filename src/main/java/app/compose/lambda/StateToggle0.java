@@ -1,8 +1,8 @@
 package app.compose.lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Handler over a boolean state. Every kind except 2 sets the state to false, including kinds
  * outside 0..4.
  */
-public final class StateToggle0 implements Function0 {
+public class StateToggle0 implements Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -3,9 +3,9 @@ package app.compose.lambda;
 import app.devices.ui.UiHelpers;
 import app.ui.ComposeSupport;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -13,7 +13,7 @@ import runtime.RuntimeHelpers;
 /**
  * Shows one string: kind 0 as message text, any other kind as a section header.
  */
-public final class StringFunction2 implements Function2 {
+public class StringFunction2 implements Function2 {
     public final int kind;
     public final String text;
 

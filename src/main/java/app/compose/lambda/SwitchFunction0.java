@@ -1,8 +1,8 @@
 package app.compose.lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind, including unknown ones, runs the action and returns Unit, so the kind has no effect

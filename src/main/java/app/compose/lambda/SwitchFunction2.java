@@ -4,20 +4,16 @@ import app.devices.ui.UiHelpers;
 import app.devices2.DevicesViewModel;
 import app.ui.ComposeSupport;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
-import items.DisplayItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
 import screens.ScreenParts;
-
-import selection.Choice;
 
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -26,7 +22,7 @@ import ui.Modifier;
  * One Function2 class serves several composable call sites. The kind picks which composable runs
  * and how first and second are cast. A wrong type throws ClassCastException only when invoke runs.
  */
-public final class SwitchFunction2 implements Function2 {
+public class SwitchFunction2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -72,7 +68,7 @@ public final class SwitchFunction2 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 changed = RuntimeHelpers.updateChangedFlags(1);
-                ComposeSupport.itemRow((DisplayItem) this.first, (Modifier) this.second, composer3, changed);
+                ComposeSupport.itemRow(this.first, (Modifier) this.second, composer3, changed);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -84,7 +80,7 @@ public final class SwitchFunction2 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 changed = RuntimeHelpers.updateChangedFlags(1);
-                ComposeSupport.choiceItem((Choice) this.first, (Function1) this.second, composer5, changed);
+                ComposeSupport.choiceItem(this.first, (Function1) this.second, composer5, changed);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;

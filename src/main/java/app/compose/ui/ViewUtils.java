@@ -209,7 +209,7 @@ public abstract class ViewUtils {
         return new HeaderList(copy);
     }
 
-    public static final Cursor query(AppDatabase db, sqlquery.SqlQuery sqLiteQuery, boolean maybeCopy) {
+    public static final Cursor queryCopyIfWindowed(AppDatabase db, sqlquery.SqlQuery sqLiteQuery, boolean maybeCopy) {
         Cursor cursor = db.query(sqLiteQuery);
         if (maybeCopy && cursor instanceof AbstractWindowedCursor) {
             AbstractWindowedCursor windowedCursor = (AbstractWindowedCursor) cursor;
@@ -351,7 +351,7 @@ public abstract class ViewUtils {
         return (long) keyCode << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void sceneControls(UiKnxScene scene, functions.Callback sendCommand, GroupComposer composer, int changed) {
+    public static final void sceneControls(UiKnxScene scene, lambdas.Callback1 sendCommand, GroupComposer composer, int changed) {
         composer.startRestartGroup(-490194356);
         // The first argument reports 4 when changed and 2 when not, the second 32 or 16. Masking
         // with 0x13 and comparing with 18 (2 | 16) means both are the same and bit 0 is clear, so
@@ -369,7 +369,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void deviceControls(devices.UiDevice deviceItem, functions.Callback sendCommand, GroupComposer composer, int changed) {
+    public static final void deviceControls(device.UiDevice deviceItem, functions.Callback sendCommand, GroupComposer composer, int changed) {
         composer.startRestartGroup(-495141575);
         if ((((composer.changedInstance(deviceItem) ? 4 : 2) | changed | (composer.changedInstance(sendCommand) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -493,6 +493,12 @@ public abstract class ViewUtils {
         }
     }
 
+    /** surface, as ConsentScreen calls it. */
+    public static final void ValueBox(androidx.compose.ui.Modifier modifier, graphics.OutlineShape shape, long color, long contentColor, float tonalElevation,
+            lambdas.ComposableContent content, GroupComposer composer, int changed, int defaults) {
+        surface((ModifierSet) modifier, shape, color, contentColor, tonalElevation, content, composer, changed, defaults);
+    }
+
     public static final void surface(ModifierSet modifier, graphics.OutlineShape shape, long color, long contentColor, float tonalElevation, lambdas.ComposableContent content, GroupComposer composer, int changed, int defaults) {
         composer.startRestartGroup(13827844);
         int dirty;
@@ -609,7 +615,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void temperatureControl(items.ThermostatState state, functions.Callback onTemperatureChange, functions.Thunk onTemperatureChangeFinished, double minTemperature,
+    public static final void temperatureControl(state.ThermostatState state, functions.Callback onTemperatureChange, functions.Thunk onTemperatureChangeFinished, double minTemperature,
             double maxTemperature, GroupComposer composer, int changed) {
         composer.startRestartGroup(1399979919);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onTemperatureChange) ? 32 : 16)
@@ -743,7 +749,7 @@ public abstract class ViewUtils {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            common.ExtrasBundle creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationDefaults.empty;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationDefaults.empty;
             ViewModel viewModel = navstate.ViewModelLookup.obtain(intrinsics.ClassRefs.of(navstate.EntryIdViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             navstate.EntryIdViewModel entryViewModel = (navstate.EntryIdViewModel) viewModel;

@@ -1208,3 +1208,101 @@ fun removeNodeAtIndex(keys: Array<Any?>, index: Int): Array<Any?> {
     keys.copyInto(newKeys, index, index + 1, keys.size)
     return newKeys
 }
+
+// ---- The app composables above under the names and argument orders their Java callers use ----
+
+/**
+ * stringResource(id), as the Java callers call it: the string resource read through the current
+ * composition's context.
+ */
+fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
+    res.Strings.stringResource(id, composer)
+
+/** Logo, called with the changed flags first. */
+@Suppress("UNCHECKED_CAST")
+fun LogoImage(changed: Int, composer: androidx.compose.runtime.Composer) {
+    (logoContent as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+
+private val logoContent: @Composable () -> Unit = { Logo() }
+
+/** The link style of the consent screen's links: linkStyles. */
+fun getDefaultTextStyle(): TextLinkStyles = linkStyles()
+
+/** DisplayImage, as the image request's content calls it. */
+@Composable
+fun ImageBitmapView(params: ImageParams, modifier: Modifier, painter: Painter) {
+    DisplayImage(params, modifier, painter)
+}
+
+/** AddSmartContentBar, as the settings list calls it. */
+@Composable
+fun AddSmartContentButton(onAddSmartContentClick: () -> Unit) {
+    AddSmartContentBar(onAddSmartContentClick)
+}
+
+/** SettingRow, as TextActionLambda calls it. */
+@Composable
+fun ActionRow(text: String, onSettingRowClick: () -> Unit) {
+    SettingRow(text, onSettingRowClick)
+}
+
+/** Caption, as StringFunction2 calls it for a section's header. */
+@Composable
+fun sectionHeader(text: String) {
+    Caption(text)
+}
+
+/** MainScreen (the settings page), called with the DevicesViewModel. */
+@Composable
+fun deviceActionsScreen(
+    backHome: () -> Unit,
+    onAddingClick: () -> Unit,
+    onSettingClick: (String) -> Unit,
+    mainViewModel: app.devices2.DevicesViewModel,
+) {
+    MainScreen(backHome, onAddingClick, onSettingClick, mainViewModel as Any as MainViewModel)
+}
+
+/** DeviceCategoryScreen (the categories page), called with the DevicesViewModel. */
+@Composable
+fun deviceList(onDevcateClick: (DeviceCategory) -> Unit, mainViewModel: app.devices2.DevicesViewModel) {
+    DeviceCategoryScreen(onDevcateClick, mainViewModel as Any as MainViewModel)
+}
+
+/** showErrorState, under the names ComposableWrapper gives its types. */
+@Composable
+fun errorContent(slots: state.LoadState, modifier: Modifier, params: action.Action, err: Throwable) {
+    showErrorState(slots as Any as ImageSlots, modifier, params as Any as ImageParams, err)
+}
+
+/** showLoadingState, under the names ComposableWrapper gives its types. */
+@Composable
+fun loadedContent(slots: state.LoadState, modifier: Modifier, params: action.Action, content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    showLoadingState(slots as Any as ImageSlots, modifier, params as Any as ImageParams, content as @Composable () -> Unit)
+}
+
+/** A loading indicator, called with the changed flags first. */
+@Suppress("UNCHECKED_CAST")
+fun loadingContent(changed: Int, composer: androidx.compose.runtime.Composer) {
+    (loadingIndicator as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+
+private val loadingIndicator: @Composable () -> Unit = { androidx.compose.material3.CircularProgressIndicator() }
+
+/** EmptyStatePlaceholder, called with the changed flags first. */
+@Suppress("UNCHECKED_CAST")
+fun emptyContent(changed: Int, composer: androidx.compose.runtime.Composer) {
+    (emptyPlaceholder as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+
+private val emptyPlaceholder: @Composable () -> Unit = { EmptyStatePlaceholder() }
+
+/** TopRoundedBar, called with the changed flags first. */
+@Suppress("UNCHECKED_CAST")
+fun headerContent(changed: Int, composer: androidx.compose.runtime.Composer) {
+    (roundedBar as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+
+private val roundedBar: @Composable () -> Unit = { TopRoundedBar() }

@@ -5,12 +5,13 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.appendPlaceholders
 import app.data.*
+import projects.SmartContent
 import kotlinx.coroutines.flow.Flow
 
 class ProjectSyncer(
     val database: KnxDatabase,
     topicStore: TopicStore,
-    val projectDao: CacheHolder,
+    @JvmField val cacheHolder: CacheHolder,
     val smartAreaDao: ProfileStore,
     val parameterDao: ParameterDao,
     val sceneDao: DptStore,
@@ -53,7 +54,7 @@ class ProjectSyncer(
         // Order is project row first, then stale-row deletes, then inserts of the remote rows.
         // Nothing in this method opens a transaction. If a call throws, the steps already run stay
         // applied unless the caller wraps this in one.
-        projectDao.upsertProject(project)
+        cacheHolder.upsertProject(project)
         saveProjectEntries(
             project = project,
             smartAreas = remoteSmartAreas,
@@ -91,16 +92,16 @@ class ProjectSyncer(
         plainSwitchGroupDao.insertAll(remotePlainSwitchGroups)
     }
 
-    /** Emits the project row again whenever one of the project's tables changes. */
-    fun observeProjectTables(serialNumber: String): Flow<ProjectRecord?> {
+    /** Emits the project with all its lists again whenever one of the project's tables changes. */
+    fun observeProjectTables(serialNumber: String): Flow<SmartContent> {
         // At most one row is read for the serial number, bound as the single argument.
         val statement = RoomSQLiteQuery.acquire("SELECT * FROM project where proj_id = ? limit 1", 1)
         statement.bindString(1, serialNumber)
-        // Room re-runs the project query whenever any listed table is invalidated. A change to any
-        // device row therefore re-emits the project, even though only the project table is read. A
-        // new per-project table has to be added here, or its changes will not trigger an emission.
+        // Room re-runs the query whenever any listed table is invalidated; kind 16 reads the project
+        // row and then every listed table's rows of it. A new per-project table has to be added
+        // here, or its changes will not trigger an emission.
         return CoroutinesRoom.createFlow(
-            database.db, true,
+            database.database, true,
             arrayOf(
                 "smart_area", "knx_parameter", "knx_scene", "knx_light",
                 "knx_switch", "knx_shade", "knx_air_conditioner", "knx_floor_heating",
@@ -110,7 +111,7 @@ class ProjectSyncer(
                 , "project"
             ),
             DaoCallable(database, 16, statement)
-        ) as Flow<ProjectRecord?>
+        ) as Flow<SmartContent>
     }
 
     /** Deletes the project's rows whose ids are not among the given entries. */
@@ -138,7 +139,7 @@ class ProjectSyncer(
 
         // With 500 ids per batch plus the project id, a query binds at most 501 arguments. That
         // stays under the 999 host parameters that older SQLite builds accept. An empty remote
-        // list returns nothing here, so rows of that kind are never deleted on that path.
+        // list runs one query with an empty id list, so every row of that kind is stale.
         val staleSmartAreas = loadSmartAreas(
             projOwnerId, smartAreas.mapTo(ArrayList<String>(smartAreas.size)) { it.areaId }, 500
         )
@@ -147,87 +148,87 @@ class ProjectSyncer(
             smartAreaDao.deleteAll(staleSmartAreas)
         }
 
-        // Parameters are matched on knx_parameter_id through parameterId, and smart areas on
-        // area_id through areaId. Every other kind is matched on dev_id through devId.
+        // Parameters are matched on knx_parameter_id through knxParameterId, and smart areas on
+        // area_id through areaId. Every other kind is matched on dev_id through deviceId.
         val staleParameters = loadParameters(
-            projOwnerId, parameters.mapTo(ArrayList<String>(parameters.size)) { it.parameterId }, 500
+            projOwnerId, parameters.mapTo(ArrayList<String>(parameters.size)) { it.knxParameterId }, 500
         )
         if (staleParameters.isNotEmpty()) {
             parameterDao.deleteAll(staleParameters)
         }
 
         val staleScenes = loadScenes(
-            projOwnerId, scenes.mapTo(ArrayList<String>(scenes.size)) { it.devId }, 500
+            projOwnerId, scenes.mapTo(ArrayList<String>(scenes.size)) { it.deviceId }, 500
         )
         if (staleScenes.isNotEmpty()) {
             sceneDao.deleteAll(staleScenes)
         }
 
         val staleLights = loadLights(
-            projOwnerId, lights.mapTo(ArrayList<String>(lights.size)) { it.devId }, 500
+            projOwnerId, lights.mapTo(ArrayList<String>(lights.size)) { it.deviceId }, 500
         )
         if (staleLights.isNotEmpty()) {
             lightDao.deleteAll(staleLights)
         }
 
         val staleSwitches = loadSwitches(
-            projOwnerId, switches.mapTo(ArrayList<String>(switches.size)) { it.devId }, 500
+            projOwnerId, switches.mapTo(ArrayList<String>(switches.size)) { it.deviceId }, 500
         )
         if (staleSwitches.isNotEmpty()) {
             switchDao.deleteAll(staleSwitches)
         }
 
         val staleShades = loadShades(
-            projOwnerId, shades.mapTo(ArrayList<String>(shades.size)) { it.devId }, 500
+            projOwnerId, shades.mapTo(ArrayList<String>(shades.size)) { it.deviceId }, 500
         )
         if (staleShades.isNotEmpty()) {
             shadeDao.deleteAll(staleShades)
         }
 
         val staleAirConditioners = loadAirConditioners(
-            projOwnerId, airConditioners.mapTo(ArrayList<String>(airConditioners.size)) { it.devId }, 500
+            projOwnerId, airConditioners.mapTo(ArrayList<String>(airConditioners.size)) { it.deviceId }, 500
         )
         if (staleAirConditioners.isNotEmpty()) {
             airConditionerDao.deleteAll(staleAirConditioners)
         }
 
         val staleFloorHeatings = loadFloorHeatings(
-            projOwnerId, floorHeatings.mapTo(ArrayList<String>(floorHeatings.size)) { it.devId }, 500
+            projOwnerId, floorHeatings.mapTo(ArrayList<String>(floorHeatings.size)) { it.deviceId }, 500
         )
         if (staleFloorHeatings.isNotEmpty()) {
             floorHeatingDao.deleteAll(staleFloorHeatings)
         }
 
         val staleFreshAirs = loadFreshAirs(
-            projOwnerId, freshAirs.mapTo(ArrayList<String>(freshAirs.size)) { it.devId }, 500
+            projOwnerId, freshAirs.mapTo(ArrayList<String>(freshAirs.size)) { it.deviceId }, 500
         )
         if (staleFreshAirs.isNotEmpty()) {
             freshAirDao.deleteAll(staleFreshAirs)
         }
 
         val staleSwitchGroups = loadSwitchGroups(
-            projOwnerId, switchGroups.mapTo(ArrayList<String>(switchGroups.size)) { it.devId }, 500
+            projOwnerId, switchGroups.mapTo(ArrayList<String>(switchGroups.size)) { it.deviceId }, 500
         )
         if (staleSwitchGroups.isNotEmpty()) {
             switchGroupDao.deleteAll(staleSwitchGroups)
         }
 
         val stalePresences = loadPresences(
-            projOwnerId, presences.mapTo(ArrayList<String>(presences.size)) { it.devId }, 500
+            projOwnerId, presences.mapTo(ArrayList<String>(presences.size)) { it.deviceId }, 500
         )
         if (stalePresences.isNotEmpty()) {
             presenceDao.deleteAll(stalePresences)
         }
 
         val staleBinaryInputs = loadBinaryInputs(
-            projOwnerId, binaryInputs.mapTo(ArrayList<String>(binaryInputs.size)) { it.devId }, 500
+            projOwnerId, binaryInputs.mapTo(ArrayList<String>(binaryInputs.size)) { it.deviceId }, 500
         )
         if (staleBinaryInputs.isNotEmpty()) {
             binaryInputDao.deleteAll(staleBinaryInputs)
         }
 
         val staleValueInputs = loadValueInputs(
-            projOwnerId, valueInputs.mapTo(ArrayList<String>(valueInputs.size)) { it.devId }, 500
+            projOwnerId, valueInputs.mapTo(ArrayList<String>(valueInputs.size)) { it.deviceId }, 500
         )
         if (staleValueInputs.isNotEmpty()) {
             valueInputDao.deleteAll(staleValueInputs)
@@ -235,7 +236,7 @@ class ProjectSyncer(
 
         // No limit is passed here, so the default of 500 applies, the same as for the kinds above.
         val staleCustomScenes = loadCustomScenes(
-            projOwnerId, customScenes.mapTo(ArrayList<String>(customScenes.size)) { it.devId }
+            projOwnerId, customScenes.mapTo(ArrayList<String>(customScenes.size)) { it.deviceId }
         )
         if (staleCustomScenes.isNotEmpty()) {
             customSceneDao.deleteAll(staleCustomScenes)
@@ -243,7 +244,7 @@ class ProjectSyncer(
 
         // The default limit of 500 applies here as well.
         val stalePlainSwitchGroups = loadPlainSwitchGroups(
-            projOwnerId, plainSwitchGroups.mapTo(ArrayList<String>(plainSwitchGroups.size)) { it.devId }
+            projOwnerId, plainSwitchGroups.mapTo(ArrayList<String>(plainSwitchGroups.size)) { it.deviceId }
         )
         if (stalePlainSwitchGroups.isNotEmpty()) {
             plainSwitchGroupDao.deleteAll(stalePlainSwitchGroups)
@@ -259,8 +260,8 @@ class ProjectSyncer(
         val results = mutableListOf<CustomScene>()
         // Ids are split into groups of at most limit, and each group runs as its own query whose
         // rows are appended to results. For example, 1,200 ids with limit 500 give batches of 500,
-        // 500 and 200. An empty id list gives no batch, so no query runs and the result is empty.
-        excludedIds.chunked(limit).forEach { batch ->
+        // 500 and 200. An empty id list runs one batch with no ids, which returns every row.
+        excludedIds.chunked(limit).ifEmpty { listOf(excludedIds) }.forEach { batch ->
             val sql = buildString {
                 // This returns rows of the project whose dev_id is not in this batch.
                 append("SELECT * from custom_scene WHERE proj_owner_id =? and dev_id not IN (")
@@ -280,11 +281,12 @@ class ProjectSyncer(
             // The false flag runs this read outside a transaction. Each batch is a separate read,
             // so rows written between batches are seen only by the later batches.
             results += CoroutinesRoom.execute(
-                customSceneDao.db, false, signal, DaoCallable(customSceneDao, 0, statement)
+                customSceneDao.database, false, signal, DaoCallable(customSceneDao, 0, statement)
             ) as List<CustomScene>
         }
-        // Results from all batches are joined in batch order.
-        return results
+        // A batch also returns the rows whose ids sit in other batches, so only the rows that no
+        // batch holds are stale, each listed once.
+        return results.filter { it.deviceId !in excludedIds }.distinctBy { it.deviceId }
     }
 
     /** Chunked load of [PlainSwitchGroup] rows for a project. */
@@ -294,7 +296,7 @@ class ProjectSyncer(
         limit: Int = 500
     ): List<PlainSwitchGroup> {
         val results = mutableListOf<PlainSwitchGroup>()
-        excludedIds.chunked(limit).forEach { batch ->
+        excludedIds.chunked(limit).ifEmpty { listOf(excludedIds) }.forEach { batch ->
             val sql = buildString {
                 // This reads switch_group, not the knx_switch_group table used by
                 // loadSwitchGroups.
@@ -307,10 +309,10 @@ class ProjectSyncer(
             batch.forEachIndexed { i, _ -> statement.bindString(i + 2, batch[i]) }
             val signal = CancellationSignal()
             results += CoroutinesRoom.execute(
-                plainSwitchGroupDao.db, false, signal, DaoCallable(plainSwitchGroupDao, 17, statement)
+                plainSwitchGroupDao.database, false, signal, DaoCallable(plainSwitchGroupDao, 17, statement)
             ) as List<PlainSwitchGroup>
         }
-        return results
+        return results.filter { it.deviceId !in excludedIds }.distinctBy { it.deviceId }
     }
 
     /**
@@ -319,7 +321,7 @@ class ProjectSyncer(
      */
     suspend fun loadSmartAreas(projId: String, excludedIds: ArrayList<String>, limit: Int): List<SmartArea> {
         val results = mutableListOf<SmartArea>()
-        excludedIds.chunked(limit).forEach { batch ->
+        excludedIds.chunked(limit).ifEmpty { listOf(excludedIds) }.forEach { batch ->
             val sql = buildString {
                 // Smart areas are keyed by area_id rather than dev_id.
                 append("SELECT * from smart_area WHERE proj_owner_id =? and area_id not IN (")
@@ -331,10 +333,10 @@ class ProjectSyncer(
             batch.forEachIndexed { i, _ -> statement.bindString(i + 2, batch[i]) }
             val signal = CancellationSignal()
             results += CoroutinesRoom.execute(
-                smartAreaDao.db, false, signal, DaoCallable(smartAreaDao, 15, statement)
+                smartAreaDao.database, false, signal, DaoCallable(smartAreaDao, 15, statement)
             ) as List<SmartArea>
         }
-        return results
+        return results.filter { it.areaId !in excludedIds }.distinctBy { it.areaId }
     }
 
     /**
@@ -343,7 +345,7 @@ class ProjectSyncer(
      */
     suspend fun loadParameters(projId: String, excludedIds: ArrayList<String>, limit: Int): List<Parameter> {
         val results = mutableListOf<Parameter>()
-        excludedIds.chunked(limit).forEach { batch ->
+        excludedIds.chunked(limit).ifEmpty { listOf(excludedIds) }.forEach { batch ->
             val sql = buildString {
                 // Parameters are keyed by knx_parameter_id rather than dev_id.
                 append("SELECT * from knx_parameter WHERE proj_owner_id =? and knx_parameter_id not IN (")
@@ -355,10 +357,10 @@ class ProjectSyncer(
             batch.forEachIndexed { i, _ -> statement.bindString(i + 2, batch[i]) }
             val signal = CancellationSignal()
             results += CoroutinesRoom.execute(
-                parameterDao.db, false, signal, DaoCallable(parameterDao, 6, statement)
+                parameterDao.database, false, signal, DaoCallable(parameterDao, 6, statement)
             ) as List<Parameter>
         }
-        return results
+        return results.filter { it.knxParameterId !in excludedIds }.distinctBy { it.knxParameterId }
     }
 
     /**
@@ -367,7 +369,7 @@ class ProjectSyncer(
      */
     suspend fun loadScenes(projId: String, excludedIds: ArrayList<String>, limit: Int): List<Scene> {
         val results = mutableListOf<Scene>()
-        excludedIds.chunked(limit).forEach { batch ->
+        excludedIds.chunked(limit).ifEmpty { listOf(excludedIds) }.forEach { batch ->
             val sql = buildString {
                 append("SELECT * from knx_scene WHERE proj_owner_id =? and dev_id not IN (")
                 appendPlaceholders(this, batch.size)
@@ -378,10 +380,10 @@ class ProjectSyncer(
             batch.forEachIndexed { i, _ -> statement.bindString(i + 2, batch[i]) }
             val signal = CancellationSignal()
             results += CoroutinesRoom.execute(
-                sceneDao.db, false, signal, DaoCallable(sceneDao, 8, statement)
+                sceneDao.database, false, signal, DaoCallable(sceneDao, 8, statement)
             ) as List<Scene>
         }
-        return results
+        return results.filter { it.deviceId !in excludedIds }.distinctBy { it.deviceId }
     }
 
     /**
@@ -389,7 +391,7 @@ class ProjectSyncer(
      */
     suspend fun loadLights(projId: String, excludedIds: ArrayList<String>, limit: Int): List<Light> {
         val results = mutableListOf<Light>()
-        excludedIds.chunked(limit).forEach { batch ->
+        excludedIds.chunked(limit).ifEmpty { listOf(excludedIds) }.forEach { batch ->
             val sql = buildString {
                 append("SELECT * from knx_light WHERE proj_owner_id =? and dev_id not IN (")
                 appendPlaceholders(this, batch.size)
@@ -400,10 +402,10 @@ class ProjectSyncer(
             batch.forEachIndexed { i, _ -> statement.bindString(i + 2, batch[i]) }
             val signal = CancellationSignal()
             results += CoroutinesRoom.execute(
-                lightDao.db, false, signal, DaoCallable(lightDao, 5, statement)
+                lightDao.database, false, signal, DaoCallable(lightDao, 5, statement)
             ) as List<Light>
         }
-        return results
+        return results.filter { it.deviceId !in excludedIds }.distinctBy { it.deviceId }
     }
 
     /**
@@ -411,7 +413,7 @@ class ProjectSyncer(
      */
     suspend fun loadSwitches(projId: String, excludedIds: ArrayList<String>, limit: Int): List<Switch> {
         val results = mutableListOf<Switch>()
-        excludedIds.chunked(limit).forEach { batch ->
+        excludedIds.chunked(limit).ifEmpty { listOf(excludedIds) }.forEach { batch ->
             val sql = buildString {
                 append("SELECT * from knx_switch WHERE proj_owner_id =? and dev_id not IN (")
                 appendPlaceholders(this, batch.size)
@@ -422,10 +424,10 @@ class ProjectSyncer(
             batch.forEachIndexed { i, _ -> statement.bindString(i + 2, batch[i]) }
             val signal = CancellationSignal()
             results += CoroutinesRoom.execute(
-                switchDao.db, false, signal, DaoCallable(switchDao, 10, statement)
+                switchDao.database, false, signal, DaoCallable(switchDao, 10, statement)
             ) as List<Switch>
         }
-        return results
+        return results.filter { it.deviceId !in excludedIds }.distinctBy { it.deviceId }
     }
 
     /**
@@ -433,7 +435,7 @@ class ProjectSyncer(
      */
     suspend fun loadShades(projId: String, excludedIds: ArrayList<String>, limit: Int): List<Shade> {
         val results = mutableListOf<Shade>()
-        excludedIds.chunked(limit).forEach { batch ->
+        excludedIds.chunked(limit).ifEmpty { listOf(excludedIds) }.forEach { batch ->
             val sql = buildString {
                 append("SELECT * from knx_shade WHERE proj_owner_id =? and dev_id not IN (")
                 appendPlaceholders(this, batch.size)
@@ -444,10 +446,10 @@ class ProjectSyncer(
             batch.forEachIndexed { i, _ -> statement.bindString(i + 2, batch[i]) }
             val signal = CancellationSignal()
             results += CoroutinesRoom.execute(
-                shadeDao.db, false, signal, DaoCallable(shadeDao, 9, statement)
+                shadeDao.database, false, signal, DaoCallable(shadeDao, 9, statement)
             ) as List<Shade>
         }
-        return results
+        return results.filter { it.deviceId !in excludedIds }.distinctBy { it.deviceId }
     }
 
     /**
@@ -455,7 +457,7 @@ class ProjectSyncer(
      */
     suspend fun loadAirConditioners(projId: String, excludedIds: ArrayList<String>, limit: Int): List<AirConditioner> {
         val results = mutableListOf<AirConditioner>()
-        excludedIds.chunked(limit).forEach { batch ->
+        excludedIds.chunked(limit).ifEmpty { listOf(excludedIds) }.forEach { batch ->
             val sql = buildString {
                 append("SELECT * from knx_air_conditioner WHERE proj_owner_id =? and dev_id not IN (")
                 appendPlaceholders(this, batch.size)
@@ -466,10 +468,10 @@ class ProjectSyncer(
             batch.forEachIndexed { i, _ -> statement.bindString(i + 2, batch[i]) }
             val signal = CancellationSignal()
             results += CoroutinesRoom.execute(
-                airConditionerDao.db, false, signal, DaoCallable(airConditionerDao, 1, statement)
+                airConditionerDao.database, false, signal, DaoCallable(airConditionerDao, 1, statement)
             ) as List<AirConditioner>
         }
-        return results
+        return results.filter { it.deviceId !in excludedIds }.distinctBy { it.deviceId }
     }
 
     /**
@@ -477,7 +479,7 @@ class ProjectSyncer(
      */
     suspend fun loadFloorHeatings(projId: String, excludedIds: ArrayList<String>, limit: Int): List<FloorHeating> {
         val results = mutableListOf<FloorHeating>()
-        excludedIds.chunked(limit).forEach { batch ->
+        excludedIds.chunked(limit).ifEmpty { listOf(excludedIds) }.forEach { batch ->
             val sql = buildString {
                 append("SELECT * from knx_floor_heating WHERE proj_owner_id =? and dev_id not IN (")
                 appendPlaceholders(this, batch.size)
@@ -488,10 +490,10 @@ class ProjectSyncer(
             batch.forEachIndexed { i, _ -> statement.bindString(i + 2, batch[i]) }
             val signal = CancellationSignal()
             results += CoroutinesRoom.execute(
-                floorHeatingDao.db, false, signal, DaoCallable(floorHeatingDao, 3, statement)
+                floorHeatingDao.database, false, signal, DaoCallable(floorHeatingDao, 3, statement)
             ) as List<FloorHeating>
         }
-        return results
+        return results.filter { it.deviceId !in excludedIds }.distinctBy { it.deviceId }
     }
 
     /**
@@ -499,7 +501,7 @@ class ProjectSyncer(
      */
     suspend fun loadFreshAirs(projId: String, excludedIds: ArrayList<String>, limit: Int): List<FreshAir> {
         val results = mutableListOf<FreshAir>()
-        excludedIds.chunked(limit).forEach { batch ->
+        excludedIds.chunked(limit).ifEmpty { listOf(excludedIds) }.forEach { batch ->
             val sql = buildString {
                 append("SELECT * from knx_fresh_air WHERE proj_owner_id =? and dev_id not IN (")
                 appendPlaceholders(this, batch.size)
@@ -510,10 +512,10 @@ class ProjectSyncer(
             batch.forEachIndexed { i, _ -> statement.bindString(i + 2, batch[i]) }
             val signal = CancellationSignal()
             results += CoroutinesRoom.execute(
-                freshAirDao.db, false, signal, DaoCallable(freshAirDao, 4, statement)
+                freshAirDao.database, false, signal, DaoCallable(freshAirDao, 4, statement)
             ) as List<FreshAir>
         }
-        return results
+        return results.filter { it.deviceId !in excludedIds }.distinctBy { it.deviceId }
     }
 
     /**
@@ -521,7 +523,7 @@ class ProjectSyncer(
      */
     suspend fun loadSwitchGroups(projId: String, excludedIds: ArrayList<String>, limit: Int): List<SwitchGroup> {
         val results = mutableListOf<SwitchGroup>()
-        excludedIds.chunked(limit).forEach { batch ->
+        excludedIds.chunked(limit).ifEmpty { listOf(excludedIds) }.forEach { batch ->
             val sql = buildString {
                 append("SELECT * from knx_switch_group WHERE proj_owner_id =? and dev_id not IN (")
                 appendPlaceholders(this, batch.size)
@@ -532,10 +534,10 @@ class ProjectSyncer(
             batch.forEachIndexed { i, _ -> statement.bindString(i + 2, batch[i]) }
             val signal = CancellationSignal()
             results += CoroutinesRoom.execute(
-                switchGroupDao.db, false, signal, DaoCallable(switchGroupDao, 11, statement)
+                switchGroupDao.database, false, signal, DaoCallable(switchGroupDao, 11, statement)
             ) as List<SwitchGroup>
         }
-        return results
+        return results.filter { it.deviceId !in excludedIds }.distinctBy { it.deviceId }
     }
 
     /**
@@ -543,7 +545,7 @@ class ProjectSyncer(
      */
     suspend fun loadPresences(projId: String, excludedIds: ArrayList<String>, limit: Int): List<Presence> {
         val results = mutableListOf<Presence>()
-        excludedIds.chunked(limit).forEach { batch ->
+        excludedIds.chunked(limit).ifEmpty { listOf(excludedIds) }.forEach { batch ->
             val sql = buildString {
                 append("SELECT * from knx_presence WHERE proj_owner_id =? and dev_id not IN (")
                 appendPlaceholders(this, batch.size)
@@ -554,10 +556,10 @@ class ProjectSyncer(
             batch.forEachIndexed { i, _ -> statement.bindString(i + 2, batch[i]) }
             val signal = CancellationSignal()
             results += CoroutinesRoom.execute(
-                presenceDao.db, false, signal, DaoCallable(presenceDao, 7, statement)
+                presenceDao.database, false, signal, DaoCallable(presenceDao, 7, statement)
             ) as List<Presence>
         }
-        return results
+        return results.filter { it.deviceId !in excludedIds }.distinctBy { it.deviceId }
     }
 
     /**
@@ -565,7 +567,7 @@ class ProjectSyncer(
      */
     suspend fun loadBinaryInputs(projId: String, excludedIds: ArrayList<String>, limit: Int): List<BinaryInput> {
         val results = mutableListOf<BinaryInput>()
-        excludedIds.chunked(limit).forEach { batch ->
+        excludedIds.chunked(limit).ifEmpty { listOf(excludedIds) }.forEach { batch ->
             val sql = buildString {
                 append("SELECT * from knx_binary_input WHERE proj_owner_id =? and dev_id not IN (")
                 appendPlaceholders(this, batch.size)
@@ -576,16 +578,16 @@ class ProjectSyncer(
             batch.forEachIndexed { i, _ -> statement.bindString(i + 2, batch[i]) }
             val signal = CancellationSignal()
             results += CoroutinesRoom.execute(
-                binaryInputDao.db, false, signal, DaoCallable(binaryInputDao, 2, statement)
+                binaryInputDao.database, false, signal, DaoCallable(binaryInputDao, 2, statement)
             ) as List<BinaryInput>
         }
-        return results
+        return results.filter { it.deviceId !in excludedIds }.distinctBy { it.deviceId }
     }
 
     /** Chunked load of [ValueInput] rows for a project. */
     suspend fun loadValueInputs(projId: String, excludedIds: ArrayList<String>, limit: Int): List<ValueInput> {
         val results = mutableListOf<ValueInput>()
-        excludedIds.chunked(limit).forEach { batch ->
+        excludedIds.chunked(limit).ifEmpty { listOf(excludedIds) }.forEach { batch ->
             val sql = buildString {
                 append("SELECT * from knx_value_input WHERE proj_owner_id =? and dev_id not IN (")
                 appendPlaceholders(this, batch.size)
@@ -596,9 +598,9 @@ class ProjectSyncer(
             batch.forEachIndexed { i, _ -> statement.bindString(i + 2, batch[i]) }
             val signal = CancellationSignal()
             results += CoroutinesRoom.execute(
-                valueInputDao.db, false, signal, DaoCallable(valueInputDao, 12, statement)
+                valueInputDao.database, false, signal, DaoCallable(valueInputDao, 12, statement)
             ) as List<ValueInput>
         }
-        return results
+        return results.filter { it.deviceId !in excludedIds }.distinctBy { it.deviceId }
     }
 }

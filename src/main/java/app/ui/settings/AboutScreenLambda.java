@@ -34,7 +34,7 @@ public final class AboutScreenLambda implements O3.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -31,7 +31,7 @@ public final class SettingsContentLambda implements O3.f_2 {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (kind) {
             case 0:
                 {

@@ -18,7 +18,7 @@ import java.util.List;
  * Builds the settings list. On-screen order follows call order: header 1, host row, header 2,
  * project rows, add button, header 3, about-us row, agreement, privacy.
  */
-public final class SettingsListBuilder implements O3.c_2 {
+public class SettingsListBuilder implements O3.c_2 {
     public final DevicesViewModel host;
     public final O3.a_2 onBack;
     public final a0_2 itemsState;

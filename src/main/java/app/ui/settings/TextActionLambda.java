@@ -37,7 +37,7 @@ public final class TextActionLambda implements O3.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         O3.a_2 action = this.action;
         String text = this.text;
         int kind = this.kind;

@@ -1,0 +1,29 @@
+package app.ui.settings;
+
+import L.a0_2;
+
+import app.devices2.DevicesViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The coroutine SelectItemAction starts after a project row was chosen: it reloads the view model's
+ * content for the selection now held in selectedState.
+ */
+public final class SelectionUpdateTask implements O3.e_2 {
+    public final DevicesViewModel host;
+    public final a0_2 selectedState;
+
+    /** The continuation argument is not stored. */
+    public SelectionUpdateTask(DevicesViewModel host, a0_2 selectedState, Continuation completion) {
+        this.host = host;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        host.reload();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package builders;
+
+import commands.DeviceCommand;
+import data.SwitchValues;
+import ui.knx.UiKnxLight;
+
+/** Builds the write telegrams of a light. */
+public final class LightCommands {
+    private LightCommands() {
+    }
+
+    /** Switches the light to its current isOn state (set just before by the switch handler). */
+    public static DeviceCommand switchCommand(UiKnxLight light) {
+        String value = SwitchValues.ON_OFF.valueFor(light.isOn(), light.isReversed);
+        return new DeviceCommand(light.switchControlGroupAddress, light.switchControlDatapointType, value);
+    }
+
+    /** Writes a brightness of 0-100 % as the 0-255 value of DPT 5. */
+    public static DeviceCommand brightnessCommand(UiKnxLight light, int percent) {
+        return new DeviceCommand(light.brightnessControlGroupAddress, light.brightnessControlDatapointType,
+                String.valueOf(255 * percent / 100));
+    }
+}

@@ -1,0 +1,53 @@
+package lazylist;
+
+import app.ui.ComposeSupport;
+
+import gestures.FlingBehavior;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import layoutpolicy.PaddingValues;
+import layoutpolicy.VerticalArrangement;
+
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
+
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+
+/**
+ * Restarter of ComposeSupport.VerticalList: calls it again with the values that pass used.
+ */
+public final class LazyColumnRestarter implements Function2 {
+    public final Modifier modifier;
+    public final LazyListState state;
+    public final PaddingValues contentPadding;
+    public final VerticalArrangement verticalArrangement;
+    public final HorizontalAlignment horizontalAlignment;
+    public final FlingBehavior flingBehavior;
+    public final boolean userScrollEnabled;
+    public final Function1 content;
+    public final int changed;
+
+    public LazyColumnRestarter(Modifier modifier, LazyListState state, PaddingValues contentPadding, VerticalArrangement verticalArrangement,
+            HorizontalAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, int changed) {
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        ComposeSupport.VerticalList(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                content, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

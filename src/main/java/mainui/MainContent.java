@@ -1,0 +1,26 @@
+package mainui;
+
+import app.compose.lambda.ScreenScaffold;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.MutableState;
+
+import scope.CoroutineScope;
+
+import smartdata.GatewayViewModel;
+import app.devices2.DevicesViewModel;
+
+/**
+ * Body of ComposeSupport.MainScreen's scaffold: ScreenScaffold kind 0 (the gateway form), with the
+ * submitted flag, the typed address and the agreement flag in that order. The remembered scope is
+ * handed on as a scope over the same context.
+ */
+public final class MainContent extends ScreenScaffold {
+    public MainContent(Object gatewayViewModel, MutableState submittedState, CoroutineScope coroutineScope,
+            Object mainViewModel, Function0 backHome, MutableState addressState, MutableState agreedState) {
+        super((GatewayViewModel) gatewayViewModel, (L.a0_2) submittedState, new d4.c_2(coroutineScope.getCoroutineContext()),
+                (DevicesViewModel) mainViewModel, backHome instanceof O3.a_2 ? (O3.a_2) backHome : backHome::invoke,
+                (L.a0_2) addressState, (L.a0_2) agreedState);
+    }
+}

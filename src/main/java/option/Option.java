@@ -1,0 +1,7 @@
+package option;
+
+/**
+ * One choosable option of a selection (SingleSelection, MultiSelection).
+ */
+public interface Option {
+}

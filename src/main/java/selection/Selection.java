@@ -1,0 +1,7 @@
+package selection;
+
+/**
+ * A selection made among options: SingleSelection or MultiSelection.
+ */
+public interface Selection {
+}

@@ -1,0 +1,16 @@
+package smartdata;
+
+import app.devices2.ContentViewModel;
+
+/**
+ * The gateway screen's view model under the name that screen uses: the ContentViewModel, whose
+ * state is also reachable as uiState. FetchSmartDataCoroutine moves it from InitialState through
+ * SmartDataLoading to ApiContentSuccess or SmartDataError.
+ */
+public final class GatewayViewModel extends ContentViewModel {
+    public final L.i0_2 uiState = state;
+
+    public GatewayViewModel() {
+        super();
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in: kotlin.jvm.functions.Function0 under the name the optimised build gave it, with
+ * invoke under its optimised name a. The app's classes implement a; invoke hands on to it, so
+ * every a_2 is also a Kotlin Function0 (and the other Function0 aliases).
+ */
+package O3;
+
+public interface a_2 extends lambdas.Callback0, C3.e_2 {
+    /** invoke */
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in: kotlin.jvm.functions.Function1 under the name the optimised build gave it, with
+ * invoke under its optimised name j. The app's classes implement j; invoke hands on to it, so
+ * every c_2 is also a Kotlin Function1 (and the other Function1 aliases).
+ */
+package O3;
+
+public interface c_2 extends lambdas.Callback1, C3.e_2 {
+    /** invoke */
+    Object j(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return j(p1);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in: kotlin.jvm.functions.Function2 under the name the optimised build gave it, with
+ * invoke under its optimised name h. The app's classes implement h; invoke hands on to it, so
+ * every e_2 is also a Kotlin Function2 (and the other Function2 aliases).
+ */
+package O3;
+
+public interface e_2 extends lambdas.Callback2, C3.e_2 {
+    /** invoke */
+    Object h(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in: com.bumptech.glide.load.ResourceEncoder (Glide is not on the class path): the role of
+ * a component that writes a decoded resource to a file (the disk cache). Only Registry's
+ * registrations (ViewUtils.createRegistry) use it, so it has no members here.
+ */
+package com.bumptech.glide.load;
+
+public interface ResourceEncoder {
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in helper: the default fling behaviour of compose-foundation (ScrollableDefaults.flingBehavior)
+ * as one object that is every Java alias of FlingBehavior. Nothing scrolls physically.
+ */
+package composestub;
+
+public final class Scrolling {
+    public static final Fling DEFAULT_FLING = new Fling();
+
+    private Scrolling() {
+    }
+
+    /** The default fling under all its names. */
+    public static final class Fling implements gestures.FlingBehavior {
+        private Fling() {
+        }
+
+        @Override
+        public String toString() {
+            return "DefaultFlingBehavior";
+        }
+    }
+}

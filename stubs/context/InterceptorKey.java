@@ -1,0 +1,14 @@
+/*
+ * Stand-in: the key of kotlin.coroutines.ContinuationInterceptor (ContinuationInterceptor.Key)
+ * under another name of the optimised build. The field is the served key.
+ */
+package context;
+
+import kotlin.coroutines.ContinuationInterceptor;
+
+public final class InterceptorKey {
+    private InterceptorKey() {
+    }
+
+    public static final ContinuationInterceptor.Key INSTANCE = ContinuationInterceptor.Key;
+}

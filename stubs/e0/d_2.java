@@ -1,0 +1,19 @@
+/*
+ * Stand-in: androidx.compose.ui.geometry.Rect under the optimised name "e0.d_2" (a left, b top, c right,
+ * d bottom).
+ */
+package e0;
+
+public final class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}

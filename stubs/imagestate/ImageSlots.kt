@@ -1,0 +1,7 @@
+/*
+ * Stand-in: the image plugins of the app's image-loading composable (landscapist's ImageComponent)
+ * under the name "imagestate.ImageSlots": the plugins it was given, in order.
+ */
+package imagestate
+
+class ImageSlots(val entries: List<Any> = emptyList())

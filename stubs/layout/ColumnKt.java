@@ -1,0 +1,15 @@
+/*
+ * Stand-in: columnMeasurePolicy (compose-foundation-layout) under the name "layout.ColumnKt". The policy is recorded, not run.
+ */
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static layout.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+        return composestub.Policies.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in: material3 buttons under the name "material.Buttons": primaryButton is Button,
+ * secondaryButton OutlinedButton, button TextButton (a guess from its callers' short labels).
+ * The calls keep the real default mask, whose bits count the full parameter list (onClick 0, modifier 1,
+ * enabled 2 ...): a defaulted enabled is true. Forms without a mask are the ones whose mask the build
+ * fixed: their placeholder arguments (false, null) stand for the defaults, so enabled is true.
+ */
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** Button(onClick, modifier, enabled, ..., content): content gets the row scope. */
+    public static void primaryButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        composestub.Widgets.button(composer, "button", onClick, (defaults & 2) != 0 ? null : modifier,
+                (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, ..., content), the form with its mask fixed: enabled. */
+    public static void secondaryButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed) {
+        composestub.Widgets.button(composer, "button", onClick, modifier, true, content);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, content). */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object content, Composer composer,
+            int changed, int defaults) {
+        composestub.Widgets.button(composer, "button", onClick, (defaults & 2) != 0 ? null : modifier,
+                (defaults & 4) != 0 || enabled, content);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in: Compose UI's ComposeUiNode.Companion object under the name "node.LayoutNodeCompanion" (ConsentScreen).
+ */
+package node;
+
+import composestub.NodeConstructor;
+import composestub.NodeSetter;
+
+public final class LayoutNodeCompanion {
+    /** the companion object */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
+
+    private LayoutNodeCompanion() {
+    }
+}

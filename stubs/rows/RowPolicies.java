@@ -1,0 +1,15 @@
+/*
+ * Stand-in: rowMeasurePolicy (compose-foundation-layout) under the name "rows.RowPolicies". The policy is recorded, not run.
+ */
+package rows;
+
+import androidx.compose.runtime.Composer;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static rows.RowPolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
+        return composestub.Policies.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in: the remembered holder of rememberCoroutineScope's scope (the runtime's
+ * CompositionScopedCoroutineScopeCanceller) under the name "runtime.ScopeHolder" (ComposeSupport). It
+ * is a RememberObserver: when it leaves the composition the scope is cancelled.
+ */
+package runtime;
+
+import androidx.compose.runtime.RememberObserver;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ScopeHolder implements RememberObserver {
+    public final scope.CoroutineScope coroutineScope;
+
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope coroutineScope) {
+        this.coroutineScope = coroutineScope instanceof scope.CoroutineScope ? (scope.CoroutineScope) coroutineScope
+                : composestub.EffectScope.of(coroutineScope);
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(coroutineScope, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        CoroutineScopeKt.cancel(coroutineScope, null);
+    }
+}

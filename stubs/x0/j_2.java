@@ -1,0 +1,23 @@
+/*
+ * Stand-in: Compose UI's ComposeUiNode.Companion's constructor and setters under the name "x0.j_2" (settings, gateway).
+ */
+package x0;
+
+import composestub.NodeConstructor;
+import composestub.NodeSetter;
+
+public final class j_2 {
+    /** Constructor */
+    public static final x0.i_2 b = NodeConstructor.INSTANCE;
+    /** SetModifier */
+    public static final x0.h_2 d = NodeSetter.MODIFIER;
+    /** SetResolvedCompositionLocals */
+    public static final x0.h_2 e = NodeSetter.LOCALS;
+    /** SetMeasurePolicy */
+    public static final x0.h_2 f = NodeSetter.MEASURE_POLICY;
+    /** SetCompositeKeyHash */
+    public static final x0.h_2 g = NodeSetter.KEY_HASH;
+
+    private j_2() {
+    }
+}
