@@ -1,5 +1,6 @@
 /*
- * Stand-in: a class of the optimised build ("U1.e_2") holding accompanist's rememberDrawablePainter (R).
+ * Stand-in: a class of the optimised build ("U1.e_2") holding accompanist's rememberDrawablePainter (R)
+ * and, as b, the app's label beside the gateway screen's agreement check (GatewayScreenContent).
  */
 package U1;
 
@@ -19,5 +20,10 @@ public final class e_2 {
         }
         composer.endReplaceGroup();
         return (k0.c_2) remembered;
+    }
+
+    /** The agreement check's label: the user agreement and privacy policy the check accepts. */
+    public static void b(int changed, L.p_2 composer) {
+        app.ui.ComposeSupport.PlainText("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u4e0e\u9690\u79c1\u653f\u7b56", composer, changed);
     }
 }

@@ -19,7 +19,8 @@ public final class ByteSink {
 
     /** Moves every byte of source to the end of this one. */
     public long writeAll(ByteSink source) {
-        long moved = buffer.writeAll(source.buffer);
+        long moved = source.buffer.size();
+        buffer.write(source.buffer, moved);
         source.size = source.buffer.size();
         size = buffer.size();
         return moved;

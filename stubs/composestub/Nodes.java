@@ -6,12 +6,16 @@
  */
 package composestub;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+@SuppressWarnings("unchecked")
 public final class Nodes {
     private static final Function2<LayoutNode, Object, Unit> SET_ROLE = (node, v) -> {
         node.role = (String) v;
@@ -34,6 +38,12 @@ public final class Nodes {
         return Unit.INSTANCE;
     };
 
+    private static final Function2<LayoutNode, Object, Unit> SET_CALLBACKS = (node, v) -> {
+        node.callbacks.clear();
+        node.callbacks.putAll((Map<String, Object>) v);
+        return Unit.INSTANCE;
+    };
+
     private Nodes() {
     }
 
@@ -45,9 +55,14 @@ public final class Nodes {
         return node;
     }
 
-    /** Emits a node whose children follow; close(c) ends it. Returns the node. */
+    /**
+     * Emits a node whose children follow; close(c) ends it. Returns the node. The node sits in a group
+     * keyed by its role, as each widget function has its own group, so a node is only reused by a
+     * widget of the same role; its callbacks are replaced as a whole on every pass.
+     */
     public static LayoutNode open(Composer c, String role, String text, Object value, boolean enabled, Object modifier,
             Object... callbackNameThenValue) {
+        c.startReplaceGroup(role.hashCode());
         c.startNode();
         LayoutNode node;
         if (c.getInserting()) {
@@ -64,25 +79,22 @@ public final class Nodes {
         c.apply(value, SET_VALUE);
         c.apply(enabled, SET_ENABLED);
         c.apply(modifier, SET_MODIFIER);
+        Map<String, Object> callbacks = new LinkedHashMap<>();
         if (callbackNameThenValue != null) {
             for (int i = 0; i + 1 < callbackNameThenValue.length; i += 2) {
-                String name = (String) callbackNameThenValue[i];
-                c.apply(callbackNameThenValue[i + 1], (LayoutNode target, Object callback) -> {
-                    if (callback == null) {
-                        target.callbacks.remove(name);
-                    } else {
-                        target.callbacks.put(name, callback);
-                    }
-                    return Unit.INSTANCE;
-                });
+                if (callbackNameThenValue[i + 1] != null) {
+                    callbacks.put((String) callbackNameThenValue[i], callbackNameThenValue[i + 1]);
+                }
             }
         }
+        c.apply(callbacks, SET_CALLBACKS);
         return node;
     }
 
     /** Ends the node open(...) started. */
     public static void close(Composer c) {
         c.endNode();
+        c.endReplaceGroup();
     }
 
     /** The onClick (a Function0) recorded by a clickable modifier chain, or null. */

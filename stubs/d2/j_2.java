@@ -17,6 +17,11 @@ public final class j_2 {
         return hashing.BooleanHashCombiner.combine(acc, factor, value);
     }
 
+    /** The optimised build's outline of a string concatenation, merged into this class: prefix + value. */
+    public static String h(String prefix, int value) {
+        return prefix + value;
+    }
+
     /** Remembers rememberedHash and applies hash to the node with setter. */
     public static void n(int rememberedHash, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
         composestub.Runtime.applyKeyHash(rememberedHash, composer, hash, setter);

@@ -4,4 +4,4 @@
  */
 package imagestate
 
-class ImageSlots(val entries: List<Any> = emptyList())
+open class ImageSlots(val entries: List<Any> = emptyList())

@@ -6,19 +6,14 @@ import java.util.Objects;
  * One row of project: the project id (the gateway's serial number), its name and the MQTT and
  * HTTP host and port of its gateway (each may be null).
  */
-public final class Project {
-    public final String id;
-    public final String name;
+public final class Project extends app.projects.ProjectInfo {
     public final String mqttHost;
     public final Integer mqttPort;
     public final String httpHost;
     public final Integer httpPort;
 
     public Project(String id, String name, String mqttHost, Integer mqttPort, String httpHost, Integer httpPort) {
-        Objects.requireNonNull(id, "id");
-        Objects.requireNonNull(name, "name");
-        this.id = id;
-        this.name = name;
+        super(Objects.requireNonNull(id, "id"), Objects.requireNonNull(name, "name"));
         this.mqttHost = mqttHost;
         this.mqttPort = mqttPort;
         this.httpHost = httpHost;

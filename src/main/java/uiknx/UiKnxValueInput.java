@@ -41,22 +41,8 @@ public final class UiKnxValueInput extends UiKnxDevice {
         return reads;
     }
 
-    /** The unit of the reading: ℃, ％, ppm, μg/m3 or lux, none for common and AQI. */
+    /** The unit of the reading (ViewUtils.getUnitSymbol): ℃, ％, ppm, μg/m3 or lux, none for common and AQI. */
     public String unit() {
-        switch (type) {
-            case TEMPERATURE:
-                return "\u2103";
-            case HUMIDITY:
-                return "\uff05";
-            case CO2:
-                return "ppm";
-            case PM2_5:
-            case PM10:
-                return "\u03bcg/m3";
-            case ILLUMINANCE:
-                return "lux";
-            default:
-                return "";
-        }
+        return app.compose.ui.ViewUtils.getUnitSymbol(type);
     }
 }

@@ -4,7 +4,7 @@
  * composable (AppNavHostContent is its restarter): a NavHost over the controller, starting at the
  * nested graph "top_level", built by app.devices.NavHostBuilder from the navigation callbacks.
  * Compose members: r (ScrollableDefaults.flingBehavior), a (geometry Size(width, height) packed),
- * c (an IconButton showing an icon).
+ * c (an IconButton showing an icon). u: kotlin's getProgressionLastElement(start, end, step).
  */
 package com.bumptech.glide;
 
@@ -99,5 +99,10 @@ public final class c_2 {
     /** e: the app's shade tile (tiles.TileViews.coverTile). */
     public static void e(ui.knx.UiKnxShade shade, lambdas.Callback1 onChange, runtime.Composer composer, int changed) {
         tiles.TileViews.coverTile(shade, onChange, composer, changed);
+    }
+
+    /** getProgressionLastElement(start, end, step): the last element of the progression start..end by step. */
+    public static int u(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 }

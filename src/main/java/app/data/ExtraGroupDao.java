@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
  * The DAO that SmartDatabase.extraGroupDao() gives and ProjectSyncer takes as its second
  * parameter (TopicStore there). Nothing reads or writes through it.
  */
-public final class ExtraGroupDao {
+public class ExtraGroupDao {
 
     public final RoomDatabase database;
 

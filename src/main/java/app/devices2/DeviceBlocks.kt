@@ -27,8 +27,8 @@ private suspend fun projectToShow(viewModel: DevicesViewModel): String? =
 
 /**
  * Loads the stored project projectId onto the screen: ContentSyncTask turns it into the UI content,
- * connects MQTT to its gateway and publishes the SuccessState. A failure is published as an
- * ErrorState and told to the user.
+ * connects MQTT to its gateway and publishes the SuccessState (mode 0: only connects MQTT). A
+ * failure is published as an ErrorState (outside mode 0) and told to the user.
  */
 internal suspend fun showProject(viewModel: DevicesViewModel, projectId: String?, mode: Int) {
     try {
@@ -38,14 +38,17 @@ internal suspend fun showProject(viewModel: DevicesViewModel, projectId: String?
         val stored = StoredProjects.observe(viewModel, id) as Flow<projects.SmartContent?>
         val project: projects.SmartContent? = stored.first()
             ?: throw NoSuchElementException("project $id is not stored")
-        ContentSyncTask(viewModel, mode).emit(project)
+        // On the main thread, where the state telegrams are applied to the same device lists.
+        withContext(Dispatchers.Main) { ContentSyncTask(viewModel, mode).emit(project) }
         if (mode != 0) {
             viewModel.contentRepo.selectedProjectId = id
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        viewModel.state.j(null, ErrorState(e))
+        if (mode != 0) {
+            viewModel.state.j(null, ErrorState(e))
+        }
         viewModel.notifyUser(e.message ?: e.toString())
     }
 }

@@ -75,7 +75,7 @@ public final class DevicesViewModel extends c0_2 {
         I_2 datapointUpdates = mqttRepo.datapointUpdates;
 
         // Projects from the local database (demo project excluded), exposed as LiveData
-        CacheHolder cacheHolder = smartContentRepo.getProjectDao();
+        CacheHolder cacheHolder = smartContentRepo.cacheHolder;
         z_2 query = B1.h_2.a("SELECT * FROM project WHERE proj_id != 'InthingsDemo1' ORDER BY proj_id ASC", 0);
         String[] tables = {"project"};
         QueryCallable callable = new QueryCallable(cacheHolder, 13, query);

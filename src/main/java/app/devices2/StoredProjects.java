@@ -19,7 +19,7 @@ public final class StoredProjects {
     public static String firstProjectId(DevicesViewModel viewModel) throws Exception {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM project ORDER BY proj_id = '"
                 + DevicesViewModel.DEMO_PROJECT_ID + "', proj_id ASC", 0);
-        List<Project> projects = (List<Project>) new QueryCallable(viewModel.smartContentRepo.getProjectDao(), 13, query).call();
+        List<Project> projects = (List<Project>) new QueryCallable(viewModel.smartContentRepo.cacheHolder, 13, query).call();
         return projects.isEmpty() ? null : projects.get(0).id;
     }
 

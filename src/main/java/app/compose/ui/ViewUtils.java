@@ -302,7 +302,7 @@ public abstract class ViewUtils {
         throw new IllegalStateException(message);
     }
 
-    public static final String getUnitSymbol(sensor.SensorType type) {
+    public static final String getUnitSymbol(com.inthings.mtcontrol.models.ValueInputType type) {
         int ordinal = type.ordinal();
         String symbol = "\u03bcg/m3";
         // The symbol is chosen by ordinal, so reordering the enum's constants changes which unit

@@ -8,7 +8,7 @@ package app.util.range;
  * 表示闭合范围内的 Float 值。
  * 结束点视为范围的一部分。
  */
-public final class ClosedFloatRange {
+public class ClosedFloatRange {
 
     public final float start;
     public final float endInclusive;

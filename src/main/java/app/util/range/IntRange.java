@@ -4,7 +4,7 @@
  */
 package app.util.range;
 
-public final class IntRange extends IntProgression {
+public class IntRange extends IntProgression {
 
     /**
      * 1..0 serves as the shared empty range because first exceeds last.

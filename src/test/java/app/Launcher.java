@@ -1,0 +1,90 @@
+package app;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+
+import com.inthings.mtcontrol.MTControlActivity;
+
+import composestub.ScreenHost;
+
+import gateway.StubGateway;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start: runs the app's activity under Robolectric as Android would, prints the screen as text
+ * after each step and takes one command a line on stdin:
+ * tap TEXT | type LABEL = VALUE | slide TEXT VALUE | back | quit.
+ */
+public final class Launcher {
+    public static void main(String[] args) throws Exception {
+        StubGateway gateway = StubGateway.start(Paths.get("stubs/gateway/smart_data.json"), 18080, 18830);
+        System.out.println("stub gateway: http 127.0.0.1:18080, mqtt 127.0.0.1:18830");
+        boolean ok = JUnitCore.runClasses(Session.class).wasSuccessful();
+        gateway.stop();
+        System.exit(ok ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+        @Test
+        public void run() throws Exception {
+            ActivityController<MTControlActivity> controller = Robolectric.buildActivity(MTControlActivity.class).setup();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            show();
+            String line;
+            while (!controller.get().isFinishing() && (line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                String[] parts = line.split(" ", 2);
+                String rest = parts.length > 1 ? parts[1].trim() : "";
+                try {
+                    switch (parts[0]) {
+                        case "quit":
+                            return;
+                        case "back":
+                            controller.get().onBackPressed();
+                            break;
+                        case "tap":
+                            ScreenHost.current().tap(rest);
+                            break;
+                        case "type":
+                            int eq = rest.indexOf('=');
+                            ScreenHost.current().type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
+                            break;
+                        case "slide":
+                            int space = rest.lastIndexOf(' ');
+                            ScreenHost.current().slide(rest.substring(0, space).trim(), Float.parseFloat(rest.substring(space + 1)));
+                            break;
+                        default:
+                            System.out.println("commands: tap TEXT | type LABEL = VALUE | slide TEXT VALUE | back | quit");
+                            continue;
+                    }
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e);
+                }
+                show();
+            }
+            if (controller.get().isFinishing()) {
+                System.out.println("(the activity finished)");
+            }
+        }
+
+        private static void show() {
+            ShadowLooper.idleMainLooper();
+            System.out.println("----");
+            System.out.print(ScreenHost.current().dump());
+            System.out.flush();
+        }
+    }
+}
