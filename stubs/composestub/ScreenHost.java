@@ -60,6 +60,11 @@ public final class ScreenHost {
     private ScreenHost(Object owner) {
         this.owner = owner;
         handler();
+        // No apply is pending for a new host: one posted for an earlier host (an earlier test's
+        // looper, since cleared) never ran, and would otherwise hold back every later one.
+        synchronized (ScreenHost.class) {
+            applyScheduled = false;
+        }
         this.clock = new BroadcastFrameClock(() -> {
             scheduleFrame();
             return Unit.INSTANCE;
@@ -310,9 +315,37 @@ public final class ScreenHost {
         return null;
     }
 
-    /** Fires the onClick of the node with this text (its own, its clickable modifier's, or the nearest ancestor's). */
+    /**
+     * Fires the onClick of the node with this text (its own, its clickable modifier's, or the nearest
+     * ancestor's), a node that can be tapped first, a shown text before an icon's or image's
+     * description (a "返回" button before a back icon); on a text with links, the link whose words
+     * are the given text (else its first link) opens.
+     */
     public void tap(String text) {
-        LayoutNode node = require(find(text), text);
+        LayoutNode node = findTappable(root, text, true, true);
+        if (node == null) {
+            node = findTappable(root, text, true, false);
+        }
+        if (node == null) {
+            node = findTappable(root, text, false, false);
+        }
+        node = require(node != null ? node : find(text), text);
+        Object onLink = node.callbacks.get("onLink");
+        if (onLink != null && node.value instanceof List) {
+            String url = null;
+            for (Object link : (List<?>) node.value) {
+                String[] wordsAndUrl = String.valueOf(link).split(" -> ", 2);
+                if (url == null || wordsAndUrl[0].equals(text)) {
+                    url = wordsAndUrl[1];
+                }
+                if (wordsAndUrl[0].equals(text)) {
+                    break;
+                }
+            }
+            ((Function1<Object, ?>) onLink).invoke(url);
+            idle();
+            return;
+        }
         for (LayoutNode at = node; at != null; at = at.parent) {
             Object onClick = clickOf(at);
             if (onClick != null) {
@@ -322,6 +355,28 @@ public final class ScreenHost {
             }
         }
         throw new IllegalArgumentException("nothing to tap at \"" + text + "\"");
+    }
+
+    /** The first node (depth first) showing the text that has a link or an onClick of its own or above it. */
+    private static LayoutNode findTappable(LayoutNode node, String text, boolean exact, boolean shownOnly) {
+        boolean described = "icon".equals(node.role) || "image".equals(node.role);
+        if (matches(node.text, text, exact) && !(shownOnly && described)) {
+            if (node.callbacks.get("onLink") != null) {
+                return node;
+            }
+            for (LayoutNode at = node; at != null; at = at.parent) {
+                if (clickOf(at) != null) {
+                    return node;
+                }
+            }
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findTappable(child, text, exact, shownOnly);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Fires onValueChange of the field found by its label, else by its current value. */

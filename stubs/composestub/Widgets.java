@@ -110,8 +110,11 @@ public final class Widgets {
 
     // ---- images ----
 
+    /** An icon node: its content description, and the vector's name when it shows an ImageVector. */
     public static LayoutNode icon(Composer c, Object image, String contentDescription, Object modifier) {
-        return Nodes.leaf(c, "icon", contentDescription, null, true, modifier);
+        Object shown = image instanceof androidx.compose.ui.graphics.vector.ImageVector
+                ? ((androidx.compose.ui.graphics.vector.ImageVector) image).name : null;
+        return Nodes.leaf(c, "icon", contentDescription, shown, true, modifier);
     }
 
     /** An image node: its content description, and the drawable it shows when painterResource made the painter. */

@@ -4,9 +4,11 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import app.knx.model.AirConditioner;
 import app.knx.model.BinaryInput;
@@ -20,9 +22,22 @@ import app.knx.model.KnxShade;
 import app.knx.model.KnxSwitch;
 import app.knx.model.SwitchGroup;
 import app.knx.model.ValueInput;
+import app.compose.lambda.ProvidersFactory;
 import area.SmartArea;
+import com.inthings.mtcontrol.models.AirConditionerType;
+import com.inthings.mtcontrol.models.BinaryInputType;
+import com.inthings.mtcontrol.models.FloorHeatingType;
+import com.inthings.mtcontrol.models.FreshAirType;
+import com.inthings.mtcontrol.models.LightType;
+import com.inthings.mtcontrol.models.PresenceType;
+import com.inthings.mtcontrol.models.ShadeType;
+import com.inthings.mtcontrol.models.SwitchGroupType;
+import com.inthings.mtcontrol.models.SwitchType;
+import com.inthings.mtcontrol.models.ValueInputType;
+import knx.DatapointType;
 import knx.ParameterType;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -58,9 +73,25 @@ import telegram.TelegramSwitchGroup;
 public final class SmartContentSerializer implements KSerializer<SmartContent> {
     public static final SmartContentSerializer INSTANCE = new SmartContentSerializer();
 
-    /** The ParameterType serial names, in the constants' order. */
-    private static final String[] PARAMETER_TYPE_NAMES = {"ac_speed", "ac_mode", "fa_speed", "ac_min_set_temp",
-            "ac_max_set_temp", "fh_min_set_temp", "fh_max_set_temp", "sd_open", "sd_close", "sd_start_stop", "unknown"};
+    /** The ProvidersFactory kind that makes each enum's serializer (the serial names the API uses). */
+    private static final Map<Class<?>, Integer> ENUM_SERIALIZER_KINDS = new HashMap<>();
+
+    static {
+        ENUM_SERIALIZER_KINDS.put(AirConditionerType.class, 8);
+        ENUM_SERIALIZER_KINDS.put(BinaryInputType.class, 9);
+        ENUM_SERIALIZER_KINDS.put(FloorHeatingType.class, 10);
+        ENUM_SERIALIZER_KINDS.put(FreshAirType.class, 11);
+        ENUM_SERIALIZER_KINDS.put(LightType.class, 12);
+        ENUM_SERIALIZER_KINDS.put(PresenceType.class, 13);
+        ENUM_SERIALIZER_KINDS.put(ShadeType.class, 14);
+        ENUM_SERIALIZER_KINDS.put(SwitchGroupType.class, 15);
+        ENUM_SERIALIZER_KINDS.put(SwitchType.class, 16);
+        ENUM_SERIALIZER_KINDS.put(ValueInputType.class, 17);
+        ENUM_SERIALIZER_KINDS.put(DatapointType.class, 19);
+        ENUM_SERIALIZER_KINDS.put(ParameterType.class, 20);
+    }
+
+    private static final Map<Class<?>, KSerializer<?>> ENUM_SERIALIZERS = new ConcurrentHashMap<>();
 
     private SmartContentSerializer() {
     }
@@ -231,33 +262,32 @@ public final class SmartContentSerializer implements KSerializer<SmartContent> {
             return flag;
         }
         if (type.isEnum()) {
-            return enumValue(type.asSubclass(Enum.class), absent ? null : text(value), what);
+            return enumValue(type.asSubclass(Enum.class), value, what);
         }
         throw new IllegalStateException(what + " has a type the API does not carry: " + type.getName());
     }
 
-    /** The constant with this serial name; the first constant when the value is absent. */
-    private static Enum<?> enumValue(Class<? extends Enum> type, String serialName, String what) {
-        Enum<?>[] constants = type.getEnumConstants();
-        if (serialName == null) {
-            return constants[0];
+    /** The constant with this serial name, read by the enum's serializer; the first constant when absent. */
+    private static Enum<?> enumValue(Class<? extends Enum> type, JsonElement value, String what) {
+        if (value == null || value instanceof JsonNull) {
+            return type.getEnumConstants()[0];
         }
-        for (int i = 0; i < constants.length; i++) {
-            if (serialName(constants[i]).equals(serialName) || constants[i].name().equals(serialName)) {
-                return constants[i];
-            }
+        try {
+            return (Enum<?>) Json.Default.decodeFromJsonElement(enumSerializer(type), value);
+        } catch (SerializationException e) {
+            throw new IllegalArgumentException(what + ": " + e.getMessage(), e);
         }
-        throw new IllegalArgumentException(what + ": no " + type.getSimpleName() + " named " + serialName);
     }
 
-    private static String serialName(Enum<?> constant) {
-        if (constant instanceof ParameterType) {
-            return PARAMETER_TYPE_NAMES[constant.ordinal()];
-        }
-        if (constant instanceof knx.DatapointType) {
-            return constant.name();
-        }
-        return constant.name().toLowerCase(java.util.Locale.ROOT);
+    /** The enum's serializer as ProvidersFactory makes it. */
+    private static KSerializer<Object> enumSerializer(Class<?> type) {
+        return (KSerializer<Object>) ENUM_SERIALIZERS.computeIfAbsent(type, key -> {
+            Integer kind = ENUM_SERIALIZER_KINDS.get(key);
+            if (kind == null) {
+                throw new IllegalStateException(key.getName() + " is not an enum the API carries");
+            }
+            return (KSerializer<?>) new ProvidersFactory(kind).invoke();
+        });
     }
 
     private static JsonObject objectOf(Object value) {
@@ -273,7 +303,7 @@ public final class SmartContentSerializer implements KSerializer<SmartContent> {
             if (field == null) {
                 element = JsonNull.INSTANCE;
             } else if (field instanceof Enum) {
-                element = JsonElementKt.JsonPrimitive(serialName((Enum<?>) field));
+                element = Json.Default.encodeToJsonElement(enumSerializer(field.getClass()), field);
             } else if (field instanceof Number) {
                 element = JsonElementKt.JsonPrimitive((Number) field);
             } else if (field instanceof Boolean) {
@@ -294,8 +324,9 @@ public final class SmartContentSerializer implements KSerializer<SmartContent> {
         return new JsonArray(elements);
     }
 
+    /** The public instance fields, a superclass's (Project's id and name in ProjectInfo) first. */
     private static List<Field> properties(Class<?> type) {
-        List<Field> properties = new ArrayList<>();
+        List<Field> properties = type.getSuperclass() != null ? properties(type.getSuperclass()) : new ArrayList<>();
         for (Field field : type.getDeclaredFields()) {
             if (!Modifier.isStatic(field.getModifiers()) && Modifier.isPublic(field.getModifiers())) {
                 properties.add(field);

@@ -15,6 +15,12 @@ public final class LightCommands {
         return new DeviceCommand(light.switchControlGroupAddress, light.switchControlDatapointType, value);
     }
 
+    /** Switches any switched device (a switch's on/off control) on or off. */
+    public static DeviceCommand switchCommand(device.UiKnxSwitchable device, boolean on) {
+        String value = SwitchValues.ON_OFF.valueFor(on, device.isReversed());
+        return new DeviceCommand(device.getSwitchControlGroupAddress(), device.getSwitchControlDatapointType(), value);
+    }
+
     /** Writes a brightness of 0-100 % as the 0-255 value of DPT 5. */
     public static DeviceCommand brightnessCommand(UiKnxLight light, int percent) {
         return new DeviceCommand(light.brightnessControlGroupAddress, light.brightnessControlDatapointType,

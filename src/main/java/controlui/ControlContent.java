@@ -1,7 +1,5 @@
 package controlui;
 
-import ui.knx.UiKnxPresence;
-
 import kotlin.jvm.functions.Function1;
 
 import player.controls.ToggleContent;
@@ -9,11 +7,11 @@ import player.controls.ToggleContent;
 import ui.knx.UiKnxPresence;
 
 /**
- * Body of ComposeSupport.DeviceControlCard: the presence control's ToggleContent (kind 0 the plain
- * toggle, kind 1 the status label with the power switch).
+ * Body of ComposeSupport.DeviceControlCard (kind 1, the presence detector's card, whose title shows
+ * the state): ToggleContent's plain toggle (its kind 0), which enables or disables the detector.
  */
 public final class ControlContent extends ToggleContent {
     public ControlContent(UiKnxPresence item, Function1 sendCommand, int kind) {
-        super((UiKnxPresence) (Object) item, sendCommand instanceof lambdas.Callback1 ? (lambdas.Callback1) sendCommand : sendCommand::invoke, kind);
+        super((UiKnxPresence) (Object) item, sendCommand instanceof lambdas.Callback1 ? (lambdas.Callback1) sendCommand : sendCommand::invoke, 0);
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
- * Body of ComposeSupport.FloorHeatingControl: the heating on/off toggle, whose new state goes to
- * sendCommand. The kind is kept for its callers.
+ * Body of ComposeSupport.FloorHeatingControl: the heating on/off toggle and the set temperature
+ * slider, whose writes go to sendCommand. The kind is kept for its callers.
  */
 public final class FloorHeatingContent implements Function2 {
     public final UiKnxFloorHeating item;
@@ -31,7 +31,8 @@ public final class FloorHeatingContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            ComposeSupport.ToggleButton(item.isHeating(), sendCommand, c, 0);
+            ComposeSupport.ToggleButton(item.isHeating(), on -> sendCommand.invoke(item.switchCommand((Boolean) on)), c, 0);
+            tiles.TileViews.setpointControl(item, item.setpoint, item::setpointCommand, item.minSetTemperature(), item.maxSetTemperature(), sendCommand, c);
         }
         return Unit.INSTANCE;
     }

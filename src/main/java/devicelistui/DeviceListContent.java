@@ -14,7 +14,7 @@ import runtime.Composer;
 
 /**
  * Body of ComposeSupport.DeviceList: one card per device of the category, showing the device's
- * name; a tap hands the device to onDeviceItemClick.
+ * name and tile; a tap hands the device to onDeviceItemClick.
  */
 public final class DeviceListContent implements O3.f_2 {
     public final Function1 onDeviceItemClick;
@@ -40,6 +40,7 @@ public final class DeviceListContent implements O3.f_2 {
             O3.a_2 onClick = () -> onDeviceItemClick.invoke(item);
             composestub.Widgets.card(c, null, onClick, true, (kotlin.jvm.functions.Function3) (scope, cardComposer, cardChanged) -> {
                 ComposeSupport.PlainText(item.getName(), (Composer) cardComposer, 0);
+                tiles.TileViews.deviceTile(item, tiles.TileViews.sender((DevicesViewModel) mainViewModel), (Composer) cardComposer);
                 return Unit.INSTANCE;
             });
             c.endMovableGroup();

@@ -15,6 +15,7 @@ import player.controls.ControlRowContent;
 import player.controls.IconRowContent;
 import player.controls.IntStepContent;
 import player.controls.LabeledButtonContent;
+import player.controls.PlaybackStatusContent;
 import player.controls.PlayerControlsContent;
 import player.controls.ToggleContent;
 import player.controls.VolumeSliderContent;
@@ -27,6 +28,7 @@ import shared.CardLayout;
 import ui.knx.UiKnxLight;
 import ui.knx.UiKnxPresence;
 import ui.knx.UiKnxScene;
+import ui.knx.UiKnxSelector;
 import ui.knx.UiKnxShade;
 
 /**
@@ -150,6 +152,117 @@ public final class TileViews {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ControlRowContent(presence, onChange, changed, 0);
+        }
+    }
+
+    // ---- air conditioners and fresh air units (selectors) ----
+
+    /** A selector's tile: its on/off state and its power switch. */
+    public static void selectorTile(UiKnxSelector selector, lambdas.Callback1 onChange, Composer composer) {
+        DeviceTile.layout(ItemModifiers.forItem(selector, true), null,
+                composablelambda.ComposableLambdas.rememberLambda(-1205420359, new PlaybackStatusContent(selector, onChange, 1), composer), composer, 0, 0);
+    }
+
+    /** A selector's card: its options (speed or mode) and its on/off control. */
+    public static void selectorControls(UiKnxSelector selector, lambdas.Callback1 onChange, Composer composer) {
+        CardLayout.card(ItemModifiers.forItem(selector, true),
+                composablelambda.ComposableLambdas.rememberLambda(-1205423655, new PlaybackStatusContent(selector, onChange, 0), composer), composer, 0);
+    }
+
+    /**
+     * The set temperature slider of an air conditioner or floor heating: moving it shows the value,
+     * releasing it sends the write that sets it.
+     */
+    public static void setpointControl(state.ThermostatState device, composestub.FloatStateRef setpoint, java.util.function.DoubleFunction<Object> setpointCommand,
+            int min, int max, kotlin.jvm.functions.Function1 onChange, Composer composer) {
+        functions.Callback onTemperatureChange = value -> {
+            setpoint.setFloatValue(((Number) value).floatValue());
+            return Unit.INSTANCE;
+        };
+        functions.Thunk onTemperatureChangeFinished = () -> onChange.invoke(setpointCommand.apply(setpoint.getFloatValue()));
+        app.compose.ui.ViewUtils.temperatureControl(device, onTemperatureChange, onTemperatureChangeFinished, min, max, composer, 0);
+    }
+
+    // ---- any device ----
+
+    /** The callback every control hands its write to: one write telegram, or a list of them written in order. */
+    public static lambdas.Callback1 sender(app.devices2.DevicesViewModel viewModel) {
+        return command -> {
+            if (command instanceof java.util.List) {
+                viewModel.writeTelegrams((java.util.List) command);
+            } else {
+                viewModel.writeTelegram((commands.DeviceCommand) command);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A device's tile in a list, by kind: its state and quick control (nothing more for a group or scene of telegrams). */
+    public static void deviceTile(device.UiDevice item, lambdas.Callback1 onChange, Composer composer) {
+        if (item instanceof UiKnxLight) {
+            lightTile((UiKnxLight) item, onChange, composer, 0);
+        } else if (item instanceof UiKnxShade) {
+            coverTile((UiKnxShade) item, onChange, composer, 0);
+        } else if (item instanceof UiKnxScene) {
+            sceneTile((UiKnxScene) item, onChange, composer, 0);
+        } else if (item instanceof UiKnxPresence) {
+            presenceTile((UiKnxPresence) item, onChange, composer, 0);
+        } else if (item instanceof UiKnxSelector) {
+            selectorTile((UiKnxSelector) item, onChange, composer);
+        } else if (item instanceof device.UiKnxSwitchable) {
+            statusLabel(((device.UiKnxSwitchable) item).isOn(), composer, 0);
+        } else if (item instanceof ui.knx.UiKnxBinaryInput || item instanceof uiknx.UiKnxValueInput) {
+            reading(item, composer);
+        }
+    }
+
+    /** A device's controls on its own page, by kind; each write goes to onChange. */
+    public static void deviceControls(device.UiDevice item, lambdas.Callback1 onChange, Composer composer) {
+        if (item instanceof UiKnxLight) {
+            lightControls((UiKnxLight) item, onChange, composer, 0);
+        } else if (item instanceof UiKnxShade) {
+            coverControls((UiKnxShade) item, onChange, composer, 0);
+        } else if (item instanceof UiKnxScene) {
+            app.compose.ui.ViewUtils.sceneControls((UiKnxScene) item, onChange, composer, 0);
+        } else if (item instanceof UiKnxPresence) {
+            ComposeSupport.presenceControls((UiKnxPresence) item, onChange, composer, 0);
+        } else if (item instanceof ui.knx.UiKnxFloorHeating) {
+            ComposeSupport.FloorHeatingControl((ui.knx.UiKnxFloorHeating) item, onChange, composer, 0);
+        } else if (item instanceof uiknx.UiKnxAirConditioner) {
+            uiknx.UiKnxAirConditioner airConditioner = (uiknx.UiKnxAirConditioner) item;
+            selectorControls(airConditioner, onChange, composer);
+            setpointControl(airConditioner, airConditioner.setpoint, airConditioner::setpointCommand, airConditioner.minSetTemperature(),
+                    airConditioner.maxSetTemperature(), onChange, composer);
+        } else if (item instanceof UiKnxSelector) {
+            selectorControls((UiKnxSelector) item, onChange, composer);
+        } else if (item instanceof device.UiKnxSwitchable) {
+            device.UiKnxSwitchable switchable = (device.UiKnxSwitchable) item;
+            ComposeSupport.SwitchableDeviceToggle(switchable, on -> onChange.invoke(builders.LightCommands.switchCommand(switchable, (Boolean) on)), composer, 0);
+        } else if (item instanceof ui.knx.UiKnxSwitchGroup) {
+            ui.knx.UiKnxSwitchGroup group = (ui.knx.UiKnxSwitchGroup) item;
+            ComposeSupport.ExecuteButton(null, "\u5f00\u542f", () -> onChange.invoke(group.getControlDatapoint()), composer, 0, 1);
+            ComposeSupport.ExecuteButton(null, "\u5173\u95ed", () -> onChange.invoke(group.getStateDatapoint()), composer, 0, 1);
+        } else if (item instanceof uicustom.UiCustomScene) {
+            uicustom.UiCustomScene scene = (uicustom.UiCustomScene) item;
+            ComposeSupport.ExecuteButton(null, app.devices.ui.UiHelpers.stringResource(2131623959, composer), () -> onChange.invoke(scene.telegrams()), composer, 0, 1);
+        } else if (item instanceof uicustom.UiTelegramSwitchGroup) {
+            uicustom.UiTelegramSwitchGroup group = (uicustom.UiTelegramSwitchGroup) item;
+            app.devices.ui.UiHelpers.DeviceCommandPanel(group, command -> {
+                onChange.invoke(group.commands(devicecards.DeviceCardsKt.COMMAND_ON.equals(command)));
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            reading(item, composer);
+        }
+    }
+
+    /** What an input reports: a binary input on or off, a value input its value with its unit. */
+    public static void reading(device.UiDevice item, Composer composer) {
+        if (item instanceof ui.knx.UiKnxBinaryInput) {
+            statusLabel(((ui.knx.UiKnxBinaryInput) item).isOn(), composer, 0);
+        } else if (item instanceof uiknx.UiKnxValueInput) {
+            uiknx.UiKnxValueInput input = (uiknx.UiKnxValueInput) item;
+            valueLabel(commands.DeviceCommand.number(input.value.getDoubleValue()) + input.unit(), null, composer, 0);
         }
     }
 

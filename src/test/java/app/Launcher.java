@@ -22,7 +22,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start: runs the app's activity under Robolectric as Android would, prints the screen as text
  * after each step and takes one command a line on stdin:
- * tap TEXT | type LABEL = VALUE | slide TEXT VALUE | back | quit.
+ * tap TEXT | type LABEL = VALUE | slide TEXT VALUE | back | start | quit.
+ * start starts the activity anew, as the launcher icon does after the app was left (the stored
+ * settings and projects stay).
  */
 public final class Launcher {
     public static void main(String[] args) throws Exception {
@@ -41,17 +43,30 @@ public final class Launcher {
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             show();
             String line;
-            while (!controller.get().isFinishing() && (line = in.readLine()) != null) {
+            while ((line = in.readLine()) != null) {
                 line = line.trim();
                 if (line.isEmpty()) {
                     continue;
                 }
                 String[] parts = line.split(" ", 2);
                 String rest = parts.length > 1 ? parts[1].trim() : "";
+                if (controller.get().isFinishing() && !parts[0].equals("start") && !parts[0].equals("quit")) {
+                    System.out.println("(the activity finished: start starts it anew)");
+                    continue;
+                }
                 try {
+                    // What came back on the main looper while waiting for this line is shown first.
+                    ShadowLooper.idleMainLooper();
                     switch (parts[0]) {
                         case "quit":
                             return;
+                        case "start":
+                            if (!controller.get().isFinishing()) {
+                                controller.get().finish();
+                            }
+                            controller.pause().stop().destroy();
+                            controller = Robolectric.buildActivity(MTControlActivity.class).setup();
+                            break;
                         case "back":
                             controller.get().onBackPressed();
                             break;
@@ -67,23 +82,41 @@ public final class Launcher {
                             ScreenHost.current().slide(rest.substring(0, space).trim(), Float.parseFloat(rest.substring(space + 1)));
                             break;
                         default:
-                            System.out.println("commands: tap TEXT | type LABEL = VALUE | slide TEXT VALUE | back | quit");
+                            System.out.println("commands: tap TEXT | type LABEL = VALUE | slide TEXT VALUE | back | start | quit");
                             continue;
                     }
                 } catch (RuntimeException e) {
                     System.out.println("! " + e);
                 }
-                show();
-            }
-            if (controller.get().isFinishing()) {
-                System.out.println("(the activity finished)");
+                if (controller.get().isFinishing()) {
+                    System.out.println("(the activity finished)");
+                } else {
+                    show();
+                }
             }
         }
 
-        private static void show() {
+        /**
+         * Prints the screen once it has settled: work a step starts on other threads (HTTP, the
+         * database, MQTT) comes back on the main looper, so the looper is run until the screen has
+         * not changed for half a second (at most ten seconds).
+         */
+        private static void show() throws InterruptedException {
+            long end = System.currentTimeMillis() + 10_000;
+            long stableSince = System.currentTimeMillis();
             ShadowLooper.idleMainLooper();
+            String screen = ScreenHost.current().dump();
+            while (System.currentTimeMillis() - stableSince < 500 && System.currentTimeMillis() < end) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+                String now = ScreenHost.current().dump();
+                if (!now.equals(screen)) {
+                    screen = now;
+                    stableSince = System.currentTimeMillis();
+                }
+            }
             System.out.println("----");
-            System.out.print(ScreenHost.current().dump());
+            System.out.print(screen);
             System.out.flush();
         }
     }

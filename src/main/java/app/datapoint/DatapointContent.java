@@ -2,20 +2,17 @@ package app.datapoint;
 
 import app.devices2.DevicesViewModel;
 import app.result.DeviceUpdate;
-import app.ui.ComposeSupport;
 
 import device.UiDevice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import model.Telegram;
-
 import runtime.Composer;
 
 /**
- * Body of the device detail surface (NavHostContent kind 2), kind 0: the device's name, then the
- * last state telegram about it (group address and value), or nothing when none was received yet.
+ * Body of the device detail surface (NavHostContent kind 2, the device_detail route), kind 0: the
+ * device's controls (tiles.TileViews.deviceControls), whose writes the view model sends.
  */
 public final class DatapointContent implements Function2 {
     public final DeviceUpdate update;
@@ -36,13 +33,7 @@ public final class DatapointContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Object device = update.getDevice();
-        ComposeSupport.PlainText(device instanceof UiDevice ? ((UiDevice) device).getName() : String.valueOf(device), composer, 0);
-        Object response = update.getResponse();
-        if (response instanceof Telegram) {
-            Telegram telegram = (Telegram) response;
-            ComposeSupport.PlainText(telegram.address + " = " + telegram.value, composer, 0);
-        }
+        tiles.TileViews.deviceControls((UiDevice) update.getDevice(), tiles.TileViews.sender(viewModel), composer);
         return Unit.INSTANCE;
     }
 }

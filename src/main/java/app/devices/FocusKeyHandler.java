@@ -42,7 +42,7 @@ public final class FocusKeyHandler extends P3.g_2 implements O3.c_2 {
                 P3.i_2.f(entry, "p0");
                 AppNavState appNavState = (AppNavState) this.g;
                 appNavState.getClass();
-                // Navigation to the DEVICES route with "/adding" appended happens only when a_2.p
+                // Navigation to the settings route with "/adding" appended happens only when a_2.p
                 // accepts the entry.
                 if (android.support.v4.media.session.a_2.p(entry)) {
                     String str = TopLevelRoute.SETTINGS.route.concat("/adding");

@@ -14,8 +14,8 @@ import screens.Scaffolds;
 /**
  * Route bodies of NavHostBuilder taking the view model and one callback. Kind 0 is the categories
  * page: the category list, a tap handing the category to onDevcateSelected with this entry. Kind 1
- * is the device detail page of "device_detail/{devtype}/{device_id}": a page titled by the device
- * type whose back button calls backPress.
+ * is the device detail page of "device_detail/{devtype}/{device_id}": a page titled by the device's
+ * name, with its controls (app.datapoint.DatapointContent), whose back button calls backPress.
  */
 public final class RouteContent implements O3.g_2 {
     public final int kind;
@@ -54,7 +54,22 @@ public final class RouteContent implements O3.g_2 {
         } else {
             Bundle arguments = entry.d();
             String devtype = arguments != null ? arguments.getString("devtype") : null;
-            Scaffolds.BackScaffold(devtype != null ? devtype : "", (O3.a_2) callback, null, c, 0);
+            int deviceId = arguments != null ? arguments.getInt("device_id") : 0;
+            // Read through a state, so the page follows the view model's content.
+            L.d_2.v(viewModel.uiState, null, null, c, 0, 2).getValue();
+            device.UiDevice found = null;
+            for (category.DeviceCategory category : category.DeviceCategory.entries) {
+                for (Object item : viewModel.getDevicesByCategory(category)) {
+                    device.UiDevice candidate = (device.UiDevice) item;
+                    if (candidate.getType().name().equals(devtype) && candidate.getId() == deviceId) {
+                        found = candidate;
+                    }
+                }
+            }
+            device.UiDevice shown = found;
+            kotlin.jvm.functions.Function3 content = shown == null ? null : (kotlin.jvm.functions.Function3) (padding, pageComposer, pageChanged) ->
+                    new app.datapoint.DatapointContent(new app.result.DeviceSuccess(shown, null), viewModel, 0).invoke(pageComposer, 0);
+            Scaffolds.BackScaffold(shown != null ? shown.getName() : devtype != null ? devtype : "", (O3.a_2) callback, content, c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,8 @@ import screens.Scaffolds;
  * page (UiHelpers.MainScreen under its DevicesViewModel name): back home, the add/update project
  * action and the setting rows. Kind 1 is the area page of "area/{areaId}": titled by the area, its
  * back button calls backPress; it lists the area's sub-areas (a tap hands the sub-area's id to
- * onAreaSelected) and the area's devices (a tap hands the device to onDeviceSelected).
+ * onAreaSelected) and the area's devices, each with its tile (a tap hands the device to
+ * onDeviceSelected).
  */
 public final class RouteContentWithActions implements O3.g_2 {
     public final int kind;
@@ -93,6 +94,7 @@ public final class RouteContentWithActions implements O3.g_2 {
                     O3.a_2 onClick = () -> second.h(item, entry);
                     Widgets.card(pc, null, onClick, true, (Function3) (scope, cardComposer, cardChanged) -> {
                         ComposeSupport.PlainText(item.getName(), (Composer) cardComposer, 0);
+                        tiles.TileViews.deviceTile(item, tiles.TileViews.sender(viewModel), (Composer) cardComposer);
                         return Unit.INSTANCE;
                     });
                     pc.endMovableGroup();

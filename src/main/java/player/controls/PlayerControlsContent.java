@@ -83,8 +83,8 @@ public final class PlayerControlsContent implements lambdas.Callback2 {
                     boolean changed = composer.changed(onChange) | composer.changedInstance(state);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        // Up/Open sends move "0" (kind 0) and Down/Close sends move "1" (kind 2).
-                        // These are the same values the text buttons in the other layout send.
+                        // Up/Open sends the shade's open value (kind 0) and Down/Close its close
+                        // value (kind 2), as the text buttons in the other layout do.
                         remembered = new SendCommandAction(onChange, state, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -145,8 +145,8 @@ public final class PlayerControlsContent implements lambdas.Callback2 {
                     boolean changed4 = composer2.changed(onChange) | composer2.changedInstance(state);
                     Object remembered4 = composer2.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        // Kind 3 sends move "0" and kind 4 sends move "1", matching the up and
-                        // down icons in the row layout.
+                        // Kind 3 sends the open value and kind 4 the close value, matching the up
+                        // and down icons in the row layout.
                         remembered4 = new SendCommandAction(onChange, state, 3);
                         composer2.updateRememberedValue(remembered4);
                     }

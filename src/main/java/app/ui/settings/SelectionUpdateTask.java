@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The coroutine SelectItemAction starts after a project row was chosen: it reloads the view model's
- * content for the selection now held in selectedState.
+ * The coroutine SelectItemAction starts after a project row was chosen: it stores the selection now
+ * held in selectedState as the chosen project (ContentRepo, which the next start reads) and reloads
+ * the view model's content for it.
  */
 public final class SelectionUpdateTask implements O3.e_2 {
     public final DevicesViewModel host;
@@ -23,6 +24,7 @@ public final class SelectionUpdateTask implements O3.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
+        host.contentRepo.setSelectedProjectId((String) selectedState.getValue());
         host.reload();
         return Unit.INSTANCE;
     }
