@@ -5,6 +5,8 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 
+import android.content.Intent;
+
 import com.inthings.mtcontrol.MTControlActivity;
 
 import composestub.ScreenHost;
@@ -16,6 +18,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -87,6 +90,10 @@ public final class Launcher {
                     }
                 } catch (RuntimeException e) {
                     System.out.println("! " + e);
+                }
+                // An activity the step started (a link opens a browser): its intent, as Android got it.
+                for (Intent started; (started = Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+                    System.out.println("(started an activity: " + started.getAction() + " " + started.getDataString() + ")");
                 }
                 if (controller.get().isFinishing()) {
                     System.out.println("(the activity finished)");
