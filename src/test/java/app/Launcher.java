@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
+import java.util.concurrent.TimeUnit;
 
 import android.content.Intent;
 
@@ -15,7 +16,9 @@ import gateway.StubGateway;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
@@ -33,7 +36,12 @@ public final class Launcher {
     public static void main(String[] args) throws Exception {
         StubGateway gateway = StubGateway.start(Paths.get("stubs/gateway/smart_data.json"), 18080, 18830);
         System.out.println("stub gateway: http 127.0.0.1:18080, mqtt 127.0.0.1:18830");
-        boolean ok = JUnitCore.runClasses(Session.class).wasSuccessful();
+        Result result = JUnitCore.runClasses(Session.class);
+        // A session that broke off says why.
+        for (Failure failure : result.getFailures()) {
+            System.out.println("! " + failure.getTrace());
+        }
+        boolean ok = result.wasSuccessful();
         gateway.stop();
         System.exit(ok ? 0 : 1);
     }
@@ -59,7 +67,7 @@ public final class Launcher {
                 }
                 try {
                     // What came back on the main looper while waiting for this line is shown first.
-                    ShadowLooper.idleMainLooper();
+                    idle();
                     switch (parts[0]) {
                         case "quit":
                             return;
@@ -103,6 +111,19 @@ public final class Launcher {
             }
         }
 
+        /** When the main looper's clock was last brought up to real time. */
+        private static long clockAt = System.currentTimeMillis();
+
+        /**
+         * Runs the main looper with its clock moved on by the real time passed since the last run, so
+         * what the app schedules for later (a snackbar's time on screen) happens as time goes by.
+         */
+        private static void idle() {
+            long now = System.currentTimeMillis();
+            ShadowLooper.idleMainLooper(now - clockAt, TimeUnit.MILLISECONDS);
+            clockAt = now;
+        }
+
         /**
          * Prints the screen once it has settled: work a step starts on other threads (HTTP, the
          * database, MQTT) comes back on the main looper, so the looper is run until the screen has
@@ -111,11 +132,11 @@ public final class Launcher {
         private static void show() throws InterruptedException {
             long end = System.currentTimeMillis() + 10_000;
             long stableSince = System.currentTimeMillis();
-            ShadowLooper.idleMainLooper();
+            idle();
             String screen = ScreenHost.current().dump();
             while (System.currentTimeMillis() - stableSince < 500 && System.currentTimeMillis() < end) {
                 Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
+                idle();
                 String now = ScreenHost.current().dump();
                 if (!now.equals(screen)) {
                     screen = now;
