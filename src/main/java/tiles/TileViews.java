@@ -33,8 +33,9 @@ import ui.knx.UiKnxShade;
 
 /**
  * The devices' tiles (the device in a list: state and a quick control) and cards (the device's
- * controls), built from the player.controls bodies, and the small parts those bodies use. Each
- * tile and card has its restart group, with the player.controls restarter of that device.
+ * controls), built from the player.controls bodies, and the small parts those bodies use; the
+ * tiles and cards of a light, shade, presence detector and scene have their restart group, with the
+ * player.controls restarter of that device. deviceTile and deviceControls pick them by kind.
  */
 public final class TileViews {
     private TileViews() {
