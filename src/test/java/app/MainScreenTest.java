@@ -224,7 +224,7 @@ public class MainScreenTest {
         TestApp.tap(AGREE);
         TestApp.tap(SETTINGS);
         TestApp.tap(REFRESH);
-        TestApp.await(() -> TestApp.dump().contains("snackbar \"no project is stored yet\""));
+        TestApp.await(() -> TestApp.dump().contains("snackbar \"还没有保存任何项目\""));
     }
 
     // ---- helpers ----

@@ -33,7 +33,7 @@ private suspend fun projectToShow(viewModel: DevicesViewModel): String? =
 internal suspend fun showProject(viewModel: DevicesViewModel, projectId: String?, mode: Int) {
     try {
         val id = projectId ?: projectToShow(viewModel)
-            ?: throw NoSuchElementException("no project is stored yet")
+            ?: throw NoSuchElementException("还没有保存任何项目")
         @Suppress("UNCHECKED_CAST")
         val stored = StoredProjects.observe(viewModel, id) as Flow<projects.SmartContent?>
         val project: projects.SmartContent? = stored.first()
