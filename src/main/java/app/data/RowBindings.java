@@ -190,16 +190,8 @@ public final class RowBindings {
 
     /** Binds the 13 columns of knx_scene from 1 on; returns the next free index. */
     public static int bindKnxScene(SupportSQLiteStatement st, KnxScene e, DptStore d) {
-        st.bindString(1, e.deviceId);
-        st.bindString(2, e.projectOwnerId);
-        st.bindString(3, e.areaOwnerId);
-        st.bindLong(4, e.serverAreaId);
-        st.bindString(5, e.name);
-        st.bindLong(6, e.orderNum);
-        st.bindLong(7, e.isTop ? 1L : 0L);
-        st.bindLong(8, e.isFav ? 1L : 0L);
-        st.bindLong(9, e.operateCount);
-        st.bindLong(10, e.serverDeviceId);
+        bindCommon(st, e.deviceId, e.projectOwnerId, e.areaOwnerId, e.serverAreaId, e.name, e.orderNum, e.isTop, e.isFav,
+                e.operateCount, e.serverDeviceId);
         bindText(st, 11, e.controlGroupAddress);
         st.bindString(12, DptStore.toCode(d, e.controlDatapointType));
         st.bindLong(13, e.sceneNumber);
@@ -208,22 +200,13 @@ public final class RowBindings {
 
     /** Binds the key of a knx_scene row from the given index on. */
     public static void bindKnxSceneKey(SupportSQLiteStatement st, int index, KnxScene e) {
-        st.bindString(index, e.projectOwnerId);
-        st.bindString(index + 1, e.deviceId);
+        bindKey(st, index, e.projectOwnerId, e.deviceId);
     }
 
     /** Binds the 28 columns of knx_light from 1 on; returns the next free index. */
     public static int bindKnxLight(SupportSQLiteStatement st, KnxLight e, LightDao d) {
-        st.bindString(1, e.deviceId);
-        st.bindString(2, e.projectOwnerId);
-        st.bindString(3, e.areaOwnerId);
-        st.bindLong(4, e.serverAreaId);
-        st.bindString(5, e.name);
-        st.bindLong(6, e.orderNum);
-        st.bindLong(7, e.isTop ? 1L : 0L);
-        st.bindLong(8, e.isFav ? 1L : 0L);
-        st.bindLong(9, e.operateCount);
-        st.bindLong(10, e.serverDeviceId);
+        bindCommon(st, e.deviceId, e.projectOwnerId, e.areaOwnerId, e.serverAreaId, e.name, e.orderNum, e.isTop, e.isFav,
+                e.operateCount, e.serverDeviceId);
         st.bindString(11, LightDao.lampTypeToString(d, e.type));
         st.bindLong(12, e.isReversed ? 1L : 0L);
         bindText(st, 13, e.switchControlGroupAddress);
@@ -247,22 +230,13 @@ public final class RowBindings {
 
     /** Binds the key of a knx_light row from the given index on. */
     public static void bindKnxLightKey(SupportSQLiteStatement st, int index, KnxLight e) {
-        st.bindString(index, e.projectOwnerId);
-        st.bindString(index + 1, e.deviceId);
+        bindKey(st, index, e.projectOwnerId, e.deviceId);
     }
 
     /** Binds the 16 columns of knx_switch from 1 on; returns the next free index. */
     public static int bindKnxSwitch(SupportSQLiteStatement st, KnxSwitch e, DeviceStore d) {
-        st.bindString(1, e.deviceId);
-        st.bindString(2, e.projectOwnerId);
-        st.bindString(3, e.areaOwnerId);
-        st.bindLong(4, e.serverAreaId);
-        st.bindString(5, e.name);
-        st.bindLong(6, e.orderNum);
-        st.bindLong(7, e.isTop ? 1L : 0L);
-        st.bindLong(8, e.isFav ? 1L : 0L);
-        st.bindLong(9, e.operateCount);
-        st.bindLong(10, e.serverDeviceId);
+        bindCommon(st, e.deviceId, e.projectOwnerId, e.areaOwnerId, e.serverAreaId, e.name, e.orderNum, e.isTop, e.isFav,
+                e.operateCount, e.serverDeviceId);
         st.bindString(11, DeviceStore.deviceToCode(d, e.type));
         st.bindLong(12, e.isReversed ? 1L : 0L);
         bindText(st, 13, e.switchControlGroupAddress);
@@ -274,22 +248,13 @@ public final class RowBindings {
 
     /** Binds the key of a knx_switch row from the given index on. */
     public static void bindKnxSwitchKey(SupportSQLiteStatement st, int index, KnxSwitch e) {
-        st.bindString(index, e.projectOwnerId);
-        st.bindString(index + 1, e.deviceId);
+        bindKey(st, index, e.projectOwnerId, e.deviceId);
     }
 
     /** Binds the 25 columns of knx_shade from 1 on; returns the next free index. */
     public static int bindKnxShade(SupportSQLiteStatement st, KnxShade e, ShadeStore d) {
-        st.bindString(1, e.deviceId);
-        st.bindString(2, e.projectOwnerId);
-        st.bindString(3, e.areaOwnerId);
-        st.bindLong(4, e.serverAreaId);
-        st.bindString(5, e.name);
-        st.bindLong(6, e.orderNum);
-        st.bindLong(7, e.isTop ? 1L : 0L);
-        st.bindLong(8, e.isFav ? 1L : 0L);
-        st.bindLong(9, e.operateCount);
-        st.bindLong(10, e.serverDeviceId);
+        bindCommon(st, e.deviceId, e.projectOwnerId, e.areaOwnerId, e.serverAreaId, e.name, e.orderNum, e.isTop, e.isFav,
+                e.operateCount, e.serverDeviceId);
         st.bindString(11, ShadeStore.shadeToCode(d, e.type));
         st.bindLong(12, e.isSingle ? 1L : 0L);
         bindText(st, 13, e.openCloseUpDownControlGroupAddress);
@@ -310,22 +275,13 @@ public final class RowBindings {
 
     /** Binds the key of a knx_shade row from the given index on. */
     public static void bindKnxShadeKey(SupportSQLiteStatement st, int index, KnxShade e) {
-        st.bindString(index, e.projectOwnerId);
-        st.bindString(index + 1, e.deviceId);
+        bindKey(st, index, e.projectOwnerId, e.deviceId);
     }
 
     /** Binds the 30 columns of knx_air_conditioner from 1 on; returns the next free index. */
     public static int bindAirConditioner(SupportSQLiteStatement st, AirConditioner e, AirConditionerDao d) {
-        st.bindString(1, e.deviceId);
-        st.bindString(2, e.projectOwnerId);
-        st.bindString(3, e.areaOwnerId);
-        st.bindLong(4, e.serverAreaId);
-        st.bindString(5, e.name);
-        st.bindLong(6, e.orderNum);
-        st.bindLong(7, e.isTop ? 1L : 0L);
-        st.bindLong(8, e.isFav ? 1L : 0L);
-        st.bindLong(9, e.operateCount);
-        st.bindLong(10, e.serverDeviceId);
+        bindCommon(st, e.deviceId, e.projectOwnerId, e.areaOwnerId, e.serverAreaId, e.name, e.orderNum, e.isTop, e.isFav,
+                e.operateCount, e.serverDeviceId);
         st.bindString(11, RowBindings.common(ControlSwitchMaps.$SwitchMap$app$device$ControlType[e.type.ordinal()]));
         st.bindLong(12, e.isReversed ? 1L : 0L);
         bindText(st, 13, e.switchControlGroupAddress);
@@ -351,22 +307,13 @@ public final class RowBindings {
 
     /** Binds the key of a knx_air_conditioner row from the given index on. */
     public static void bindAirConditionerKey(SupportSQLiteStatement st, int index, AirConditioner e) {
-        st.bindString(index, e.projectOwnerId);
-        st.bindString(index + 1, e.deviceId);
+        bindKey(st, index, e.projectOwnerId, e.deviceId);
     }
 
     /** Binds the 22 columns of knx_floor_heating from 1 on; returns the next free index. */
     public static int bindKnxFloorHeating(SupportSQLiteStatement st, KnxFloorHeating e, FloorHeatingDao d) {
-        st.bindString(1, e.deviceId);
-        st.bindString(2, e.projectOwnerId);
-        st.bindString(3, e.areaOwnerId);
-        st.bindLong(4, e.serverAreaId);
-        st.bindString(5, e.name);
-        st.bindLong(6, e.orderNum);
-        st.bindLong(7, e.isTop ? 1L : 0L);
-        st.bindLong(8, e.isFav ? 1L : 0L);
-        st.bindLong(9, e.operateCount);
-        st.bindLong(10, e.serverDeviceId);
+        bindCommon(st, e.deviceId, e.projectOwnerId, e.areaOwnerId, e.serverAreaId, e.name, e.orderNum, e.isTop, e.isFav,
+                e.operateCount, e.serverDeviceId);
         st.bindString(11, RowBindings.common(DptSwitchMaps.$SwitchMap$app$device$SwitchType[e.type.ordinal()]));
         st.bindLong(12, e.isReversed ? 1L : 0L);
         bindText(st, 13, e.switchControlGroupAddress);
@@ -384,22 +331,13 @@ public final class RowBindings {
 
     /** Binds the key of a knx_floor_heating row from the given index on. */
     public static void bindKnxFloorHeatingKey(SupportSQLiteStatement st, int index, KnxFloorHeating e) {
-        st.bindString(index, e.projectOwnerId);
-        st.bindString(index + 1, e.deviceId);
+        bindKey(st, index, e.projectOwnerId, e.deviceId);
     }
 
     /** Binds the 20 columns of knx_fresh_air from 1 on; returns the next free index. */
     public static int bindKnxFreshAir(SupportSQLiteStatement st, KnxFreshAir e, FreshAirDao d) {
-        st.bindString(1, e.deviceId);
-        st.bindString(2, e.projectOwnerId);
-        st.bindString(3, e.areaOwnerId);
-        st.bindLong(4, e.serverAreaId);
-        st.bindString(5, e.name);
-        st.bindLong(6, e.orderNum);
-        st.bindLong(7, e.isTop ? 1L : 0L);
-        st.bindLong(8, e.isFav ? 1L : 0L);
-        st.bindLong(9, e.operateCount);
-        st.bindLong(10, e.serverDeviceId);
+        bindCommon(st, e.deviceId, e.projectOwnerId, e.areaOwnerId, e.serverAreaId, e.name, e.orderNum, e.isTop, e.isFav,
+                e.operateCount, e.serverDeviceId);
         st.bindString(11, RowBindings.common(ValueTypeSwitchMaps.$SwitchMap$app$device$ValueType[e.type.ordinal()]));
         st.bindLong(12, e.isReversed ? 1L : 0L);
         bindText(st, 13, e.switchControlGroupAddress);
@@ -415,22 +353,13 @@ public final class RowBindings {
 
     /** Binds the key of a knx_fresh_air row from the given index on. */
     public static void bindKnxFreshAirKey(SupportSQLiteStatement st, int index, KnxFreshAir e) {
-        st.bindString(index, e.projectOwnerId);
-        st.bindString(index + 1, e.deviceId);
+        bindKey(st, index, e.projectOwnerId, e.deviceId);
     }
 
     /** Binds the 14 columns of knx_switch_group from 1 on; returns the next free index. */
     public static int bindSwitchGroup(SupportSQLiteStatement st, SwitchGroup e, PointStore d) {
-        st.bindString(1, e.deviceId);
-        st.bindString(2, e.projectOwnerId);
-        st.bindString(3, e.areaOwnerId);
-        st.bindLong(4, e.serverAreaId);
-        st.bindString(5, e.name);
-        st.bindLong(6, e.orderNum);
-        st.bindLong(7, e.isTop ? 1L : 0L);
-        st.bindLong(8, e.isFav ? 1L : 0L);
-        st.bindLong(9, e.operateCount);
-        st.bindLong(10, e.serverDeviceId);
+        bindCommon(st, e.deviceId, e.projectOwnerId, e.areaOwnerId, e.serverAreaId, e.name, e.orderNum, e.isTop, e.isFav,
+                e.operateCount, e.serverDeviceId);
         st.bindString(11, RowBindings.common(EnumSwitchMap.$SwitchMap$app$knx$model$PointType[e.type.ordinal()]));
         st.bindLong(12, e.isReversed ? 1L : 0L);
         bindText(st, 13, e.controlGroupAddress);
@@ -440,22 +369,13 @@ public final class RowBindings {
 
     /** Binds the key of a knx_switch_group row from the given index on. */
     public static void bindSwitchGroupKey(SupportSQLiteStatement st, int index, SwitchGroup e) {
-        st.bindString(index, e.projectOwnerId);
-        st.bindString(index + 1, e.deviceId);
+        bindKey(st, index, e.projectOwnerId, e.deviceId);
     }
 
     /** Binds the 22 columns of knx_presence from 1 on; returns the next free index. */
     public static int bindKnxPresence(SupportSQLiteStatement st, KnxPresence e, PresenceDao d) {
-        st.bindString(1, e.deviceId);
-        st.bindString(2, e.projectOwnerId);
-        st.bindString(3, e.areaOwnerId);
-        st.bindLong(4, e.serverAreaId);
-        st.bindString(5, e.name);
-        st.bindLong(6, e.orderNum);
-        st.bindLong(7, e.isTop ? 1L : 0L);
-        st.bindLong(8, e.isFav ? 1L : 0L);
-        st.bindLong(9, e.operateCount);
-        st.bindLong(10, e.serverDeviceId);
+        bindCommon(st, e.deviceId, e.projectOwnerId, e.areaOwnerId, e.serverAreaId, e.name, e.orderNum, e.isTop, e.isFav,
+                e.operateCount, e.serverDeviceId);
         st.bindString(11, RowBindings.common(EnumSwitchMap2.EnumSwitchMap2[e.type.ordinal()]));
         st.bindLong(12, e.isReversed ? 1L : 0L);
         bindText(st, 13, e.enableControlGroupAddress);
@@ -473,22 +393,13 @@ public final class RowBindings {
 
     /** Binds the key of a knx_presence row from the given index on. */
     public static void bindKnxPresenceKey(SupportSQLiteStatement st, int index, KnxPresence e) {
-        st.bindString(index, e.projectOwnerId);
-        st.bindString(index + 1, e.deviceId);
+        bindKey(st, index, e.projectOwnerId, e.deviceId);
     }
 
     /** Binds the 14 columns of knx_binary_input from 1 on; returns the next free index. */
     public static int bindBinaryInput(SupportSQLiteStatement st, BinaryInput e, BinaryInputDao d) {
-        st.bindString(1, e.deviceId);
-        st.bindString(2, e.projectOwnerId);
-        st.bindString(3, e.areaOwnerId);
-        st.bindLong(4, e.serverAreaId);
-        st.bindString(5, e.name);
-        st.bindLong(6, e.orderNum);
-        st.bindLong(7, e.isTop ? 1L : 0L);
-        st.bindLong(8, e.isFav ? 1L : 0L);
-        st.bindLong(9, e.operateCount);
-        st.bindLong(10, e.serverDeviceId);
+        bindCommon(st, e.deviceId, e.projectOwnerId, e.areaOwnerId, e.serverAreaId, e.name, e.orderNum, e.isTop, e.isFav,
+                e.operateCount, e.serverDeviceId);
         st.bindString(11, BinaryInputDao.alarmTypeToString(d, e.type));
         st.bindLong(12, e.isReversed ? 1L : 0L);
         bindText(st, 13, e.stateGroupAddress);
@@ -498,22 +409,13 @@ public final class RowBindings {
 
     /** Binds the key of a knx_binary_input row from the given index on. */
     public static void bindBinaryInputKey(SupportSQLiteStatement st, int index, BinaryInput e) {
-        st.bindString(index, e.projectOwnerId);
-        st.bindString(index + 1, e.deviceId);
+        bindKey(st, index, e.projectOwnerId, e.deviceId);
     }
 
     /** Binds the 13 columns of knx_value_input from 1 on; returns the next free index. */
     public static int bindValueInput(SupportSQLiteStatement st, ValueInput e, SensorStore d) {
-        st.bindString(1, e.deviceId);
-        st.bindString(2, e.projectOwnerId);
-        st.bindString(3, e.areaOwnerId);
-        st.bindLong(4, e.serverAreaId);
-        st.bindString(5, e.name);
-        st.bindLong(6, e.orderNum);
-        st.bindLong(7, e.isTop ? 1L : 0L);
-        st.bindLong(8, e.isFav ? 1L : 0L);
-        st.bindLong(9, e.operateCount);
-        st.bindLong(10, e.serverDeviceId);
+        bindCommon(st, e.deviceId, e.projectOwnerId, e.areaOwnerId, e.serverAreaId, e.name, e.orderNum, e.isTop, e.isFav,
+                e.operateCount, e.serverDeviceId);
         st.bindString(11, SensorStore.sensorToCode(d, e.type));
         bindText(st, 12, e.stateGroupAddress);
         st.bindString(13, SensorStore.toCode(d, e.stateDatapointType));
@@ -522,8 +424,7 @@ public final class RowBindings {
 
     /** Binds the key of a knx_value_input row from the given index on. */
     public static void bindValueInputKey(SupportSQLiteStatement st, int index, ValueInput e) {
-        st.bindString(index, e.projectOwnerId);
-        st.bindString(index + 1, e.deviceId);
+        bindKey(st, index, e.projectOwnerId, e.deviceId);
     }
 
     /** Binds the 11 columns of custom_scene from 1 on; returns the next free index. */
@@ -544,8 +445,7 @@ public final class RowBindings {
 
     /** Binds the key of a custom_scene row from the given index on. */
     public static void bindCustomSceneKey(SupportSQLiteStatement st, int index, CustomScene e) {
-        st.bindString(index, e.projectOwnerId);
-        st.bindString(index + 1, e.deviceId);
+        bindKey(st, index, e.projectOwnerId, e.deviceId);
     }
 
     /** Binds the 12 columns of switch_group from 1 on; returns the next free index. */
@@ -567,8 +467,7 @@ public final class RowBindings {
 
     /** Binds the key of a switch_group row from the given index on. */
     public static void bindTelegramSwitchGroupKey(SupportSQLiteStatement st, int index, TelegramSwitchGroup e) {
-        st.bindString(index, e.projectOwnerId);
-        st.bindString(index + 1, e.deviceId);
+        bindKey(st, index, e.projectOwnerId, e.deviceId);
     }
 
     /** The stored name of a type enum whose only constant is COMMON, from its when-mapping slot. */
@@ -593,5 +492,26 @@ public final class RowBindings {
         } else {
             st.bindLong(index, value);
         }
+    }
+
+    /** Binds the ten columns every device table starts with, at 1 to 10. */
+    private static void bindCommon(SupportSQLiteStatement st, String deviceId, String projectOwnerId, String areaOwnerId,
+            int serverAreaId, String name, int orderNum, boolean isTop, boolean isFav, int operateCount, int serverDeviceId) {
+        st.bindString(1, deviceId);
+        st.bindString(2, projectOwnerId);
+        st.bindString(3, areaOwnerId);
+        st.bindLong(4, serverAreaId);
+        st.bindString(5, name);
+        st.bindLong(6, orderNum);
+        st.bindLong(7, isTop ? 1L : 0L);
+        st.bindLong(8, isFav ? 1L : 0L);
+        st.bindLong(9, operateCount);
+        st.bindLong(10, serverDeviceId);
+    }
+
+    /** Binds a device row's key (project, device id) from the given index on. */
+    private static void bindKey(SupportSQLiteStatement st, int index, String projectOwnerId, String deviceId) {
+        st.bindString(index, projectOwnerId);
+        st.bindString(index + 1, deviceId);
     }
 }
