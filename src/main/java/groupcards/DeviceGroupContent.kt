@@ -12,7 +12,7 @@ import group.DeviceGroup
 @Composable
 fun DeviceGroupContent(sendCommands: (String) -> Unit, group: DeviceGroup) {
     Row {
-        Button(onClick = { sendCommands(COMMAND_ON) }) { Text(text = "on") }
-        Button(onClick = { sendCommands(COMMAND_OFF) }) { Text(text = "off") }
+        Button(onClick = { sendCommands(COMMAND_ON) }) { Text(text = "开启") }
+        Button(onClick = { sendCommands(COMMAND_OFF) }) { Text(text = "关闭") }
     }
 }

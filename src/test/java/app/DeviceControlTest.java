@@ -241,9 +241,9 @@ public class DeviceControlTest {
         UiKnxAirConditioner airConditioner = first(s -> s.airConditioners);
         UiKnxFreshAir freshAir = first(s -> s.freshAirs);
 
-        TestApp.tap("on");
+        TestApp.tap("开启");
         TestApp.await(() -> airConditioner.isOn() && freshAir.isOn());
-        TestApp.tap("off");
+        TestApp.tap("关闭");
         TestApp.await(() -> !airConditioner.isOn() && !freshAir.isOn());
     }
 

@@ -92,10 +92,11 @@ public class StartTest {
 
     /**
      * Choosing a project in settings stores it where the start looks: a new activity goes straight to
-     * the main screen, and its settings list checks the same project.
+     * the main screen, its home page lists that project's areas with no refresh, and its settings
+     * list checks the same project.
      */
     @Test
-    public void chosenProjectOpensTheMainScreenOnRestart() throws Exception {
+    public void chosenProjectShowsAtOnceOnRestart() throws Exception {
         ActivityController<MTControlActivity> controller = TestApp.start();
         DevicesViewModel viewModel = controller.get().mainViewModel();
         storeProject(viewModel, "proj-a", "Home A", "Living room");
@@ -115,6 +116,7 @@ public class StartTest {
         String screen = TestApp.dump();
         assertFalse(screen, screen.contains(AGREE));
         assertMainScreen(screen);
+        TestApp.await(() -> TestApp.dump().contains("text \"Bedroom\""));
         TestApp.tap(SETTINGS);
         TestApp.await(() -> "Home B".equals(checkedProject(TestApp.dump())));
     }

@@ -72,7 +72,12 @@ public class MTControlActivity extends BaseComponentActivity {
                 public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
                     if (JvmClassMappingKt.getJavaClass(modelClass) == DevicesViewModel.class) {
                         ActivityComponent activityComponent = (ActivityComponent) component();
-                        return (T) new ScopeFactory(activityComponent.appComponent, activityComponent.scopeComponent).repositoryFactory.get();
+                        DevicesViewModel viewModel = (DevicesViewModel) new ScopeFactory(activityComponent.appComponent, activityComponent.scopeComponent).repositoryFactory.get();
+                        // A start that finds a chosen project shows it at once, as a refresh does.
+                        if (viewModel.contentRepo.getSelectedProjectId() != null) {
+                            viewModel.reload();
+                        }
+                        return (T) viewModel;
                     }
                     return delegate.create(modelClass, extras);
                 }
