@@ -3,18 +3,6 @@ package app.data;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.knx.model.AirConditioner;
-import app.knx.model.BinaryInput;
-import app.knx.model.KnxFloorHeating;
-import app.knx.model.KnxFreshAir;
-import app.knx.model.KnxLight;
-import app.knx.model.KnxParameter;
-import app.knx.model.KnxPresence;
-import app.knx.model.KnxScene;
-import app.knx.model.KnxShade;
-import app.knx.model.KnxSwitch;
-import app.knx.model.SwitchGroup;
-import app.knx.model.ValueInput;
 import area.SmartArea;
 import projects.Project;
 import telegram.CustomScene;
@@ -94,40 +82,19 @@ public class DatapointDao extends EntityDeletionOrUpdateAdapter<Object> {
                 RowBindings.bindCustomSceneKey(statement, RowBindings.bindCustomScene(statement, (CustomScene) entity), (CustomScene) entity);
                 return;
             case 2:
-                RowBindings.bindAirConditionerKey(statement, 1, (AirConditioner) entity);
-                return;
             case 3:
-                RowBindings.bindBinaryInputKey(statement, 1, (BinaryInput) entity);
-                return;
             case 4:
-                RowBindings.bindKnxFloorHeatingKey(statement, 1, (KnxFloorHeating) entity);
-                return;
             case 5:
-                RowBindings.bindKnxFreshAirKey(statement, 1, (KnxFreshAir) entity);
-                return;
             case 6:
-                RowBindings.bindKnxLightKey(statement, 1, (KnxLight) entity);
-                return;
             case 7:
-                RowBindings.bindKnxParameterKey(statement, 1, (KnxParameter) entity);
-                return;
             case 8:
-                RowBindings.bindKnxPresenceKey(statement, 1, (KnxPresence) entity);
-                return;
             case 9:
-                RowBindings.bindKnxSceneKey(statement, 1, (KnxScene) entity);
-                return;
             case 10:
-                RowBindings.bindKnxShadeKey(statement, 1, (KnxShade) entity);
-                return;
             case 11:
-                RowBindings.bindKnxSwitchKey(statement, 1, (KnxSwitch) entity);
-                return;
             case 12:
-                RowBindings.bindSwitchGroupKey(statement, 1, (SwitchGroup) entity);
-                return;
             case 13:
-                RowBindings.bindValueInputKey(statement, 1, (ValueInput) entity);
+                // The tables with enum columns, in bindRow's order.
+                RowBindings.bindRowKey(statement, 1, this.kind - 2, entity);
                 return;
             case 14:
                 RowBindings.bindProjectKey(statement, 1, (Project) entity);

@@ -3,18 +3,6 @@ package app.data;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.knx.model.AirConditioner;
-import app.knx.model.BinaryInput;
-import app.knx.model.KnxFloorHeating;
-import app.knx.model.KnxFreshAir;
-import app.knx.model.KnxLight;
-import app.knx.model.KnxParameter;
-import app.knx.model.KnxPresence;
-import app.knx.model.KnxScene;
-import app.knx.model.KnxShade;
-import app.knx.model.KnxSwitch;
-import app.knx.model.SwitchGroup;
-import app.knx.model.ValueInput;
 
 /**
  * Inserts rows of the tables with enum columns: Room's EntityInsertionAdapter, binding the enum
@@ -66,45 +54,6 @@ public class DatapointInsertAdapter extends EntityInsertionAdapter<Object> {
 
     @Override
     protected final void bind(SupportSQLiteStatement statement, Object entity) {
-        switch (this.kind) {
-            case 0:
-                RowBindings.bindAirConditioner(statement, (AirConditioner) entity, (AirConditionerDao) this.dao);
-                return;
-            case 1:
-                RowBindings.bindBinaryInput(statement, (BinaryInput) entity, (BinaryInputDao) this.dao);
-                return;
-            case 2:
-                RowBindings.bindKnxFloorHeating(statement, (KnxFloorHeating) entity, (FloorHeatingDao) this.dao);
-                return;
-            case 3:
-                RowBindings.bindKnxFreshAir(statement, (KnxFreshAir) entity, (FreshAirDao) this.dao);
-                return;
-            case 4:
-                RowBindings.bindKnxLight(statement, (KnxLight) entity, (LightDao) this.dao);
-                return;
-            case 5:
-                RowBindings.bindKnxParameter(statement, (KnxParameter) entity, (ParameterDao) this.dao);
-                return;
-            case 6:
-                RowBindings.bindKnxPresence(statement, (KnxPresence) entity, (PresenceDao) this.dao);
-                return;
-            case 7:
-                RowBindings.bindKnxScene(statement, (KnxScene) entity, (DptStore) this.dao);
-                return;
-            case 8:
-                RowBindings.bindKnxShade(statement, (KnxShade) entity, (ShadeStore) this.dao);
-                return;
-            case 9:
-                RowBindings.bindKnxSwitch(statement, (KnxSwitch) entity, (DeviceStore) this.dao);
-                return;
-            case 10:
-                RowBindings.bindSwitchGroup(statement, (SwitchGroup) entity, (PointStore) this.dao);
-                return;
-            case 11:
-                RowBindings.bindValueInput(statement, (ValueInput) entity, (SensorStore) this.dao);
-                return;
-            default:
-                throw new IllegalStateException("no statement for kind " + this.kind);
-        }
+        RowBindings.bindRow(statement, this.kind, entity, this.dao);
     }
 }

@@ -182,12 +182,6 @@ public final class RowBindings {
         return 9;
     }
 
-    /** Binds the key of a knx_parameter row from the given index on. */
-    public static void bindKnxParameterKey(SupportSQLiteStatement st, int index, KnxParameter e) {
-        st.bindString(index, e.projectOwnerId);
-        st.bindString(index + 1, e.knxParameterId);
-    }
-
     /** Binds the 13 columns of knx_scene from 1 on; returns the next free index. */
     public static int bindKnxScene(SupportSQLiteStatement st, KnxScene e, DptStore d) {
         bindCommon(st, e.deviceId, e.projectOwnerId, e.areaOwnerId, e.serverAreaId, e.name, e.orderNum, e.isTop, e.isFav,
@@ -196,11 +190,6 @@ public final class RowBindings {
         st.bindString(12, DptStore.toCode(d, e.controlDatapointType));
         st.bindLong(13, e.sceneNumber);
         return 14;
-    }
-
-    /** Binds the key of a knx_scene row from the given index on. */
-    public static void bindKnxSceneKey(SupportSQLiteStatement st, int index, KnxScene e) {
-        bindKey(st, index, e.projectOwnerId, e.deviceId);
     }
 
     /** Binds the 28 columns of knx_light from 1 on; returns the next free index. */
@@ -228,11 +217,6 @@ public final class RowBindings {
         return 29;
     }
 
-    /** Binds the key of a knx_light row from the given index on. */
-    public static void bindKnxLightKey(SupportSQLiteStatement st, int index, KnxLight e) {
-        bindKey(st, index, e.projectOwnerId, e.deviceId);
-    }
-
     /** Binds the 16 columns of knx_switch from 1 on; returns the next free index. */
     public static int bindKnxSwitch(SupportSQLiteStatement st, KnxSwitch e, DeviceStore d) {
         bindCommon(st, e.deviceId, e.projectOwnerId, e.areaOwnerId, e.serverAreaId, e.name, e.orderNum, e.isTop, e.isFav,
@@ -244,11 +228,6 @@ public final class RowBindings {
         bindText(st, 15, e.switchStateGroupAddress);
         st.bindString(16, DeviceStore.toCode(d, e.switchStateDatapointType));
         return 17;
-    }
-
-    /** Binds the key of a knx_switch row from the given index on. */
-    public static void bindKnxSwitchKey(SupportSQLiteStatement st, int index, KnxSwitch e) {
-        bindKey(st, index, e.projectOwnerId, e.deviceId);
     }
 
     /** Binds the 25 columns of knx_shade from 1 on; returns the next free index. */
@@ -271,11 +250,6 @@ public final class RowBindings {
         bindText(st, 24, e.positionStateGroupAddress);
         st.bindString(25, ShadeStore.toCode(d, e.positionStateDatapointType));
         return 26;
-    }
-
-    /** Binds the key of a knx_shade row from the given index on. */
-    public static void bindKnxShadeKey(SupportSQLiteStatement st, int index, KnxShade e) {
-        bindKey(st, index, e.projectOwnerId, e.deviceId);
     }
 
     /** Binds the 30 columns of knx_air_conditioner from 1 on; returns the next free index. */
@@ -305,11 +279,6 @@ public final class RowBindings {
         return 31;
     }
 
-    /** Binds the key of a knx_air_conditioner row from the given index on. */
-    public static void bindAirConditionerKey(SupportSQLiteStatement st, int index, AirConditioner e) {
-        bindKey(st, index, e.projectOwnerId, e.deviceId);
-    }
-
     /** Binds the 22 columns of knx_floor_heating from 1 on; returns the next free index. */
     public static int bindKnxFloorHeating(SupportSQLiteStatement st, KnxFloorHeating e, FloorHeatingDao d) {
         bindCommon(st, e.deviceId, e.projectOwnerId, e.areaOwnerId, e.serverAreaId, e.name, e.orderNum, e.isTop, e.isFav,
@@ -329,11 +298,6 @@ public final class RowBindings {
         return 23;
     }
 
-    /** Binds the key of a knx_floor_heating row from the given index on. */
-    public static void bindKnxFloorHeatingKey(SupportSQLiteStatement st, int index, KnxFloorHeating e) {
-        bindKey(st, index, e.projectOwnerId, e.deviceId);
-    }
-
     /** Binds the 20 columns of knx_fresh_air from 1 on; returns the next free index. */
     public static int bindKnxFreshAir(SupportSQLiteStatement st, KnxFreshAir e, FreshAirDao d) {
         bindCommon(st, e.deviceId, e.projectOwnerId, e.areaOwnerId, e.serverAreaId, e.name, e.orderNum, e.isTop, e.isFav,
@@ -351,11 +315,6 @@ public final class RowBindings {
         return 21;
     }
 
-    /** Binds the key of a knx_fresh_air row from the given index on. */
-    public static void bindKnxFreshAirKey(SupportSQLiteStatement st, int index, KnxFreshAir e) {
-        bindKey(st, index, e.projectOwnerId, e.deviceId);
-    }
-
     /** Binds the 14 columns of knx_switch_group from 1 on; returns the next free index. */
     public static int bindSwitchGroup(SupportSQLiteStatement st, SwitchGroup e, PointStore d) {
         bindCommon(st, e.deviceId, e.projectOwnerId, e.areaOwnerId, e.serverAreaId, e.name, e.orderNum, e.isTop, e.isFav,
@@ -365,11 +324,6 @@ public final class RowBindings {
         bindText(st, 13, e.controlGroupAddress);
         st.bindString(14, PointStore.toCode(d, e.controlDatapointType));
         return 15;
-    }
-
-    /** Binds the key of a knx_switch_group row from the given index on. */
-    public static void bindSwitchGroupKey(SupportSQLiteStatement st, int index, SwitchGroup e) {
-        bindKey(st, index, e.projectOwnerId, e.deviceId);
     }
 
     /** Binds the 22 columns of knx_presence from 1 on; returns the next free index. */
@@ -391,11 +345,6 @@ public final class RowBindings {
         return 23;
     }
 
-    /** Binds the key of a knx_presence row from the given index on. */
-    public static void bindKnxPresenceKey(SupportSQLiteStatement st, int index, KnxPresence e) {
-        bindKey(st, index, e.projectOwnerId, e.deviceId);
-    }
-
     /** Binds the 14 columns of knx_binary_input from 1 on; returns the next free index. */
     public static int bindBinaryInput(SupportSQLiteStatement st, BinaryInput e, BinaryInputDao d) {
         bindCommon(st, e.deviceId, e.projectOwnerId, e.areaOwnerId, e.serverAreaId, e.name, e.orderNum, e.isTop, e.isFav,
@@ -407,11 +356,6 @@ public final class RowBindings {
         return 15;
     }
 
-    /** Binds the key of a knx_binary_input row from the given index on. */
-    public static void bindBinaryInputKey(SupportSQLiteStatement st, int index, BinaryInput e) {
-        bindKey(st, index, e.projectOwnerId, e.deviceId);
-    }
-
     /** Binds the 13 columns of knx_value_input from 1 on; returns the next free index. */
     public static int bindValueInput(SupportSQLiteStatement st, ValueInput e, SensorStore d) {
         bindCommon(st, e.deviceId, e.projectOwnerId, e.areaOwnerId, e.serverAreaId, e.name, e.orderNum, e.isTop, e.isFav,
@@ -420,11 +364,6 @@ public final class RowBindings {
         bindText(st, 12, e.stateGroupAddress);
         st.bindString(13, SensorStore.toCode(d, e.stateDatapointType));
         return 14;
-    }
-
-    /** Binds the key of a knx_value_input row from the given index on. */
-    public static void bindValueInputKey(SupportSQLiteStatement st, int index, ValueInput e) {
-        bindKey(st, index, e.projectOwnerId, e.deviceId);
     }
 
     /** Binds the 11 columns of custom_scene from 1 on; returns the next free index. */
@@ -468,6 +407,87 @@ public final class RowBindings {
     /** Binds the key of a switch_group row from the given index on. */
     public static void bindTelegramSwitchGroupKey(SupportSQLiteStatement st, int index, TelegramSwitchGroup e) {
         bindKey(st, index, e.projectOwnerId, e.deviceId);
+    }
+
+    /**
+     * Binds a row of the tables with enum columns, with the converters of dao, the DAO that owns the
+     * table; kind picks the table: 0 AC, 1 binary input, 2 floor heating, 3 fresh air, 4 light,
+     * 5 parameter, 6 presence, 7 scene, 8 shade, 9 switch, 10 knx_switch_group, 11 value input.
+     * Returns the next free index.
+     */
+    public static int bindRow(SupportSQLiteStatement st, int kind, Object e, Object dao) {
+        switch (kind) {
+            case 0:
+                return bindAirConditioner(st, (AirConditioner) e, (AirConditionerDao) dao);
+            case 1:
+                return bindBinaryInput(st, (BinaryInput) e, (BinaryInputDao) dao);
+            case 2:
+                return bindKnxFloorHeating(st, (KnxFloorHeating) e, (FloorHeatingDao) dao);
+            case 3:
+                return bindKnxFreshAir(st, (KnxFreshAir) e, (FreshAirDao) dao);
+            case 4:
+                return bindKnxLight(st, (KnxLight) e, (LightDao) dao);
+            case 5:
+                return bindKnxParameter(st, (KnxParameter) e, (ParameterDao) dao);
+            case 6:
+                return bindKnxPresence(st, (KnxPresence) e, (PresenceDao) dao);
+            case 7:
+                return bindKnxScene(st, (KnxScene) e, (DptStore) dao);
+            case 8:
+                return bindKnxShade(st, (KnxShade) e, (ShadeStore) dao);
+            case 9:
+                return bindKnxSwitch(st, (KnxSwitch) e, (DeviceStore) dao);
+            case 10:
+                return bindSwitchGroup(st, (SwitchGroup) e, (PointStore) dao);
+            case 11:
+                return bindValueInput(st, (ValueInput) e, (SensorStore) dao);
+            default:
+                throw new IllegalStateException("no table for kind " + kind);
+        }
+    }
+
+    /** Binds the key of a row of the table kind picks, as in bindRow, from the given index on. */
+    public static void bindRowKey(SupportSQLiteStatement st, int index, int kind, Object e) {
+        switch (kind) {
+            case 0:
+                bindKey(st, index, ((AirConditioner) e).projectOwnerId, ((AirConditioner) e).deviceId);
+                return;
+            case 1:
+                bindKey(st, index, ((BinaryInput) e).projectOwnerId, ((BinaryInput) e).deviceId);
+                return;
+            case 2:
+                bindKey(st, index, ((KnxFloorHeating) e).projectOwnerId, ((KnxFloorHeating) e).deviceId);
+                return;
+            case 3:
+                bindKey(st, index, ((KnxFreshAir) e).projectOwnerId, ((KnxFreshAir) e).deviceId);
+                return;
+            case 4:
+                bindKey(st, index, ((KnxLight) e).projectOwnerId, ((KnxLight) e).deviceId);
+                return;
+            case 5:
+                bindKey(st, index, ((KnxParameter) e).projectOwnerId, ((KnxParameter) e).knxParameterId);
+                return;
+            case 6:
+                bindKey(st, index, ((KnxPresence) e).projectOwnerId, ((KnxPresence) e).deviceId);
+                return;
+            case 7:
+                bindKey(st, index, ((KnxScene) e).projectOwnerId, ((KnxScene) e).deviceId);
+                return;
+            case 8:
+                bindKey(st, index, ((KnxShade) e).projectOwnerId, ((KnxShade) e).deviceId);
+                return;
+            case 9:
+                bindKey(st, index, ((KnxSwitch) e).projectOwnerId, ((KnxSwitch) e).deviceId);
+                return;
+            case 10:
+                bindKey(st, index, ((SwitchGroup) e).projectOwnerId, ((SwitchGroup) e).deviceId);
+                return;
+            case 11:
+                bindKey(st, index, ((ValueInput) e).projectOwnerId, ((ValueInput) e).deviceId);
+                return;
+            default:
+                throw new IllegalStateException("no table for kind " + kind);
+        }
     }
 
     /** The stored name of a type enum whose only constant is COMMON, from its when-mapping slot. */
