@@ -111,6 +111,8 @@ public class StartTest {
         // The choice also reloads: the home page shows the chosen project.
         TestApp.await(() -> TestApp.dump().contains("Bedroom"));
         controller.pause().stop().destroy();
+        // The cleared view model no longer observes the application's update stream.
+        assertFalse(viewModel.mqttRepo.datapointUpdates.hasObservers());
 
         TestApp.start();
         String screen = TestApp.dump();

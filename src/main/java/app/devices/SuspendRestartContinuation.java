@@ -16,8 +16,7 @@ public final class SuspendRestartContinuation extends I3.c_2 {
         // Sign bit marks the continuation as resumed before re-entering the suspend call
         this.label |= Integer.MIN_VALUE;
         // Re-enters delegate.a with a null first argument and this object, which carries
-        // lastResult and the flagged label.
-        this.delegate.a(null, this);
-        return C3.A_2.a;
+        // lastResult and the flagged label; its result (or the suspend marker) is handed on.
+        return this.delegate.a(null, this);
     }
 }

@@ -66,6 +66,8 @@ public final class DevicesViewModel extends c0_2 {
     public final ApiSmartContentRepo apiSmartContentRepo;
     public final ProjectSyncer smartContentRepo;
     public final MqttRepo mqttRepo;
+    /** The forever observer of mqttRepo's update stream, removed when the view model is cleared. */
+    private final ObserverAdapter updateObserver;
 
     public DevicesViewModel(ContentRepo contentRepo, ApiSmartContentRepo apiSmartContentRepo, MqttRepo mqttRepo, ProjectSyncer smartContentRepo) {
         this.contentRepo = contentRepo;
@@ -101,6 +103,7 @@ public final class DevicesViewModel extends c0_2 {
         // Observes datapoint updates for the lifetime of the view model
         DatapointUpdater datapointUpdater = new DatapointUpdater(this, 22);
         ObserverAdapter updateObserver = new ObserverAdapter(datapointUpdater);
+        this.updateObserver = updateObserver;
         // Dereferencing here throws NullPointerException at once if the repository exposes no
         // update stream.
         datapointUpdates.getClass();
@@ -145,6 +148,12 @@ public final class DevicesViewModel extends c0_2 {
         V_2 stateFlow = b4.K_2.b(Initial.INSTANCE);
         this.state = stateFlow;
         uiState = stateFlow;
+    }
+
+    /** The repository outlives the view model, so its update stream lets go of this one. */
+    @Override
+    protected void onCleared() {
+        mqttRepo.datapointUpdates.removeObserver(updateObserver);
     }
 
     /**

@@ -391,11 +391,11 @@ public abstract class ComposeSupport {
     }
 
     public static final int coerceWidth(long constraints, int value) {
-        return UiKit.coerceIn(value, ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
+        return UiKit.coerceIn(value, ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints));
     }
 
     public static final int coerceHeight(long constraints, int value) {
-        return UiKit.coerceIn(value, ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints));
+        return UiKit.coerceIn(value, ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
     }
 
     // Packs the four bounds into one long; the bit split between width and height depends on their sizes.
@@ -2125,7 +2125,10 @@ public abstract class ComposeSupport {
             composer.end(false);
             controller.getClass();
             Intrinsics.checkNotNullParameter(listener, "listener");
-            controller.destinationListeners.add(listener);
+            // A recomposition finds the remembered listener already registered and adds no copy.
+            if (!controller.destinationListeners.contains(listener)) {
+                controller.destinationListeners.add(listener);
+            }
             BackStackDeque backQueue = controller.backQueue;
             // A newly added listener is told about the current destination right away.
             if (!backQueue.isEmpty()) {

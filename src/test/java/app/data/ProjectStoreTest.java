@@ -92,6 +92,11 @@ public class ProjectStoreTest {
 
         SmartContent read = first(syncer.observeProjectTables(PROJ));
         assertContent(sent, read);
+
+        // A re-sync whose lists are all empty leaves none of the old rows.
+        SmartContent emptied = content(sent.project);
+        sync(emptied);
+        assertContent(emptied, first(syncer.observeProjectTables(PROJ)));
     }
 
     @Test
