@@ -1,7 +1,7 @@
 /*
  * Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under the name "runtime.PathRecorder",
  * whose items are the recorded nodes. The build also types Glide's list of image header parsers with
- * this name (notes C.md §3 #26): that use only adds to and reads items, an untyped list, so one class
+ * this name: that use only adds to and reads items, an untyped list, so one class
  * serves both.
  */
 package runtime;

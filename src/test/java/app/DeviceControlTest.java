@@ -62,7 +62,7 @@ import uiknx.UiKnxAirConditioner;
 import uiknx.UiKnxValueInput;
 
 /**
- * Issue 11: browsing and controlling the devices of the stub gateway's project. Each control is
+ * Browsing and controlling the devices of the stub gateway's project. Each control is
  * used on screen as a person would; its write telegram goes over MQTT to the stub gateway, whose
  * state telegram comes back through MqttRepo, DatapointUpdater and the UI model to the screen.
  */

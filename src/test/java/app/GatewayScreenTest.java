@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 10: add or update a project from the gateway (settings → 添加/更新项目): the address form,
+ * Add or update a project from the gateway (settings → 添加/更新项目): the address form,
  * the fetch from the stub gateway, the summary, the save, and the error view.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,7 +47,7 @@ import projects.Project;
 import projects.SmartContent;
 
 /**
- * Issue 9: the main screen from the start (after 同意并继续): the bottom bar, settings and its
+ * The main screen from the start (after 同意并继续): the bottom bar, settings and its
  * sub-routes, the project selection, refresh, the links and the snackbars.
  */
 @RunWith(RobolectricTestRunner.class)

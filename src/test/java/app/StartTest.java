@@ -31,7 +31,7 @@ import projects.Project;
 import projects.SmartContent;
 
 /**
- * Issue 8: the start. The consent screen's three buttons, each from the activity start, and the
+ * The start. The consent screen's three buttons, each from the activity start, and the
  * chosen project (settings) that sends a new activity straight to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

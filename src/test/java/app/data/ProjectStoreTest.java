@@ -63,7 +63,7 @@ import telegram.CustomScene;
 import telegram.TelegramSwitchGroup;
 
 /**
- * Issue 7: a project stored by ProjectSyncer on SQLite reads back the same, with the syncer and
+ * A project stored by ProjectSyncer on SQLite reads back the same, with the syncer and
  * SmartDatabase built the way AppComponent's providers build them.
  */
 @RunWith(RobolectricTestRunner.class)
