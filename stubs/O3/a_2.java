@@ -5,7 +5,9 @@
  */
 package O3;
 
-public interface a_2 extends lambdas.Callback0, C3.e_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0, C3.e_2 {
     /** invoke */
     Object a();
 

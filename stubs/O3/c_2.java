@@ -5,7 +5,9 @@
  */
 package O3;
 
-public interface c_2 extends lambdas.Callback1, C3.e_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1, C3.e_2 {
     /** invoke */
     Object j(Object p1);
 

@@ -5,7 +5,9 @@
  */
 package O3;
 
-public interface e_2 extends lambdas.Callback2, C3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2, C3.e_2 {
     /** invoke */
     Object h(Object p1, Object p2);
 

@@ -1,16 +1,16 @@
 /*
  * Stand-in: Compose UI's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals,
- * SetCompositeKeyHash, SetModifier), one class that is every alias setter type the files use.
+ * SetCompositeKeyHash, SetModifier).
  * Each writes its value into the LayoutNode.
  */
 package composestub;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
-public final class NodeSetter implements x0.h_2, node.ComposeUiSetter, node.NodeSetter, node.KeyHashSetter,
-        nodes.NodeSetter, nodes.KeySetter {
+public final class NodeSetter implements Function2 {
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(0);
     public static final NodeSetter LOCALS = new NodeSetter(1);
     public static final NodeSetter KEY_HASH = new NodeSetter(2);

@@ -5,6 +5,8 @@
  */
 package covers;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CoverViews {
     private CoverViews() {
     }
@@ -14,7 +16,7 @@ public final class CoverViews {
     }
 
     /** coverControls: the app's shade card (tiles.TileViews.coverControls). */
-    public static void coverControls(ui.knx.UiKnxShade shade, lambdas.Callback1 onChange, runtime.Composer composer, int changed) {
+    public static void coverControls(ui.knx.UiKnxShade shade, Function1 onChange, runtime.Composer composer, int changed) {
         tiles.TileViews.coverControls(shade, onChange, composer, changed);
     }
 }

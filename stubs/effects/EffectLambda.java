@@ -5,9 +5,10 @@
  */
 package effects;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class EffectLambda implements functions.Callback {
+public final class EffectLambda implements Function1 {
     public final int kind;
     private final Object target;
 

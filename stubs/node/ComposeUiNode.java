@@ -3,6 +3,8 @@
  */
 package node;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import composestub.NodeConstructor;
 import composestub.NodeSetter;
 
@@ -10,15 +12,15 @@ public final class ComposeUiNode {
     /** the companion object */
     public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
     /** Constructor */
-    public static final ComposeUiFactory constructor = NodeConstructor.INSTANCE;
+    public static final Function0 constructor = NodeConstructor.INSTANCE;
     /** SetMeasurePolicy */
-    public static final ComposeUiSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final Function2 setMeasurePolicy = NodeSetter.MEASURE_POLICY;
     /** SetResolvedCompositionLocals */
-    public static final ComposeUiSetter setCompositionLocalMap = NodeSetter.LOCALS;
+    public static final Function2 setCompositionLocalMap = NodeSetter.LOCALS;
     /** SetCompositeKeyHash */
-    public static final ComposeUiSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final Function2 setCompositeKeyHash = NodeSetter.KEY_HASH;
     /** SetModifier */
-    public static final ComposeUiSetter setModifier = NodeSetter.MODIFIER;
+    public static final Function2 setModifier = NodeSetter.MODIFIER;
 
     private ComposeUiNode() {
     }

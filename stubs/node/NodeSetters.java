@@ -3,20 +3,22 @@
  */
 package node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import composestub.NodeConstructor;
 import composestub.NodeSetter;
 
 public final class NodeSetters {
     /** Constructor */
-    public static final NodeFactory constructor = NodeConstructor.INSTANCE;
+    public static final Function0 constructor = NodeConstructor.INSTANCE;
     /** SetMeasurePolicy */
-    public static final node.NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final Function2 setMeasurePolicy = NodeSetter.MEASURE_POLICY;
     /** SetResolvedCompositionLocals */
-    public static final node.NodeSetter setLocals = NodeSetter.LOCALS;
+    public static final Function2 setLocals = NodeSetter.LOCALS;
     /** SetCompositeKeyHash */
-    public static final KeyHashSetter setKeyHash = NodeSetter.KEY_HASH;
+    public static final Function2 setKeyHash = NodeSetter.KEY_HASH;
     /** SetModifier */
-    public static final node.NodeSetter setModifier = NodeSetter.MODIFIER;
+    public static final Function2 setModifier = NodeSetter.MODIFIER;
 
     private NodeSetters() {
     }

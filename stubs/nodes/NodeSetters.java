@@ -3,20 +3,22 @@
  */
 package nodes;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import composestub.NodeConstructor;
 import composestub.NodeSetter;
 
 public final class NodeSetters {
     /** Constructor */
-    public static final NodeFactory CONSTRUCTOR = NodeConstructor.INSTANCE;
+    public static final Function0 CONSTRUCTOR = NodeConstructor.INSTANCE;
     /** SetMeasurePolicy */
-    public static final nodes.NodeSetter SET_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final Function2 SET_POLICY = NodeSetter.MEASURE_POLICY;
     /** SetResolvedCompositionLocals */
-    public static final nodes.NodeSetter SET_LOCALS = NodeSetter.LOCALS;
+    public static final Function2 SET_LOCALS = NodeSetter.LOCALS;
     /** SetCompositeKeyHash */
-    public static final KeySetter SET_KEY = NodeSetter.KEY_HASH;
+    public static final Function2 SET_KEY = NodeSetter.KEY_HASH;
     /** SetModifier */
-    public static final nodes.NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final Function2 SET_MODIFIER = NodeSetter.MODIFIER;
 
     private NodeSetters() {
     }

@@ -5,7 +5,9 @@
  */
 package scroll;
 
-public final class ScrollInit implements functions.Thunk {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollInit implements Function0 {
     public final int initial;
 
     public ScrollInit(int initial, int kind) {

@@ -21,7 +21,7 @@ public final class StateSnapshot {
     }
 
     /** getReadObserver(), as the Function1 alias the caller holds. */
-    public functions.Callback readObserver() {
+    public Function1 readObserver() {
         Function1 observer = real.getReadObserver();
         if (observer == null) {
             return null;

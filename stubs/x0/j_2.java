@@ -3,20 +3,22 @@
  */
 package x0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import composestub.NodeConstructor;
 import composestub.NodeSetter;
 
 public final class j_2 {
     /** Constructor */
-    public static final x0.i_2 b = NodeConstructor.INSTANCE;
+    public static final Function0 b = NodeConstructor.INSTANCE;
     /** SetModifier */
-    public static final x0.h_2 d = NodeSetter.MODIFIER;
+    public static final Function2 d = NodeSetter.MODIFIER;
     /** SetResolvedCompositionLocals */
-    public static final x0.h_2 e = NodeSetter.LOCALS;
+    public static final Function2 e = NodeSetter.LOCALS;
     /** SetMeasurePolicy */
-    public static final x0.h_2 f = NodeSetter.MEASURE_POLICY;
+    public static final Function2 f = NodeSetter.MEASURE_POLICY;
     /** SetCompositeKeyHash */
-    public static final x0.h_2 g = NodeSetter.KEY_HASH;
+    public static final Function2 g = NodeSetter.KEY_HASH;
 
     private j_2() {
     }

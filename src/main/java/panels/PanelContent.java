@@ -1,5 +1,6 @@
 package panels;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.ComposeSupport;
 
 import kotlin.Unit;
@@ -11,11 +12,11 @@ import runtime.Composer;
  * for the tile's controls.
  */
 public final class PanelContent implements O3.e_2, O3.f_2 {
-    public final functions.Callback sendCommand;
+    public final Function1 sendCommand;
     public final paneldevices.PanelDevice deviceItem;
     public final int kind;
 
-    public PanelContent(functions.Callback sendCommand, paneldevices.PanelDevice deviceItem, int kind) {
+    public PanelContent(Function1 sendCommand, paneldevices.PanelDevice deviceItem, int kind) {
         this.sendCommand = sendCommand;
         this.deviceItem = deviceItem;
         this.kind = kind;

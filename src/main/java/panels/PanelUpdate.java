@@ -1,5 +1,6 @@
 package panels;
 
+import kotlin.jvm.functions.Function1;
 import app.compose.ui.ViewUtils;
 
 import kotlin.Unit;
@@ -14,10 +15,10 @@ import runtime.RuntimeHelpers;
  */
 public final class PanelUpdate implements Function2 {
     public final paneldevices.PanelDevice deviceItem;
-    public final functions.Callback sendCommand;
+    public final Function1 sendCommand;
     public final int changed;
 
-    public PanelUpdate(paneldevices.PanelDevice deviceItem, functions.Callback sendCommand, int changed, int ignored) {
+    public PanelUpdate(paneldevices.PanelDevice deviceItem, Function1 sendCommand, int changed, int ignored) {
         this.deviceItem = deviceItem;
         this.sendCommand = sendCommand;
         this.changed = changed;

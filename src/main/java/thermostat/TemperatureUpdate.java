@@ -1,5 +1,7 @@
 package thermostat;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.compose.ui.ViewUtils;
 
 import kotlin.Unit;
@@ -13,13 +15,13 @@ import runtime.RuntimeHelpers;
  */
 public final class TemperatureUpdate implements Function2 {
     public final state.ThermostatState state;
-    public final functions.Callback onTemperatureChange;
-    public final functions.Thunk onTemperatureChangeFinished;
+    public final Function1 onTemperatureChange;
+    public final Function0 onTemperatureChangeFinished;
     public final double minTemperature;
     public final double maxTemperature;
     public final int changed;
 
-    public TemperatureUpdate(state.ThermostatState state, functions.Callback onTemperatureChange, functions.Thunk onTemperatureChangeFinished,
+    public TemperatureUpdate(state.ThermostatState state, Function1 onTemperatureChange, Function0 onTemperatureChangeFinished,
             double minTemperature, double maxTemperature, int changed) {
         this.state = state;
         this.onTemperatureChange = onTemperatureChange;

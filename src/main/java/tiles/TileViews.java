@@ -1,5 +1,7 @@
 package tiles;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.ComposeSupport;
 
 import composestub.Widgets;
@@ -54,12 +56,12 @@ public final class TileViews {
     }
 
     /** The device's power switch: checked while on; a change goes to onCheckedChange. */
-    public static void powerSwitch(boolean checked, lambdas.Callback1 onCheckedChange, Composer composer, int changed) {
+    public static void powerSwitch(boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         Widgets.toggle(composer, "switch", checked, onCheckedChange, null, true);
     }
 
     /** A row with one button per option, labelled by the option; a tap hands the option to onSelect. */
-    public static void optionRow(lambdas.Callback1 onSelect, long accent, Collection options, Composer composer, int changed) {
+    public static void optionRow(Function1 onSelect, long accent, Collection options, Composer composer, int changed) {
         composestub.Layouts.row(composer, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ignored) -> {
             Composer rc = (Composer) c;
             for (Object option : options) {
@@ -78,7 +80,7 @@ public final class TileViews {
     // ---- lights ----
 
     /** A light's tile: its level or state, and its power switch. */
-    public static void lightTile(UiKnxLight light, lambdas.Callback1 onChange, Composer composer, int changed) {
+    public static void lightTile(UiKnxLight light, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1871633016);
         if ((((composer.changedInstance(light) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -93,7 +95,7 @@ public final class TileViews {
     }
 
     /** A light's card: the dimming level and slider when it dims, and its on/off control. */
-    public static void lightControls(UiKnxLight light, lambdas.Callback1 onChange, Composer composer, int changed) {
+    public static void lightControls(UiKnxLight light, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1871636312);
         if ((((composer.changedInstance(light) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -110,7 +112,7 @@ public final class TileViews {
     // ---- shades ----
 
     /** A shade's tile: its open and close buttons. */
-    public static void coverTile(UiKnxShade shade, lambdas.Callback1 onChange, Composer composer, int changed) {
+    public static void coverTile(UiKnxShade shade, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1097212631);
         if ((((composer.changedInstance(shade) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -125,7 +127,7 @@ public final class TileViews {
     }
 
     /** A shade's card: the up, stop and down controls. */
-    public static void coverControls(UiKnxShade shade, lambdas.Callback1 onChange, Composer composer, int changed) {
+    public static void coverControls(UiKnxShade shade, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1097219223);
         if ((((composer.changedInstance(shade) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -142,7 +144,7 @@ public final class TileViews {
     // ---- presence detectors ----
 
     /** A presence detector's tile: its enabled state and its switch. */
-    public static void presenceTile(UiKnxPresence presence, lambdas.Callback1 onChange, Composer composer, int changed) {
+    public static void presenceTile(UiKnxPresence presence, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(1630188249);
         if ((((composer.changedInstance(presence) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -159,13 +161,13 @@ public final class TileViews {
     // ---- air conditioners and fresh air units (selectors) ----
 
     /** A selector's tile: its on/off state and its power switch. */
-    public static void selectorTile(UiKnxSelector selector, lambdas.Callback1 onChange, Composer composer) {
+    public static void selectorTile(UiKnxSelector selector, Function1 onChange, Composer composer) {
         DeviceTile.layout(ItemModifiers.forItem(selector, true), null,
                 composablelambda.ComposableLambdas.rememberLambda(-1205420359, new PlaybackStatusContent(selector, onChange, 1), composer), composer, 0, 0);
     }
 
     /** A selector's card: its options (speed or mode) and its on/off control. */
-    public static void selectorControls(UiKnxSelector selector, lambdas.Callback1 onChange, Composer composer) {
+    public static void selectorControls(UiKnxSelector selector, Function1 onChange, Composer composer) {
         CardLayout.card(ItemModifiers.forItem(selector, true),
                 composablelambda.ComposableLambdas.rememberLambda(-1205423655, new PlaybackStatusContent(selector, onChange, 0), composer), composer, 0);
     }
@@ -176,18 +178,18 @@ public final class TileViews {
      */
     public static void setpointControl(state.ThermostatState device, composestub.FloatStateRef setpoint, java.util.function.DoubleFunction<Object> setpointCommand,
             int min, int max, kotlin.jvm.functions.Function1 onChange, Composer composer) {
-        functions.Callback onTemperatureChange = value -> {
+        Function1 onTemperatureChange = value -> {
             setpoint.setFloatValue(((Number) value).floatValue());
             return Unit.INSTANCE;
         };
-        functions.Thunk onTemperatureChangeFinished = () -> onChange.invoke(setpointCommand.apply(setpoint.getFloatValue()));
+        Function0 onTemperatureChangeFinished = () -> onChange.invoke(setpointCommand.apply(setpoint.getFloatValue()));
         app.compose.ui.ViewUtils.temperatureControl(device, onTemperatureChange, onTemperatureChangeFinished, min, max, composer, 0);
     }
 
     // ---- any device ----
 
     /** The callback every control hands its write to: one write telegram, or a list of them written in order. */
-    public static lambdas.Callback1 sender(app.devices2.DevicesViewModel viewModel) {
+    public static Function1 sender(app.devices2.DevicesViewModel viewModel) {
         return command -> {
             if (command instanceof java.util.List) {
                 viewModel.writeTelegrams((java.util.List) command);
@@ -199,7 +201,7 @@ public final class TileViews {
     }
 
     /** A device's tile in a list, by kind: its state and quick control (nothing more for a group or scene of telegrams). */
-    public static void deviceTile(device.UiDevice item, lambdas.Callback1 onChange, Composer composer) {
+    public static void deviceTile(device.UiDevice item, Function1 onChange, Composer composer) {
         if (item instanceof UiKnxLight) {
             lightTile((UiKnxLight) item, onChange, composer, 0);
         } else if (item instanceof UiKnxShade) {
@@ -218,7 +220,7 @@ public final class TileViews {
     }
 
     /** A device's controls on its own page, by kind; each write goes to onChange. */
-    public static void deviceControls(device.UiDevice item, lambdas.Callback1 onChange, Composer composer) {
+    public static void deviceControls(device.UiDevice item, Function1 onChange, Composer composer) {
         if (item instanceof UiKnxLight) {
             lightControls((UiKnxLight) item, onChange, composer, 0);
         } else if (item instanceof UiKnxShade) {
@@ -270,7 +272,7 @@ public final class TileViews {
     // ---- scenes ----
 
     /** A scene's tile: its button that runs the scene. */
-    public static void sceneTile(UiKnxScene scene, lambdas.Callback1 onChange, Composer composer, int changed) {
+    public static void sceneTile(UiKnxScene scene, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-490197652);
         if ((((composer.changedInstance(scene) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();

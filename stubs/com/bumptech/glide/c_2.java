@@ -92,12 +92,12 @@ public final class c_2 {
     }
 
     /** d: the app's light card (tiles.TileViews.lightControls). */
-    public static void d(ui.knx.UiKnxLight light, lambdas.Callback1 onChange, runtime.Composer composer, int changed) {
+    public static void d(ui.knx.UiKnxLight light, Function1 onChange, runtime.Composer composer, int changed) {
         tiles.TileViews.lightControls(light, onChange, composer, changed);
     }
 
     /** e: the app's shade tile (tiles.TileViews.coverTile). */
-    public static void e(ui.knx.UiKnxShade shade, lambdas.Callback1 onChange, runtime.Composer composer, int changed) {
+    public static void e(ui.knx.UiKnxShade shade, Function1 onChange, runtime.Composer composer, int changed) {
         tiles.TileViews.coverTile(shade, onChange, composer, changed);
     }
 

@@ -6,6 +6,7 @@
  */
 package com.bumptech.glide;
 
+import kotlin.jvm.functions.Function1;
 import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 
@@ -66,12 +67,12 @@ public final class d_2 {
     }
 
     /** e: the app's presence detector tile (tiles.TileViews.presenceTile). */
-    public static void e(ui.knx.UiKnxPresence presence, lambdas.Callback1 onChange, runtime.Composer composer, int changed) {
+    public static void e(ui.knx.UiKnxPresence presence, Function1 onChange, runtime.Composer composer, int changed) {
         tiles.TileViews.presenceTile(presence, onChange, composer, changed);
     }
 
     /** j: the app's option row (tiles.TileViews.optionRow). */
-    public static void j(lambdas.Callback1 onSelect, long accent, java.util.Collection options, runtime.Composer composer, int changed) {
+    public static void j(Function1 onSelect, long accent, java.util.Collection options, runtime.Composer composer, int changed) {
         tiles.TileViews.optionRow(onSelect, accent, options, composer, changed);
     }
 }

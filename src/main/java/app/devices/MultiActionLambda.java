@@ -38,7 +38,7 @@ import y1.D_2;
  * A single Function0 used for several actions. kind picks the body and fixes what device and
  * callback must hold.
  */
-public final class MultiActionLambda implements lambdas.Callback0 {
+public final class MultiActionLambda implements Function0 {
    // Selects which of the bodies in invoke() runs
    public final int kind;
    public final Object device;

@@ -1,12 +1,12 @@
 package app.di;
 
+import kotlin.jvm.functions.Function0;
 import com.inthings.mtcontrol.MTControlActivity;
 
 import composehost.ContentSetter;
 
 import composelambda.ComposableBlock;
 
-import functions.Thunk;
 
 import unitsupport.UnitValue;
 
@@ -14,7 +14,7 @@ import unitsupport.UnitValue;
  * kind 0 finishes this activity and the ones below it in the task. kind 1 sets content to
  * ComposeContent kind 0, and every other kind sets content to ComposeContent kind 1.
  */
-public final class ActionSupplier implements Thunk {
+public final class ActionSupplier implements Function0 {
     public final int kind;
     public final MTControlActivity activity;
 
@@ -24,7 +24,7 @@ public final class ActionSupplier implements Thunk {
     }
 
     @Override
-    // Thunk
+    // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Application;
 import android.os.Build;
 import android.os.Handler;
@@ -15,7 +16,6 @@ import componentsupport.BackDispatcher;
 import componentsupport.BackDispatcherObserver;
 import componentsupport.DrawnReporter;
 
-import functions.Thunk;
 
 import kotlinsupport.Checks;
 import kotlinsupport.FunctionBase;
@@ -29,7 +29,7 @@ import unitsupport.UnitValue;
  * and extras. 3 builds a SavedStateViewModelFactory, 4 reports fully drawn, 5 builds a
  * DrawnReporter, and any other kind builds a BackDispatcher.
  */
-public final class ActivityLazyProvider extends FunctionBase implements Thunk {
+public final class ActivityLazyProvider extends FunctionBase implements Function0 {
     public final int kind;
     public final MTControlActivity activity;
 
@@ -40,7 +40,7 @@ public final class ActivityLazyProvider extends FunctionBase implements Thunk {
     }
 
     @Override
-    // Thunk
+    // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

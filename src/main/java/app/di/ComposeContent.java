@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.inthings.mtcontrol.MTControlActivity;
 
 import composehost.ContentSetter;
@@ -10,8 +12,6 @@ import coroutinecontext.EmptyContext;
 
 import coroutines.Builders;
 
-import functions.BinaryFunction;
-import functions.Thunk;
 
 import runtime.ComposerConstants;
 import runtime.MutableObservableState;
@@ -30,7 +30,7 @@ import unitsupport.UnitValue;
  * kind 0 renders MainScreen with true. Kinds 1 and 2 make the same call with false. Any other kind
  * first loads a stored value and either shows ChoiceScreen or switches the activity content.
  */
-public final class ComposeContent implements BinaryFunction {
+public final class ComposeContent implements Function2 {
     public final int kind;
     public final MTControlActivity activity;
 
@@ -40,7 +40,7 @@ public final class ComposeContent implements BinaryFunction {
     }
 
     @Override
-    // BinaryFunction
+    // Function2
     public final Object invoke(Object obj, Object obj2) {
         ObservableState state;
         switch (this.kind) {
@@ -115,7 +115,7 @@ public final class ComposeContent implements BinaryFunction {
                             remembered2 = new ActionSupplier(this.activity, 0);
                             composer4.updateRememberedValue(remembered2);
                         }
-                        Thunk exitAction = (Thunk) remembered2;
+                        Function0 exitAction = (Function0) remembered2;
                         composer4.endGroup(false);
                         composer4.startGroup(-1863729231);
                         boolean activityChanged2 = composer4.changed(this.activity);
@@ -124,7 +124,7 @@ public final class ComposeContent implements BinaryFunction {
                             remembered3 = new ActionSupplier(this.activity, 1);
                             composer4.updateRememberedValue(remembered3);
                         }
-                        Thunk openFirstAction = (Thunk) remembered3;
+                        Function0 openFirstAction = (Function0) remembered3;
                         composer4.endGroup(false);
                         composer4.startGroup(-1863724096);
                         boolean activityChanged3 = composer4.changed(this.activity);
@@ -133,7 +133,7 @@ public final class ComposeContent implements BinaryFunction {
                             remembered4 = new ActionSupplier(this.activity, 2);
                             composer4.updateRememberedValue(remembered4);
                         }
-                        Thunk openSecondAction = (Thunk) remembered4;
+                        Function0 openSecondAction = (Function0) remembered4;
                         composer4.endGroup(false);
                         ChoiceScreen.render(exitAction, openFirstAction, openSecondAction, composer4, 0);
                         composer4.endGroup(false);

@@ -231,8 +231,6 @@ import navigation.NavController;
 import navigation.Navigator;
 
 import node.ComposeUiNode;
-import node.KeyHashSetter;
-import node.NodeFactory;
 import node.NodeSetters;
 
 import outlines.Outlines;
@@ -1669,7 +1667,7 @@ public abstract class ComposeSupport {
             CompositionScope localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             // This node pattern is repeated by the row and box helpers below. A reusable node is
             // started, created on first insertion or reused afterwards, and then given its measure
             // policy, composition locals, key hash and modifier in that order. The key hash is
@@ -1683,7 +1681,7 @@ public abstract class ComposeSupport {
             }
             Composables.setNodeValue(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             Composables.setNodeValue(composer, NodeSetters.setLocals, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            Function2 keyHashSetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
@@ -1727,7 +1725,7 @@ public abstract class ComposeSupport {
             CompositionScope localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, headerModifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1736,7 +1734,7 @@ public abstract class ComposeSupport {
             }
             Composables.setNodeValue(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             Composables.setNodeValue(composer, NodeSetters.setLocals, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            Function2 keyHashSetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
@@ -2253,7 +2251,7 @@ public abstract class ComposeSupport {
             CompositionScope localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2262,7 +2260,7 @@ public abstract class ComposeSupport {
             }
             Composables.setNodeValue(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             Composables.setNodeValue(composer, NodeSetters.setLocals, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            Function2 keyHashSetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
@@ -2304,7 +2302,7 @@ public abstract class ComposeSupport {
             CompositionScope localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2313,7 +2311,7 @@ public abstract class ComposeSupport {
             }
             Composables.setNodeValue(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             Composables.setNodeValue(composer, NodeSetters.setLocals, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            Function2 keyHashSetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }

@@ -1,5 +1,6 @@
 package player.controls;
 
+import kotlin.jvm.functions.Function1;
 import ui.knx.UiKnxLight;
 
 import commands.DeviceCommand;
@@ -7,12 +8,12 @@ import commands.DeviceCommand;
 /**
  * Toggle handler for a light. Both kinds behave the same.
  */
-public final class BooleanStateSetter implements lambdas.Callback1 {
+public final class BooleanStateSetter implements Function1 {
     public final int kind;
     public final UiKnxLight state;
-    public final lambdas.Callback1 onChange;
+    public final Function1 onChange;
 
-    public BooleanStateSetter(UiKnxLight state, lambdas.Callback1 onChange, int i) {
+    public BooleanStateSetter(UiKnxLight state, Function1 onChange, int i) {
         this.kind = i;
         this.state = state;
         this.onChange = onChange;

@@ -1,18 +1,20 @@
 package player.controls;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.compose.ui.ViewUtils;
 
 import ui.knx.UiKnxScene;
 
-public final class ButtonRowContent implements lambdas.Callback2 {
+public final class ButtonRowContent implements Function2 {
     public final int kind;
     public final UiKnxScene state;
-    public final lambdas.Callback1 onChange;
+    public final Function1 onChange;
 
     /**
      * Only i3 selects the variant; i2 is not stored.
      */
-    public ButtonRowContent(UiKnxScene state, lambdas.Callback1 onChange, int i2, int i3) {
+    public ButtonRowContent(UiKnxScene state, Function1 onChange, int i2, int i3) {
         this.kind = i3;
         this.state = state;
         this.onChange = onChange;

@@ -1,17 +1,19 @@
 package player.controls;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import ui.knx.UiKnxPresence;
 
-public final class ControlRowContent implements lambdas.Callback2 {
+public final class ControlRowContent implements Function2 {
     public final int kind;
     public final UiKnxPresence state;
-    public final lambdas.Callback1 onChange;
+    public final Function1 onChange;
 
     /**
      * Only i2 selects the variant; i is not stored. Kind 0 uses one presence renderer, and any
      * other kind uses presenceControls.
      */
-    public ControlRowContent(UiKnxPresence state, lambdas.Callback1 onChange, int i, int i2) {
+    public ControlRowContent(UiKnxPresence state, Function1 onChange, int i, int i2) {
         this.kind = i2;
         this.state = state;
         this.onChange = onChange;

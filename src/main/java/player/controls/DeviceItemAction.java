@@ -1,5 +1,6 @@
 package player.controls;
 
+import kotlin.jvm.functions.Function1;
 import app.compose.ui.ViewUtils;
 
 import kotlin.Unit;
@@ -14,10 +15,10 @@ import runtime.RuntimeHelpers;
  */
 public final class DeviceItemAction implements Function2 {
     public final device.UiDevice deviceItem;
-    public final functions.Callback sendCommand;
+    public final Function1 sendCommand;
     public final int changed;
 
-    public DeviceItemAction(device.UiDevice deviceItem, functions.Callback sendCommand, int changed, int ignored) {
+    public DeviceItemAction(device.UiDevice deviceItem, Function1 sendCommand, int changed, int ignored) {
         this.deviceItem = deviceItem;
         this.sendCommand = sendCommand;
         this.changed = changed;

@@ -1,5 +1,6 @@
 package player.controls;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.ComposeSupport;
 
 import kotlin.Unit;
@@ -11,11 +12,11 @@ import runtime.Composer;
  * the tile's controls.
  */
 public final class DeviceItemContent implements O3.e_2, O3.f_2 {
-    public final functions.Callback sendCommand;
+    public final Function1 sendCommand;
     public final device.UiDevice deviceItem;
     public final int kind;
 
-    public DeviceItemContent(functions.Callback sendCommand, device.UiDevice deviceItem, int kind) {
+    public DeviceItemContent(Function1 sendCommand, device.UiDevice deviceItem, int kind) {
         this.sendCommand = sendCommand;
         this.deviceItem = deviceItem;
         this.kind = kind;

@@ -1,5 +1,6 @@
 package player.controls;
 
+import kotlin.jvm.functions.Function1;
 import commands.DeviceCommand;
 
 import ui.knx.UiKnxPresence;
@@ -7,12 +8,12 @@ import ui.knx.UiKnxPresence;
 /**
  * Enable handler for a presence device. Both kinds behave the same.
  */
-public final class FlagStateSetter implements lambdas.Callback1 {
+public final class FlagStateSetter implements Function1 {
     public final int kind;
     public final UiKnxPresence state;
-    public final lambdas.Callback1 onChange;
+    public final Function1 onChange;
 
-    public FlagStateSetter(UiKnxPresence state, lambdas.Callback1 onChange, int i) {
+    public FlagStateSetter(UiKnxPresence state, Function1 onChange, int i) {
         this.kind = i;
         this.state = state;
         this.onChange = onChange;

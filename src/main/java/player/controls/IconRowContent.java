@@ -1,16 +1,18 @@
 package player.controls;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import ui.knx.UiKnxShade;
 
-public final class IconRowContent implements lambdas.Callback2 {
+public final class IconRowContent implements Function2 {
     public final int kind;
     public final UiKnxShade state;
-    public final lambdas.Callback1 onChange;
+    public final Function1 onChange;
 
     /**
      * Only i3 selects the variant; i2 is not stored. Kind 0 uses coverControls.
      */
-    public IconRowContent(UiKnxShade state, lambdas.Callback1 onChange, int i2, int i3) {
+    public IconRowContent(UiKnxShade state, Function1 onChange, int i2, int i3) {
         this.kind = i3;
         this.state = state;
         this.onChange = onChange;

@@ -1,16 +1,18 @@
 package player.controls;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import ui.knx.UiKnxLight;
 
-public final class IntStepContent implements lambdas.Callback2 {
+public final class IntStepContent implements Function2 {
     public final int kind;
     public final UiKnxLight state;
-    public final lambdas.Callback1 onChange;
+    public final Function1 onChange;
 
     /**
      * Only the last int selects the variant. The other int is not stored.
      */
-    public IntStepContent(UiKnxLight state, lambdas.Callback1 onChange, int i, int i2) {
+    public IntStepContent(UiKnxLight state, Function1 onChange, int i, int i2) {
         this.kind = i2;
         this.state = state;
         this.onChange = onChange;

@@ -1,5 +1,8 @@
 package player.controls;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import material.Buttons;
 
 import ui.knx.UiKnxScene;
@@ -8,12 +11,12 @@ import ui.knx.UiKnxScene;
  * Scene trigger. Kind 0 is an action button whose label comes from a string resource. Any other
  * kind is a plain button with the fixed SCENE_LABEL content.
  */
-public final class LabeledButtonContent implements lambdas.Callback2 {
+public final class LabeledButtonContent implements Function2 {
     public final int kind;
-    public final lambdas.Callback1 onChange;
+    public final Function1 onChange;
     public final UiKnxScene state;
 
-    public LabeledButtonContent(lambdas.Callback1 function1, UiKnxScene uiKnxScene, int i) {
+    public LabeledButtonContent(Function1 function1, UiKnxScene uiKnxScene, int i) {
         this.kind = i;
         this.onChange = function1;
         this.state = uiKnxScene;
@@ -31,7 +34,7 @@ public final class LabeledButtonContent implements lambdas.Callback2 {
                     // The label is looked up on every composition that is not skipped.
                     String stringResource = app.devices.ui.UiHelpers.stringResource(2131623959, composer);
                     composer.startGroup(2014844973);
-                    lambdas.Callback1 function1 = this.onChange;
+                    Function1 function1 = this.onChange;
                     UiKnxScene uiKnxScene = this.state;
                     // The callback is compared with changed and the scene with changedInstance. A
                     // new NotifyStateAction is created only when either reports a change or the
@@ -43,7 +46,7 @@ public final class LabeledButtonContent implements lambdas.Callback2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    app.ui.ComposeSupport.actionButton(null, stringResource, (lambdas.Callback0) remembered, composer, 0, 1);
+                    app.ui.ComposeSupport.actionButton(null, stringResource, (Function0) remembered, composer, 0, 1);
                 }
                 return core.UnitValue.INSTANCE;
             default:
@@ -52,7 +55,7 @@ public final class LabeledButtonContent implements lambdas.Callback2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(-1354481967);
-                    lambdas.Callback1 function12 = this.onChange;
+                    Function1 function12 = this.onChange;
                     UiKnxScene uiKnxScene2 = this.state;
                     boolean changed2 = composer.changed(function12) | composer.changedInstance(uiKnxScene2);
                     Object remembered2 = composer.rememberedValue();
@@ -62,7 +65,7 @@ public final class LabeledButtonContent implements lambdas.Callback2 {
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.end(false);
-                    Buttons.button((lambdas.Callback0) remembered2, null, false, null, contents.ButtonContents.SCENE_LABEL, composer, 196608, 30);
+                    Buttons.button((Function0) remembered2, null, false, null, contents.ButtonContents.SCENE_LABEL, composer, 196608, 30);
                 }
                 return core.UnitValue.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package player.controls;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import commands.DeviceCommand;
 
 import ui.knx.UiKnxScene;
@@ -7,12 +9,12 @@ import ui.knx.UiKnxScene;
 /**
  * Click handler for a scene. Both kinds behave the same.
  */
-public final class NotifyStateAction implements lambdas.Callback0 {
+public final class NotifyStateAction implements Function0 {
     public final int kind;
-    public final lambdas.Callback1 onChange;
+    public final Function1 onChange;
     public final UiKnxScene state;
 
-    public NotifyStateAction(lambdas.Callback1 onChange, UiKnxScene state, int i) {
+    public NotifyStateAction(Function1 onChange, UiKnxScene state, int i) {
         this.kind = i;
         this.onChange = onChange;
         this.state = state;

@@ -1,5 +1,7 @@
 package player.controls;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import compose.EmptySlot;
 
 import ui.knx.UiKnxSelector;
@@ -8,12 +10,12 @@ import ui.knx.UiKnxSelector;
  * Composable body for a selector device. Kind 0 draws the selection row and value controls; any
  * other kind draws the tile with a status label and a power switch.
  */
-public final class PlaybackStatusContent implements lambdas.Callback2 {
+public final class PlaybackStatusContent implements Function2 {
     public final int kind;
     public final UiKnxSelector state;
-    public final lambdas.Callback1 onChange;
+    public final Function1 onChange;
 
-    public PlaybackStatusContent(UiKnxSelector state, lambdas.Callback1 onChange, int i) {
+    public PlaybackStatusContent(UiKnxSelector state, Function1 onChange, int i) {
         this.kind = i;
         this.state = state;
         this.onChange = onChange;
@@ -38,7 +40,7 @@ public final class PlaybackStatusContent implements lambdas.Callback2 {
                     final UiKnxSelector state = this.state;
                     EmptySlot empty = compose.Slots.EMPTY;
                     String address = state.selectionAddress;
-                    final lambdas.Callback1 onChange = this.onChange;
+                    final Function1 onChange = this.onChange;
                     // The selection row is only shown when the device has an address for it
                     if (address != null) {
                         composer.startGroup(-1205413653);
@@ -51,7 +53,7 @@ public final class PlaybackStatusContent implements lambdas.Callback2 {
                             remembered = new SelectorAction(state, onChange, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        lambdas.Callback1 onSelect = (lambdas.Callback1) remembered;
+                        Function1 onSelect = (Function1) remembered;
                         composer.end(false);
                         com.bumptech.glide.d_2.j(onSelect, theme.Styles.DEFAULT.accent, state.options.values(), composer, 0);
                     }
@@ -66,7 +68,7 @@ public final class PlaybackStatusContent implements lambdas.Callback2 {
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.end(false);
-                    app.ui.ComposeSupport.valueControls(state, (lambdas.Callback1) remembered2, composer, 0);
+                    app.ui.ComposeSupport.valueControls(state, (Function1) remembered2, composer, 0);
                 }
                 return core.UnitValue.INSTANCE;
             default:
@@ -79,7 +81,7 @@ public final class PlaybackStatusContent implements lambdas.Callback2 {
                     tiles.TileViews.statusLabel(state2.isSwitchedOn(), composer, 0);
                     boolean on = state2.isSwitchedOn();
                     composer.startGroup(-1493863066);
-                    final lambdas.Callback1 onChange2 = this.onChange;
+                    final Function1 onChange2 = this.onChange;
                     boolean changed3 = composer.changed(state2) | composer.changed(onChange2);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == compose.Slots.EMPTY) {
@@ -87,7 +89,7 @@ public final class PlaybackStatusContent implements lambdas.Callback2 {
                         composer.updateRememberedValue(remembered3);
                     }
                     composer.end(false);
-                    tiles.TileViews.powerSwitch(on, (lambdas.Callback1) remembered3, composer, 0);
+                    tiles.TileViews.powerSwitch(on, (Function1) remembered3, composer, 0);
                 }
                 return core.UnitValue.INSTANCE;
         }

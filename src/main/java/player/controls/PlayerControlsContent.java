@@ -1,5 +1,8 @@
 package player.controls;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import material.Buttons;
 
 import compose.EmptySlot;
@@ -21,16 +24,16 @@ import ui.knx.UiKnxShade;
  * Cover controls. Kind 0 is the icon row with up, stop and down buttons; kind 1 is two text
  * buttons. The constructor's parameter order picks the kind.
  */
-public final class PlayerControlsContent implements lambdas.Callback2 {
+public final class PlayerControlsContent implements Function2 {
     public final int kind;
-    public final lambdas.Callback1 onChange;
+    public final Function1 onChange;
     public final UiKnxShade state;
 
     /**
      * The order (onChange, state) gives kind 1. The constructor at the end, taking (state,
      * onChange), gives kind 0. Swapping the argument order switches the layout.
      */
-    public PlayerControlsContent(lambdas.Callback1 onChange, UiKnxShade state) {
+    public PlayerControlsContent(Function1 onChange, UiKnxShade state) {
         this.kind = 1;
         this.onChange = onChange;
         this.state = state;
@@ -41,7 +44,7 @@ public final class PlayerControlsContent implements lambdas.Callback2 {
         kotlin.Unit unit = core.UnitValue.INSTANCE;
         EmptySlot empty = compose.Slots.EMPTY;
         UiKnxShade state = this.state;
-        lambdas.Callback1 onChange = this.onChange;
+        Function1 onChange = this.onChange;
         switch (this.kind) {
             case 0:
                 compose.UiComposer composer = (compose.UiComposer) obj;
@@ -56,7 +59,7 @@ public final class PlayerControlsContent implements lambdas.Callback2 {
                     LocalMap locals = composer.currentLocals();
                     modifiers.UiModifier materialized = modifiers.Modifiers.materialize(composer, modifier);
                     nodes.ComposeUiNode.Companion.getClass();
-                    nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
+                    Function0 factory = nodes.NodeSetters.CONSTRUCTOR;
                     // A node is created only while the composer is inserting. Otherwise the
                     // existing node is reused, and only the setters below update it.
                     composer.startNode();
@@ -67,7 +70,7 @@ public final class PlayerControlsContent implements lambdas.Callback2 {
                     }
                     compose.ComposeOps.applyToNode(composer, nodes.NodeSetters.SET_POLICY, rowPolicy);
                     compose.ComposeOps.applyToNode(composer, nodes.NodeSetters.SET_LOCALS, locals);
-                    nodes.KeySetter keySetter = nodes.NodeSetters.SET_KEY;
+                    Function2 keySetter = nodes.NodeSetters.SET_KEY;
                     // The compound key is written only when inserting or when the remembered value
                     // differs from keyHash. Unchanged nodes skip the write.
                     if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), keyHash)) {
@@ -89,7 +92,7 @@ public final class PlayerControlsContent implements lambdas.Callback2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    com.bumptech.glide.c_2.c(upIcon, "Up/Open", (lambdas.Callback0) remembered, composer, 48);
+                    com.bumptech.glide.c_2.c(upIcon, "Up/Open", (Function0) remembered, composer, 48);
                     // The stop icon is built once and cached
                     vectors.VectorImage stopIcon = com.bumptech.glide.d_2.a_3;
                     // Built on first use and stored in a static field, so later compositions reuse
@@ -119,7 +122,7 @@ public final class PlayerControlsContent implements lambdas.Callback2 {
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.end(false);
-                    com.bumptech.glide.c_2.c(stopIcon, "Start/Stop", (lambdas.Callback0) remembered2, composer, 48);
+                    com.bumptech.glide.c_2.c(stopIcon, "Start/Stop", (Function0) remembered2, composer, 48);
                     vectors.VectorImage downIcon = coverType == blind ? covers.CoverViews.downIcon() : symbols.Symbols.closeIcon();
                     composer.startGroup(-355419812);
                     boolean changed3 = composer.changed(onChange) | composer.changedInstance(state);
@@ -129,7 +132,7 @@ public final class PlayerControlsContent implements lambdas.Callback2 {
                         composer.updateRememberedValue(remembered3);
                     }
                     composer.end(false);
-                    com.bumptech.glide.c_2.c(downIcon, "Down/Close", (lambdas.Callback0) remembered3, composer, 48);
+                    com.bumptech.glide.c_2.c(downIcon, "Down/Close", (Function0) remembered3, composer, 48);
                     // end(true) closes the node started above. It must pair with startNode, or the
                     // tree falls out of step with the slots.
                     composer.end(true);
@@ -151,7 +154,7 @@ public final class PlayerControlsContent implements lambdas.Callback2 {
                         composer2.updateRememberedValue(remembered4);
                     }
                     composer2.end(false);
-                    Buttons.button((lambdas.Callback0) remembered4, null, false, null, composables.ComposableLambdas.create(1435429768, new contents.CoverButtonContent(state, 0), composer2), composer2, 196608, 30);
+                    Buttons.button((Function0) remembered4, null, false, null, composables.ComposableLambdas.create(1435429768, new contents.CoverButtonContent(state, 0), composer2), composer2, 196608, 30);
                     composer2.startGroup(-810392997);
                     boolean changed5 = composer2.changed(onChange) | composer2.changedInstance(state);
                     Object remembered5 = composer2.rememberedValue();
@@ -160,7 +163,7 @@ public final class PlayerControlsContent implements lambdas.Callback2 {
                         composer2.updateRememberedValue(remembered5);
                     }
                     composer2.end(false);
-                    Buttons.button((lambdas.Callback0) remembered5, null, false, null, composables.ComposableLambdas.create(-1564362255, new contents.CoverButtonContent(state, 1), composer2), composer2, 196608, 30);
+                    Buttons.button((Function0) remembered5, null, false, null, composables.ComposableLambdas.create(-1564362255, new contents.CoverButtonContent(state, 1), composer2), composer2, 196608, 30);
                 }
                 return unit;
         }
@@ -169,7 +172,7 @@ public final class PlayerControlsContent implements lambdas.Callback2 {
     /**
      * The (state, onChange) order selects kind 0, the icon row.
      */
-    public PlayerControlsContent(UiKnxShade state, lambdas.Callback1 onChange) {
+    public PlayerControlsContent(UiKnxShade state, Function1 onChange) {
         this.kind = 0;
         this.state = state;
         this.onChange = onChange;

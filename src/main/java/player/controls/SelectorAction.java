@@ -1,5 +1,6 @@
 package player.controls;
 
+import kotlin.jvm.functions.Function1;
 import commands.DeviceCommand;
 
 import ui.knx.UiKnxSelector;
@@ -9,12 +10,12 @@ import ui.knx.UiKnxSelector;
  * shows its value and sends the write that selects it; kinds 1 and 2 (the value controls' and the
  * tile's power switch) take the new on state, show it and send the switch write.
  */
-public final class SelectorAction implements lambdas.Callback1 {
+public final class SelectorAction implements Function1 {
     public final int kind;
     public final UiKnxSelector state;
-    public final lambdas.Callback1 onChange;
+    public final Function1 onChange;
 
-    public SelectorAction(UiKnxSelector state, lambdas.Callback1 onChange, int kind) {
+    public SelectorAction(UiKnxSelector state, Function1 onChange, int kind) {
         this.kind = kind;
         this.state = state;
         this.onChange = onChange;

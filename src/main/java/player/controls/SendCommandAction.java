@@ -1,5 +1,7 @@
 package player.controls;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import commands.DeviceCommand;
 
 import ui.knx.UiKnxShade;
@@ -9,12 +11,12 @@ import ui.knx.UiKnxShade;
  * address, and kind 2 and any other kind its close/down value. Kind 1 sends the start/stop value to
  * the stop address with the stop type.
  */
-public final class SendCommandAction implements lambdas.Callback0 {
+public final class SendCommandAction implements Function0 {
     public final int kind;
-    public final lambdas.Callback1 onChange;
+    public final Function1 onChange;
     public final UiKnxShade state;
 
-    public SendCommandAction(lambdas.Callback1 function1, UiKnxShade cover, int i) {
+    public SendCommandAction(Function1 function1, UiKnxShade cover, int i) {
         this.kind = i;
         this.onChange = function1;
         this.state = cover;

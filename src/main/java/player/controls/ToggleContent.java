@@ -1,5 +1,7 @@
 package player.controls;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui.ComposeSupport;
 
 import ui.knx.UiKnxPresence;
@@ -8,12 +10,12 @@ import ui.knx.UiKnxPresence;
  * Presence switch. Kind 0 is a plain toggle; any other kind is a tile with a status label and a
  * power switch.
  */
-public class ToggleContent implements lambdas.Callback2 {
+public class ToggleContent implements Function2 {
     public final int kind;
     public final UiKnxPresence state;
-    public final lambdas.Callback1 onChange;
+    public final Function1 onChange;
 
-    public ToggleContent(UiKnxPresence state, lambdas.Callback1 onChange, int i) {
+    public ToggleContent(UiKnxPresence state, Function1 onChange, int i) {
         this.kind = i;
         this.state = state;
         this.onChange = onChange;
@@ -35,7 +37,7 @@ public class ToggleContent implements lambdas.Callback2 {
                     boolean isEnabled = state.isEnabled();
                     composer.startGroup(-2096710700);
                     boolean f = composer.changed(state);
-                    final lambdas.Callback1 onChange = this.onChange;
+                    final Function1 onChange = this.onChange;
                     boolean changed = f | composer.changed(onChange);
                     Object remembered = composer.rememberedValue();
                     // The setter is kept across recompositions until state or onChange changes, so
@@ -45,7 +47,7 @@ public class ToggleContent implements lambdas.Callback2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ComposeSupport.toggleSwitch(isEnabled, (lambdas.Callback1) remembered, composer, 0);
+                    ComposeSupport.toggleSwitch(isEnabled, (Function1) remembered, composer, 0);
                 }
                 return core.UnitValue.INSTANCE;
             default:
@@ -60,7 +62,7 @@ public class ToggleContent implements lambdas.Callback2 {
                     boolean isEnabled2 = state2.isEnabled();
                     composer.startGroup(941072714);
                     boolean f2 = composer.changed(state2);
-                    final lambdas.Callback1 onChange2 = this.onChange;
+                    final Function1 onChange2 = this.onChange;
                     boolean changed2 = f2 | composer.changed(onChange2);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == compose.Slots.EMPTY) {
@@ -69,7 +71,7 @@ public class ToggleContent implements lambdas.Callback2 {
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.end(false);
-                    tiles.TileViews.powerSwitch(isEnabled2, (lambdas.Callback1) remembered2, composer, 0);
+                    tiles.TileViews.powerSwitch(isEnabled2, (Function1) remembered2, composer, 0);
                 }
                 return core.UnitValue.INSTANCE;
         }

@@ -1,5 +1,8 @@
 package player.controls;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import material.Sliders;
 
 import compose.EmptySlot;
@@ -19,12 +22,12 @@ import java.util.Locale;
  * Composable body for a light. Kind 0 draws the detail view with a percent label, a 0–100 slider
  * and on/off controls. Any other kind draws the tile.
  */
-public final class VolumeSliderContent implements lambdas.Callback2 {
+public final class VolumeSliderContent implements Function2 {
     public final int kind;
     public final UiKnxLight state;
-    public final lambdas.Callback1 onChange;
+    public final Function1 onChange;
 
-    public VolumeSliderContent(UiKnxLight state, lambdas.Callback1 onChange, int i) {
+    public VolumeSliderContent(UiKnxLight state, Function1 onChange, int i) {
         this.kind = i;
         this.state = state;
         this.onChange = onChange;
@@ -46,7 +49,7 @@ public final class VolumeSliderContent implements lambdas.Callback2 {
                     final UiKnxLight state = this.state;
                     EmptySlot empty = compose.Slots.EMPTY;
                     String address = state.brightnessControlGroupAddress;
-                    final lambdas.Callback1 onChange = this.onChange;
+                    final Function1 onChange = this.onChange;
                     // Percentage label and slider only exist for dimmable devices
                     if (address != null) {
                         Locale locale = Locale.getDefault();
@@ -67,7 +70,7 @@ public final class VolumeSliderContent implements lambdas.Callback2 {
                             remembered = new CapturingLambda(6, state);
                             composer.updateRememberedValue(remembered);
                         }
-                        lambdas.Callback1 onValueChange = (lambdas.Callback1) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.end(false);
                         modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 16, 0.0f, 2);
                         // Slider values span 0 to 100, the same scale the label prints.
@@ -81,7 +84,7 @@ public final class VolumeSliderContent implements lambdas.Callback2 {
                             remembered2 = new MultiActionLambda(onChange, 5, state);
                             composer.updateRememberedValue(remembered2);
                         }
-                        lambdas.Callback0 onValueChangeFinished = (lambdas.Callback0) remembered2;
+                        Function0 onValueChangeFinished = (Function0) remembered2;
                         composer.end(false);
                         Sliders.slider(value, onValueChange, padded, false, range, 0, onValueChangeFinished, null, null, composer, 384, 424);
                     }
@@ -96,7 +99,7 @@ public final class VolumeSliderContent implements lambdas.Callback2 {
                         composer.updateRememberedValue(remembered3);
                     }
                     composer.end(false);
-                    ComposeSupport.valueControls(state, (lambdas.Callback1) remembered3, composer, 0);
+                    ComposeSupport.valueControls(state, (Function1) remembered3, composer, 0);
                 }
                 return core.UnitValue.INSTANCE;
             default:
@@ -122,7 +125,7 @@ public final class VolumeSliderContent implements lambdas.Callback2 {
                     boolean on = state2.isSwitchedOn();
                     composer.startGroup(-1570502366);
                     boolean f4 = composer.changed(state2);
-                    lambdas.Callback1 onChange3 = this.onChange;
+                    Function1 onChange3 = this.onChange;
                     boolean changed = f4 | composer.changed(onChange3);
                     Object remembered4 = composer.rememberedValue();
                     if (changed || remembered4 == compose.Slots.EMPTY) {
@@ -130,7 +133,7 @@ public final class VolumeSliderContent implements lambdas.Callback2 {
                         composer.updateRememberedValue(remembered4);
                     }
                     composer.end(false);
-                    tiles.TileViews.powerSwitch(on, (lambdas.Callback1) remembered4, composer, 0);
+                    tiles.TileViews.powerSwitch(on, (Function1) remembered4, composer, 0);
                 }
                 return core.UnitValue.INSTANCE;
         }

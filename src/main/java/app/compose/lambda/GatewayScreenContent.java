@@ -1,5 +1,7 @@
 package app.compose.lambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import C3.A_2;
 
 import I.C0_2;
@@ -118,7 +120,7 @@ public final class GatewayScreenContent implements O3.e_2 {
                     m0_2 localMap = composer.m();
                     Y.o_2 materialized = Y.a_2.d(composer, scrollModifier);
                     x0.k_2.e.getClass();
-                    x0.i_2 nodeFactory = x0.j_2.b;
+                    Function0 nodeFactory = x0.j_2.b;
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -127,7 +129,7 @@ public final class GatewayScreenContent implements O3.e_2 {
                     }
                     L.d_2.U(composer, x0.j_2.f, columnPolicy);
                     L.d_2.U(composer, x0.j_2.e, localMap);
-                    x0.h_2 setKeyHash = x0.j_2.g;
+                    Function2 setKeyHash = x0.j_2.g;
                     // The key hash is written on first insertion or when it differs from the
                     // stored value.
                     if (composer.O || !P3.i_2.a(composer.G(), keyHash)) {
@@ -189,22 +191,22 @@ public final class GatewayScreenContent implements O3.e_2 {
                 m0_2 localMap = composer.m();
                 Y.o_2 materialized = Y.a_2.d(composer, paddedModifier);
                 x0.k_2.e.getClass();
-                x0.i_2 nodeFactory = x0.j_2.b;
+                Function0 nodeFactory = x0.j_2.b;
                 composer.V();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.e0();
                 }
-                x0.h_2 setMeasurePolicy = x0.j_2.f;
+                Function2 setMeasurePolicy = x0.j_2.f;
                 L.d_2.U(composer, setMeasurePolicy, columnPolicy);
-                x0.h_2 setLocalMap = x0.j_2.e;
+                Function2 setLocalMap = x0.j_2.e;
                 L.d_2.U(composer, setLocalMap, localMap);
-                x0.h_2 setKeyHash = x0.j_2.g;
+                Function2 setKeyHash = x0.j_2.g;
                 if (composer.O || !P3.i_2.a(composer.G(), keyHash)) {
                     d2.j_2.n(keyHash, composer, keyHash, setKeyHash);
                 }
-                x0.h_2 setModifier = x0.j_2.d;
+                Function2 setModifier = x0.j_2.d;
                 L.d_2.U(composer, setModifier, materialized);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 a2_2.b("\u7f51\u5173\u5730\u5740", fillMaxWidth, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);

@@ -26,8 +26,6 @@ import material.ColorSchemes;
 import material.SurfaceDefaults;
 import material.Surfaces;
 
-import node.NodeFactory;
-import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
 
@@ -77,7 +75,7 @@ public final class LayoutContent implements Function2 {
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = Modifiers.materialize(composer, paddedModifier);
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                    Function0 factory = UiNodeCompanion.CONSTRUCTOR;
                     // Opens the column node; the matching end(true) is the last one below. The
                     // node opened for the row is closed just before it, so the calls must stay
                     // balanced.
@@ -89,17 +87,17 @@ public final class LayoutContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
                     RuntimeHelpers.update(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = UiNodeCompanion.SET_LOCAL_MAP;
+                    Function2 setLocalMap = UiNodeCompanion.SET_LOCAL_MAP;
                     RuntimeHelpers.update(composer, setLocalMap, localMap);
-                    NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                    Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeUpdates.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+                    Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
                     RuntimeHelpers.update(composer, setModifier, materialized);
                     ScreenParts.dialogMessage(0, composer);
                     // Leaves 24 units between the message and the button row.

@@ -1,5 +1,8 @@
 package app.compose.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import database.AppDatabase;
 
 import paragraph.TextStyleProvider;
@@ -279,7 +282,7 @@ public abstract class ViewUtils {
             initial = new ScrollInit(0, 2);
             composer.updateRememberedValue(initial);
         }
-        return (ScrollPosition) Saveable.remember(inputs, saver, (functions.Thunk) initial, composer, 0, 4);
+        return (ScrollPosition) Saveable.remember(inputs, saver, (Function0) initial, composer, 0, 4);
     }
 
     public static final long roundToIntOffset(long offset) {
@@ -351,7 +354,7 @@ public abstract class ViewUtils {
         return (long) keyCode << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void sceneControls(UiKnxScene scene, lambdas.Callback1 sendCommand, GroupComposer composer, int changed) {
+    public static final void sceneControls(UiKnxScene scene, Function1 sendCommand, GroupComposer composer, int changed) {
         composer.startRestartGroup(-490194356);
         // The first argument reports 4 when changed and 2 when not, the second 32 or 16. Masking
         // with 0x13 and comparing with 18 (2 | 16) means both are the same and bit 0 is clear, so
@@ -369,7 +372,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void deviceControls(device.UiDevice deviceItem, functions.Callback sendCommand, GroupComposer composer, int changed) {
+    public static final void deviceControls(device.UiDevice deviceItem, Function1 sendCommand, GroupComposer composer, int changed) {
         composer.startRestartGroup(-495141575);
         if ((((composer.changedInstance(deviceItem) ? 4 : 2) | changed | (composer.changedInstance(sendCommand) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -426,7 +429,7 @@ public abstract class ViewUtils {
             runtime.DynamicLocal pinnableLocal = PinnableLocal.local;
             lazy.PinnableItem parent = (lazy.PinnableItem) composer.consume(pinnableLocal);
             snapshot.StateSnapshot current = snapshot.SnapshotAccess.current();
-            functions.Callback readObserver;
+            Function1 readObserver;
             if (current != null) {
                 readObserver = current.readObserver();
             } else {
@@ -464,7 +467,7 @@ public abstract class ViewUtils {
                 effect = new effects.EffectLambda(8, item);
                 composer.updateRememberedValue(effect);
             }
-            runtime.RuntimeCalls.disposableEffect(item, (functions.Callback) effect, composer);
+            runtime.RuntimeCalls.disposableEffect(item, (Function1) effect, composer);
             // Shifting dirty right by 6 moves content's bits from 0xc00 into the 0x30 slot of this
             // call.
             runtime.RuntimeCalls.provideLocal(pinnableLocal.provides(item), content, composer, dirty >> 6 & 0x70 | 8);
@@ -557,7 +560,7 @@ public abstract class ViewUtils {
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             ModifierSet materialized = ui.ModifierFactory.materialize(composer, clipped);
-            nodes.NodeConstructor constructor = NodeFields.constructor;
+            Function0 constructor = NodeFields.constructor;
             composer.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node in
             // the slot is reused. The property setters below then run in both cases.
@@ -568,7 +571,7 @@ public abstract class ViewUtils {
             }
             runtime.RuntimeCalls.setNodeProperty(composer, NodeFields.setMeasurePolicy, measurePolicy);
             runtime.RuntimeCalls.setNodeProperty(composer, NodeFields.setLocals, locals);
-            nodes.NodeSetter setKeyHash = NodeFields.setKeyHash;
+            Function2 setKeyHash = NodeFields.setKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // one, which avoids a write on every recomposition.
             if (composer.inserting || !intrinsics.Checks.same(composer.rememberedValue(), keyHash)) {
@@ -601,7 +604,7 @@ public abstract class ViewUtils {
         return new paragraph.TextParagraph(new textlayout.TextIntrinsics(text, style, spanStyles, placeholders, fontResolver, density), maxLines, false, constraints);
     }
 
-    public static final void panelControls(paneldevices.PanelDevice deviceItem, functions.Callback sendCommand, GroupComposer composer, int changed) {
+    public static final void panelControls(paneldevices.PanelDevice deviceItem, Function1 sendCommand, GroupComposer composer, int changed) {
         composer.startRestartGroup(-1503159478);
         if ((((composer.changedInstance(deviceItem) ? 4 : 2) | changed | (composer.changedInstance(sendCommand) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -615,7 +618,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void temperatureControl(state.ThermostatState state, functions.Callback onTemperatureChange, functions.Thunk onTemperatureChangeFinished, double minTemperature,
+    public static final void temperatureControl(state.ThermostatState state, Function1 onTemperatureChange, Function0 onTemperatureChangeFinished, double minTemperature,
             double maxTemperature, GroupComposer composer, int changed) {
         composer.startRestartGroup(1399979919);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onTemperatureChange) ? 32 : 16)
@@ -652,22 +655,22 @@ public abstract class ViewUtils {
             int rowKeyHash = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentLocals();
             ModifierSet rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);
-            nodes.NodeConstructor constructor = NodeFields.constructor;
+            Function0 constructor = NodeFields.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            nodes.NodeSetter setMeasurePolicy = NodeFields.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFields.setMeasurePolicy;
             runtime.RuntimeCalls.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
-            nodes.NodeSetter setLocals = NodeFields.setLocals;
+            Function2 setLocals = NodeFields.setLocals;
             runtime.RuntimeCalls.setNodeProperty(composer, setLocals, rowLocals);
-            nodes.NodeSetter setKeyHash = NodeFields.setKeyHash;
+            Function2 setKeyHash = NodeFields.setKeyHash;
             if (composer.inserting || !intrinsics.Checks.same(composer.rememberedValue(), rowKeyHash)) {
                 composeutil.NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            nodes.NodeSetter setModifier = NodeFields.setModifier;
+            Function2 setModifier = NodeFields.setModifier;
             runtime.RuntimeCalls.setNodeProperty(composer, setModifier, rowMaterialized);
             // The cast truncates toward zero, so a minimum of 16.9 is shown as "16℃".
             int minValue = (int) minTemperature;

@@ -40,9 +40,7 @@ import layout.ColumnKt;
 import layout.MeasurePolicy;
 import layout.SpacedBy;
 
-import node.ComposeUiFactory;
 import node.ComposeUiNode;
-import node.ComposeUiSetter;
 import node.LayoutNodeCompanion;
 
 import text.AnnotatedStringBuilder;
@@ -110,7 +108,7 @@ public final class ConsentScreen implements Function2 {
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
                 LayoutNodeCompanion.instance.getClass();
-                ComposeUiFactory factory = ComposeUiNode.constructor;
+                Function0 factory = ComposeUiNode.constructor;
                 // Every node block follows the same steps: create the node when the composer is
                 // inserting, otherwise reuse the existing one, then set the measure policy,
                 // composition locals, key hash and modifier on it.
@@ -122,7 +120,7 @@ public final class ConsentScreen implements Function2 {
                 }
                 Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
                 Updater.set(composer, ComposeUiNode.setCompositionLocalMap, currentCompositionLocalMap);
-                ComposeUiSetter keyHashSetter = ComposeUiNode.setCompositeKeyHash;
+                Function2 keyHashSetter = ComposeUiNode.setCompositeKeyHash;
                 // The key hash is written only on first insertion or when it differs from the
                 // remembered value, so recomposition skips a redundant update.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

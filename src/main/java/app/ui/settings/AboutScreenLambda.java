@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import C3.A_2;
 
 import I.F;
@@ -56,7 +58,7 @@ public final class AboutScreenLambda implements O3.e_2 {
                         int compositeKey = composer.P;
                         m0_2 locals = composer.m();
                         o_2 materialized = Y.a_2.d(composer, columnModifier);
-                        x0.i_2 nodeFactory = x0.j_2.b;
+                        Function0 nodeFactory = x0.j_2.b;
                         // The node is created through nodeFactory while composer.O is set, and
                         // reused through e0() otherwise. The inner column below repeats the same
                         // steps in the same order: measure policy, locals, composite key,
@@ -67,17 +69,17 @@ public final class AboutScreenLambda implements O3.e_2 {
                         } else {
                             composer.e0();
                         }
-                        x0.h_2 setMeasurePolicy = x0.j_2.f;
+                        Function2 setMeasurePolicy = x0.j_2.f;
                         L.d_2.U(composer, setMeasurePolicy, columnPolicy);
-                        x0.h_2 setLocals = x0.j_2.e;
+                        Function2 setLocals = x0.j_2.e;
                         L.d_2.U(composer, setLocals, locals);
-                        x0.h_2 setCompositeKey = x0.j_2.g;
+                        Function2 setCompositeKey = x0.j_2.g;
                         // The composite key is written only on insertion or when the stored value
                         // differs from compositeKey.
                         if (composer.O || !P3.i_2.a(composer.G(), compositeKey)) {
                             d2.j_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        x0.h_2 setModifier = x0.j_2.d;
+                        Function2 setModifier = x0.j_2.d;
                         L.d_2.U(composer, setModifier, materialized);
                         UiHelpers.LogoImage(0, composer);
                         a2_2.b("MTControl", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, G0_2.i(composer).g, composer, 6, 0, 65534);

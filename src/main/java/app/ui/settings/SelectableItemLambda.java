@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import C3.A_2;
 
 import I.B_2;
@@ -107,7 +109,7 @@ public final class SelectableItemLambda extends P3.j_2 implements O3.g_2 {
                         int compositeKey = composer.P;
                         m0_2 locals = composer.m();
                         o_2 materialized = Y.a_2.d(composer, clickableModifier);
-                        x0.i_2 nodeFactory = x0.j_2.b;
+                        Function0 nodeFactory = x0.j_2.b;
                         composer.V();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -116,7 +118,7 @@ public final class SelectableItemLambda extends P3.j_2 implements O3.g_2 {
                         }
                         L.d_2.U(composer, x0.j_2.f, rowPolicy);
                         L.d_2.U(composer, x0.j_2.e, locals);
-                        x0.h_2 setCompositeKey = x0.j_2.g;
+                        Function2 setCompositeKey = x0.j_2.g;
                         if (composer.O || !P3.i_2.a(composer.G(), compositeKey)) {
                             d2.j_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }

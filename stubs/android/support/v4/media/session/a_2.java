@@ -4,6 +4,7 @@
  */
 package android.support.v4.media.session;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -65,7 +66,7 @@ public final class a_2 {
     }
 
     /** k: the app's scene tile (tiles.TileViews.sceneTile). */
-    public static void k(ui.knx.UiKnxScene scene, lambdas.Callback1 onChange, runtime.Composer composer, int changed) {
+    public static void k(ui.knx.UiKnxScene scene, Function1 onChange, runtime.Composer composer, int changed) {
         tiles.TileViews.sceneTile(scene, onChange, composer, changed);
     }
 }

@@ -1,8 +1,0 @@
-/*
- * Stand-in: the layout node constructor (Compose UI's ComposeUiNode.Companion.Constructor: a
- * Function0 making a LayoutNode) under the name "node.NodeFactory". The factory is composestub.NodeConstructor.
- */
-package node;
-
-public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
-}
