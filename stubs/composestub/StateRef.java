@@ -1,6 +1,6 @@
 /*
- * Stand-in: the snapshot state objects of the served runtime (mutableStateOf, collectAsState) as the
- * app's alias state types: a thin wrapper that hands every read and write on to the real state, so
+ * Stand-in: the snapshot state objects of the served runtime (mutableStateOf, collectAsState) as one
+ * type: a thin wrapper that hands every read and write on to the real state, so
  * reads are observed and writes recompose as with the real object.
  */
 package composestub;
@@ -12,8 +12,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateRef implements runtime.MutableState, runtime.MutableObservableState, runtime.ValueHolder,
-        L.a0_2, L.i0_2, L.W0_2 {
+public final class StateRef implements MutableState {
     /** The real state (a MutableState unless it came from collectAsState). */
     public final State<Object> real;
 

@@ -6,15 +6,17 @@
  */
 package lazy;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PinnableItem {
     public final Object key;
     private final PinnedItemList pinnedItemList;
     public final runtime.IntStateHolder index = composestub.IntStateRef.of(-1);
     public final runtime.IntStateHolder pinsCount = composestub.IntStateRef.of(0);
     /** The parent container's pin this item holds while pinned. */
-    public final runtime.ValueHolder parentHandle = composestub.StateRef.mutableStateOf(null, null);
+    public final MutableState parentHandle = composestub.StateRef.mutableStateOf(null, null);
     /** The pinnable container this item sits in (LocalPinnableContainer). */
-    public final runtime.ValueHolder parentContainer = composestub.StateRef.mutableStateOf(null, null);
+    public final MutableState parentContainer = composestub.StateRef.mutableStateOf(null, null);
 
     public PinnableItem(Object key, PinnedItemList pinnedItemList) {
         this.key = key;

@@ -1,8 +1,7 @@
 package mainui;
 
+import androidx.compose.runtime.MutableState;
 import app.compose.lambda.StateToggle0;
-
-import runtime.MutableState;
 
 /**
  * Dismiss callback of ComposeSupport.MainScreen's confirm dialog: StateToggle0 (kind 0 clears the

@@ -1,10 +1,9 @@
 package mainui;
 
+import androidx.compose.runtime.MutableState;
 import app.compose.lambda.ScreenScaffold;
 
 import kotlin.jvm.functions.Function0;
-
-import runtime.MutableState;
 
 import scope.CoroutineScope;
 
@@ -19,8 +18,8 @@ import app.devices2.DevicesViewModel;
 public final class MainContent extends ScreenScaffold {
     public MainContent(Object gatewayViewModel, MutableState submittedState, CoroutineScope coroutineScope,
             Object mainViewModel, Function0 backHome, MutableState addressState, MutableState agreedState) {
-        super((GatewayViewModel) gatewayViewModel, (L.a0_2) submittedState, new d4.c_2(coroutineScope.getCoroutineContext()),
+        super((GatewayViewModel) gatewayViewModel, submittedState, new d4.c_2(coroutineScope.getCoroutineContext()),
                 (DevicesViewModel) mainViewModel, backHome instanceof O3.a_2 ? (O3.a_2) backHome : backHome::invoke,
-                (L.a0_2) addressState, (L.a0_2) agreedState);
+                addressState, agreedState);
     }
 }

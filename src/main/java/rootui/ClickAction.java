@@ -1,9 +1,8 @@
 package rootui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import runtime.MutableState;
 
 /**
  * Click callbacks of ComposeSupport. Kind 1 confirms MainScreen's dialog: it closes the dialog

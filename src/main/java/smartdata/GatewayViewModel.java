@@ -1,5 +1,6 @@
 package smartdata;
 
+import androidx.compose.runtime.MutableState;
 import app.devices2.ContentViewModel;
 
 /**
@@ -8,7 +9,7 @@ import app.devices2.ContentViewModel;
  * SmartDataLoading to ApiContentSuccess or SmartDataError.
  */
 public final class GatewayViewModel extends ContentViewModel {
-    public final L.i0_2 uiState = state;
+    public final MutableState uiState = state;
 
     public GatewayViewModel() {
         super();

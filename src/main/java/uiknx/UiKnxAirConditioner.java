@@ -1,5 +1,6 @@
 package uiknx;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class UiKnxAirConditioner extends UiKnxSelector implements UiKnxSwi
     public final String environmentTemperatureStateGroupAddress;
     public final DatapointType environmentTemperatureStateDatapointType;
 
-    public final L.i0_2 isOn;
+    public final MutableState isOn;
     public final FloatStateRef temperature;
     public final FloatStateRef setpoint;
     public final IntStateRef level;

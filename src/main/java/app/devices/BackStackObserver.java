@@ -1,7 +1,6 @@
 package app.devices;
 
-import L.a0_2;
-
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import y1.D_2;
 
 public final class BackStackObserver {
-   public final a0_2 hasDeviceState;
+   public final MutableState hasDeviceState;
 
-   public BackStackObserver(a0_2 hasDeviceState) {
+   public BackStackObserver(MutableState hasDeviceState) {
       this.hasDeviceState = hasDeviceState;
    }
 

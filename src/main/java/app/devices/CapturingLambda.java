@@ -1,7 +1,6 @@
 package app.devices;
 
-import L.a0_2;
-
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
 import l4.T_2;
@@ -57,7 +56,7 @@ public class CapturingLambda implements O3.c_2 {
             case 1: {
                 String it = (String) obj;
                 P3.i_2.f(it, "it");
-                ((a0_2) this.captured).setValue(it);
+                ((MutableState) this.captured).setValue(it);
                 return C3.A_2.a;
             }
             case 2:

@@ -1,7 +1,7 @@
 package app.devices;
 
+import androidx.compose.runtime.MutableState;
 import L.I0_2;
-import L.a0_2;
 import L.d0_2;
 
 import android.util.Log;
@@ -77,9 +77,9 @@ public final class MultiActionLambda implements Function0 {
     }
 
     case 1: {
-        ((a0_2) this.device).setValue(Boolean.FALSE);
+        ((MutableState) this.device).setValue(Boolean.FALSE);
         Boolean visible = Boolean.TRUE;
-        ((a0_2) this.callback).setValue(visible);
+        ((MutableState) this.callback).setValue(visible);
         return Unit.INSTANCE;
     }
 

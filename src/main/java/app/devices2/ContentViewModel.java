@@ -4,13 +4,13 @@
  */
 package app.devices2;
 
+import androidx.compose.runtime.MutableState;
 import L.U_2;
-import L.i0_2;
 
 import androidx.lifecycle.ViewModel;
 
 public class ContentViewModel extends androidx.lifecycle.c0_2 {
-    public final i0_2 state;
+    public final MutableState state;
 
     public ContentViewModel() {
         state = L.d_2.M(InitialState.INSTANCE, U_2.k);

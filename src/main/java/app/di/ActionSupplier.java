@@ -7,7 +7,6 @@ import composehost.ContentSetter;
 
 import composelambda.ComposableBlock;
 
-
 import unitsupport.UnitValue;
 
 /**

@@ -16,7 +16,6 @@ import componentsupport.BackDispatcher;
 import componentsupport.BackDispatcherObserver;
 import componentsupport.DrawnReporter;
 
-
 import kotlinsupport.Checks;
 import kotlinsupport.FunctionBase;
 

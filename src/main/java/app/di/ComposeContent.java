@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import com.inthings.mtcontrol.MTControlActivity;
@@ -12,10 +14,7 @@ import coroutinecontext.EmptyContext;
 
 import coroutines.Builders;
 
-
 import runtime.ComposerConstants;
-import runtime.MutableObservableState;
-import runtime.ObservableState;
 import runtime.SlotMarker;
 import runtime.StateFactory;
 import runtime.UiComposer;
@@ -42,7 +41,7 @@ public final class ComposeContent implements Function2 {
     @Override
     // Function2
     public final Object invoke(Object obj, Object obj2) {
-        ObservableState state;
+        State state;
         switch (this.kind) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
@@ -96,7 +95,7 @@ public final class ComposeContent implements Function2 {
                         remembered = StateFactory.mutableStateOf(Builders.runBlocking(EmptyContext.INSTANCE, loader), SlotMarker.STRUCTURAL_POLICY);
                         composer4.updateRememberedValue(remembered);
                     }
-                    state = (MutableObservableState) remembered;
+                    state = (MutableState) remembered;
                     // Every startGroup needs its matching endGroup on each path. Removing one
                     // breaks the composer's group structure.
                     composer4.endGroup(false);

@@ -12,6 +12,7 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import knx.DatapointType;
 import knx.ParameterType;
 
@@ -252,7 +253,6 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.CompositionScope;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
@@ -262,7 +262,6 @@ import saveable.RememberSaveable;
 import saverdefaults.SaverDefaults;
 
 import savers.ContextSaver;
-
 
 import scope.CoroutineScope;
 import kotlinx.coroutines.internal.DispatchedContinuation;

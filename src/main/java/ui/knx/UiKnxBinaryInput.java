@@ -1,5 +1,6 @@
 package ui.knx;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class UiKnxBinaryInput extends UiKnxDevice {
     public final String stateGroupAddress;
     public final DatapointType stateDatapointType;
 
-    public final L.i0_2 isOn;
+    public final MutableState isOn;
 
     public UiKnxBinaryInput(int areaId, String name, int orderNum, boolean isTop, boolean isFav, int operateCount,
             int deviceId, BinaryInputType type, boolean isReversed, String stateGroupAddress,

@@ -1,5 +1,6 @@
 package ui.knx;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class UiKnxFloorHeating extends UiKnxDevice implements UiKnxSwitcha
     public final String environmentTemperatureStateGroupAddress;
     public final DatapointType environmentTemperatureStateDatapointType;
 
-    public final L.i0_2 isOn;
+    public final MutableState isOn;
     public final FloatStateRef temperature;
     public final FloatStateRef setpoint;
 

@@ -1,5 +1,6 @@
 package ui.knx;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class UiKnxFreshAir extends UiKnxSelector implements UiKnxSwitchabl
     public final String speedStateGroupAddress;
     public final DatapointType speedStateDatapointType;
 
-    public final L.i0_2 isOn;
+    public final MutableState isOn;
     public final IntStateRef level;
 
     public UiKnxFreshAir(int areaId, String name, int orderNum, boolean isTop, boolean isFav, int operateCount,

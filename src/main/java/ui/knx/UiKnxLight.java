@@ -1,8 +1,8 @@
 package ui.knx;
 
+import androidx.compose.runtime.MutableState;
 import L.U_2;
 import L.d0_2;
-import L.i0_2;
 
 import device.UiDevice;
 import device.UiKnxSwitchable;
@@ -58,7 +58,7 @@ public final class UiKnxLight implements UiDevice, UiKnxSwitchable {
      * isOn and dimLevel (0-100 %) take no part in equals, hashCode or toString. Changing the live
      * on/off or brightness value never alters the equality or hash of the instance.
      */
-    public final i0_2 isOn;
+    public final MutableState isOn;
     public final d0_2 dimLevel;
 
     /**

@@ -1,8 +1,8 @@
 package ui.knx;
 
+import androidx.compose.runtime.MutableState;
 import L.U_2;
 import L.d0_2;
-import L.i0_2;
 
 import data.SwitchValues;
 import commands.DeviceCommand;
@@ -51,8 +51,8 @@ public final class UiKnxPresence implements UiDevice {
      * These holders are left out of equals, hashCode and toString, so live updates never change
      * equality or hash.
      */
-    public final i0_2 enabled;
-    public final i0_2 brightnessDependencyEnabled;
+    public final MutableState enabled;
+    public final MutableState brightnessDependencyEnabled;
     public final d0_2 illuminanceValue;
 
     /**

@@ -8,8 +8,8 @@
  */
 package ui.knx;
 
+import androidx.compose.runtime.MutableState;
 import L.U_2;
-import L.i0_2;
 
 import helpers.SwitchReads;
 
@@ -75,7 +75,7 @@ public final class UiKnxSwitch implements UiDevice, UiKnxSwitchable {
      * Unlike the other fields it is not set from a parameter or a constant, and it is left out of
      * equals, hashCode and toString.
      */
-    public final i0_2 isOn;
+    public final MutableState isOn;
 
     /**
      * Parameters name1, value and isReversed1 fill name, operateCount and isReversed; value passes

@@ -1,5 +1,6 @@
 package app.compose.lambda;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import C3.A_2;
@@ -10,7 +11,6 @@ import I.a2_2;
 import I.c0_2;
 
 import L.U_2;
-import L.a0_2;
 import L.m0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -42,18 +42,18 @@ import z.T_2;
 public final class GatewayScreenContent implements O3.e_2 {
     public final int kind;
     public final Object repository;
-    public final a0_2 urlState;
+    public final MutableState urlState;
     public final d4.c_2 scope;
     public final DevicesViewModel viewModel;
     public final O3.a_2 onConfirm;
-    public final a0_2 serverUrlState;
+    public final MutableState serverUrlState;
     public final Object agreedState;
 
     /**
      * kind 0: repository is the GatewayViewModel, urlState is the submitted flag, serverUrlState
      * is the typed address and agreedState is the checkbox flag.
      */
-    public GatewayScreenContent(GatewayViewModel repository, a0_2 urlState, d4.c_2 scope, DevicesViewModel viewModel, O3.a_2 onConfirm, a0_2 serverUrlState, a0_2 agreedState) {
+    public GatewayScreenContent(GatewayViewModel repository, MutableState urlState, d4.c_2 scope, DevicesViewModel viewModel, O3.a_2 onConfirm, MutableState serverUrlState, MutableState agreedState) {
         this.kind = 0;
         this.repository = repository;
         this.urlState = urlState;
@@ -68,7 +68,7 @@ public final class GatewayScreenContent implements O3.e_2 {
      * kind 1: repository is a callback and agreedState a one-argument function. Both are only
      * passed on to ContentListBuilder.
      */
-    public GatewayScreenContent(a0_2 urlState, a0_2 serverUrlState, O3.a_2 onConfirm, O3.a_2 repository, O3.c_2 agreedState, d4.c_2 scope, DevicesViewModel viewModel) {
+    public GatewayScreenContent(MutableState urlState, MutableState serverUrlState, O3.a_2 onConfirm, O3.a_2 repository, O3.c_2 agreedState, d4.c_2 scope, DevicesViewModel viewModel) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.onConfirm = onConfirm;
@@ -210,7 +210,7 @@ public final class GatewayScreenContent implements O3.e_2 {
                 L.d_2.U(composer, setModifier, materialized);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 a2_2.b("\u7f51\u5173\u5730\u5740", fillMaxWidth, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
-                a0_2 serverUrlState = this.serverUrlState;
+                MutableState serverUrlState = this.serverUrlState;
                 String serverUrl = (String) serverUrlState.getValue();
                 composer.R(1031894430);
                 boolean urlChanged = composer.f(serverUrlState);
@@ -250,7 +250,7 @@ public final class GatewayScreenContent implements O3.e_2 {
                     d2.j_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 L.d_2.U(composer, setModifier, rowModifier);
-                a0_2 agreedState = (a0_2) this.agreedState;
+                MutableState agreedState = (MutableState) this.agreedState;
                 // The icon follows agreedState: one drawable when it is true, another when it is
                 // false.
                 l0.f_2 checkIcon = ((Boolean) agreedState.getValue()).booleanValue() ? a.a_2.N()

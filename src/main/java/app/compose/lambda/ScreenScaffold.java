@@ -1,11 +1,10 @@
 package app.compose.lambda;
 
+import androidx.compose.runtime.MutableState;
 import C3.A_2;
 
 import I.F;
 import I.H_2;
-
-import L.a0_2;
 
 import f0.J_2;
 
@@ -21,14 +20,14 @@ import app.devices2.DevicesViewModel;
 public class ScreenScaffold implements O3.f_2 {
     public final int kind;
     public final Object repository;
-    public final a0_2 urlState;
+    public final MutableState urlState;
     public final d4.c_2 scope;
     public final DevicesViewModel viewModel;
     public final O3.a_2 onConfirm;
-    public final a0_2 serverUrlState;
+    public final MutableState serverUrlState;
     public final Object agreedState;
 
-    public ScreenScaffold(GatewayViewModel repository, a0_2 urlState, d4.c_2 scope, DevicesViewModel viewModel, O3.a_2 onConfirm, a0_2 serverUrlState, a0_2 agreedState) {
+    public ScreenScaffold(GatewayViewModel repository, MutableState urlState, d4.c_2 scope, DevicesViewModel viewModel, O3.a_2 onConfirm, MutableState serverUrlState, MutableState agreedState) {
         this.kind = 0;
         this.repository = repository;
         this.urlState = urlState;
@@ -39,7 +38,7 @@ public class ScreenScaffold implements O3.f_2 {
         this.agreedState = agreedState;
     }
 
-    public ScreenScaffold(a0_2 urlState, a0_2 serverUrlState, O3.a_2 onConfirm, O3.a_2 repository, O3.c_2 agreedState, d4.c_2 scope, DevicesViewModel viewModel) {
+    public ScreenScaffold(MutableState urlState, MutableState serverUrlState, O3.a_2 onConfirm, O3.a_2 repository, O3.c_2 agreedState, d4.c_2 scope, DevicesViewModel viewModel) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.onConfirm = onConfirm;
@@ -80,7 +79,7 @@ public class ScreenScaffold implements O3.f_2 {
                 0.0f,
                 T.f_2.b(
                     2146173785,
-                    new GatewayScreenContent((GatewayViewModel) repository, urlState, scope, viewModel, onConfirm, serverUrlState, (a0_2) agreedState),
+                    new GatewayScreenContent((GatewayViewModel) repository, urlState, scope, viewModel, onConfirm, serverUrlState, (MutableState) agreedState),
                     composer),
                 composer,
                 1572864,

@@ -1,8 +1,7 @@
 package app.compose.lambda;
 
+import androidx.compose.runtime.MutableState;
 import C3.A_2;
-
-import L.a0_2;
 
 import P3.t_2;
 
@@ -32,13 +31,13 @@ import app.devices2.DevicesViewModel;
 public final class ServerUrlAction implements O3.a_2 {
     public final int kind;
     public final c0_2 owner;
-    public final a0_2 loadingState;
+    public final MutableState loadingState;
     public final Object urlState;
 
     /**
      * Gateway form. kind is fixed at 0, so urlState must hold a String.
      */
-    public ServerUrlAction(GatewayViewModel owner, a0_2 loadingState, a0_2 urlState) {
+    public ServerUrlAction(GatewayViewModel owner, MutableState loadingState, MutableState urlState) {
         this.kind = 0;
         this.owner = owner;
         this.loadingState = loadingState;
@@ -49,7 +48,7 @@ public final class ServerUrlAction implements O3.a_2 {
      * kind 1 expects selection to be a SingleSelection; any other non-zero kind expects a
      * MultiSelection.
      */
-    public ServerUrlAction(DevicesViewModel owner, Selection selection, a0_2 loadingState, int kind) {
+    public ServerUrlAction(DevicesViewModel owner, Selection selection, MutableState loadingState, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.urlState = selection;
@@ -63,7 +62,7 @@ public final class ServerUrlAction implements O3.a_2 {
                 // Setting this flag first switches the gateway screen from the address form to the
                 // result view that reads uiState.
                 loadingState.setValue(true);
-                String value = (String) ((a0_2) urlState).getValue();
+                String value = (String) ((MutableState) urlState).getValue();
                 GatewayViewModel owner = (GatewayViewModel) this.owner;
                 P3.i_2.f(value, "serverUrl");
                 t_2 apiUrl = new t_2();

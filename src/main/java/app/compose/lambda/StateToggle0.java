@@ -1,10 +1,9 @@
 package app.compose.lambda;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-
-import runtime.MutableState;
 
 /**
  * Handler over a boolean state. Every kind except 2 sets the state to false, including kinds

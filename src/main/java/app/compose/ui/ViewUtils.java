@@ -1,5 +1,6 @@
 package app.compose.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,6 @@ import surfaces.SurfaceUpdate;
 import runtime.SlotMarker;
 import runtime.FixedLocal;
 import runtime.IntStateHolder;
-import runtime.ValueHolder;
 import runtime.ComposerMarkers;
 import runtime.LocalsMap;
 import runtime.PathRecorder;
@@ -423,8 +423,8 @@ public abstract class ViewUtils {
             }
             lazy.PinnableItem item = (lazy.PinnableItem) remembered;
             IntStateHolder indexState = item.index;
-            ValueHolder parentHandle = item.parentHandle;
-            ValueHolder parentContainer = item.parentContainer;
+            MutableState parentHandle = item.parentHandle;
+            MutableState parentContainer = item.parentContainer;
             indexState.setInt(index);
             runtime.DynamicLocal pinnableLocal = PinnableLocal.local;
             lazy.PinnableItem parent = (lazy.PinnableItem) composer.consume(pinnableLocal);

@@ -1,8 +1,7 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import C3.A_2;
-
-import L.a0_2;
 
 import Y3.x_2;
 
@@ -16,10 +15,10 @@ public final class SelectItemAction implements O3.a_2 {
     public final ProjectInfo info;
     public final d4.c_2 scope;
     public final O3.a_2 onChanged;
-    public final a0_2 valueState;
+    public final MutableState valueState;
     public final DevicesViewModel host;
 
-    public SelectItemAction(ProjectInfo info, d4.c_2 scope, O3.a_2 onChanged, a0_2 valueState, DevicesViewModel host) {
+    public SelectItemAction(ProjectInfo info, d4.c_2 scope, O3.a_2 onChanged, MutableState valueState, DevicesViewModel host) {
         this.info = info;
         this.scope = scope;
         this.onChanged = onChanged;
@@ -29,7 +28,7 @@ public final class SelectItemAction implements O3.a_2 {
 
     @Override
     public final Object a() {
-        a0_2 valueState = this.valueState;
+        MutableState valueState = this.valueState;
         String value = (String) valueState.getValue();
         ProjectInfo info = this.info;
         // Does nothing if this project is already selected. Otherwise it sets the state to

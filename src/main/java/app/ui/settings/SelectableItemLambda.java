@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import C3.A_2;
@@ -11,9 +13,7 @@ import I.H_2;
 import I.a2_2;
 import I.c0_2;
 
-import L.W0_2;
 import L.X0_2;
-import L.a0_2;
 import L.m0_2;
 import L.p_2;
 
@@ -42,9 +42,9 @@ public final class SelectableItemLambda extends P3.j_2 implements O3.g_2 {
     public final Object scope;
     public final Object host;
     public final Object callback;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public SelectableItemLambda(List items, d4.c_2 scope, DevicesViewModel host, O3.a_2 callback, a0_2 state) {
+    public SelectableItemLambda(List items, d4.c_2 scope, DevicesViewModel host, O3.a_2 callback, MutableState state) {
         super(4);
         kind = 0;
         this.items = items;
@@ -95,7 +95,7 @@ public final class SelectableItemLambda extends P3.j_2 implements O3.g_2 {
                         Object cached = composer.G();
                         // Remember the click action until its inputs change.
                         if (invalid || cached == L.l_2.a) {
-                            a0_2 selected = state;
+                            MutableState selected = state;
                             DevicesViewModel host = (DevicesViewModel) this.host;
                             O3.a_2 callback = (O3.a_2) this.callback;
                             SelectItemAction action = new SelectItemAction(info, scope, callback, selected, host);
@@ -149,7 +149,7 @@ public final class SelectableItemLambda extends P3.j_2 implements O3.g_2 {
                     // draws nothing.
                     if (!(Boolean) state.getValue() && !isTarget) {
                         // Use the last back stack entry equal to this one, or none.
-                        List entries = (List) ((W0_2) callback).getValue();
+                        List entries = (List) ((State) callback).getValue();
                         ListIterator iterator = entries.listIterator(entries.size());
                         while (true) {
                             Object previous;
@@ -174,7 +174,7 @@ public final class SelectableItemLambda extends P3.j_2 implements O3.g_2 {
         }
     }
 
-    public SelectableItemLambda(V_2 store, y1.k_2 selectedItem, V.h_2 host, a0_2 state, W0_2 callback) {
+    public SelectableItemLambda(V_2 store, y1.k_2 selectedItem, V.h_2 host, MutableState state, State callback) {
         super(4);
         kind = 1;
         items = store;

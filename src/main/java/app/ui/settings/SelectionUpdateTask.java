@@ -1,7 +1,6 @@
 package app.ui.settings;
 
-import L.a0_2;
-
+import androidx.compose.runtime.MutableState;
 import app.devices2.DevicesViewModel;
 
 import kotlin.Unit;
@@ -14,10 +13,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class SelectionUpdateTask implements O3.e_2 {
     public final DevicesViewModel host;
-    public final a0_2 selectedState;
+    public final MutableState selectedState;
 
     /** The continuation argument is not stored. */
-    public SelectionUpdateTask(DevicesViewModel host, a0_2 selectedState, Continuation completion) {
+    public SelectionUpdateTask(DevicesViewModel host, MutableState selectedState, Continuation completion) {
         this.host = host;
         this.selectedState = selectedState;
     }

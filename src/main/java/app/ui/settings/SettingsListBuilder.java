@@ -1,8 +1,7 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import C3.A_2;
-
-import L.a0_2;
 
 import app.devices.HostItemLambda;
 import app.devices.ItemKeyLambda;
@@ -21,13 +20,13 @@ import java.util.List;
 public class SettingsListBuilder implements O3.c_2 {
     public final DevicesViewModel host;
     public final O3.a_2 onBack;
-    public final a0_2 itemsState;
+    public final MutableState itemsState;
     public final d4.c_2 scope;
-    public final a0_2 selectedState;
+    public final MutableState selectedState;
     public final O3.a_2 onRefresh;
     public final O3.c_2 onSelect;
 
-    public SettingsListBuilder(a0_2 itemsState, a0_2 selectedState, O3.a_2 onBack, O3.a_2 onRefresh, O3.c_2 onSelect, d4.c_2 scope, DevicesViewModel host) {
+    public SettingsListBuilder(MutableState itemsState, MutableState selectedState, O3.a_2 onBack, O3.a_2 onRefresh, O3.c_2 onSelect, d4.c_2 scope, DevicesViewModel host) {
         this.host = host;
         this.onBack = onBack;
         this.itemsState = itemsState;
