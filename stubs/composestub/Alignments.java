@@ -1,10 +1,11 @@
 /*
  * Stand-in helper: the one-way alignments of androidx.compose.ui.Alignment (Start, CenterHorizontally,
  * End; Top, CenterVertically, Bottom) as objects that are every Java alias of their kind
- * (ui.HorizontalAlignment, modifier.HorizontalAlignment; Y.f_2, modifier.VerticalAlignment).
+ * (Alignment.Horizontal, Alignment.Horizontal; Alignment.Vertical, Alignment.Vertical).
  */
 package composestub;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 public final class Alignments {
@@ -26,7 +27,7 @@ public final class Alignments {
 
     /** A horizontal alignment under all its names. */
     public static final class H extends BiasAlignment.Horizontal
-            implements ui.HorizontalAlignment, modifier.HorizontalAlignment {
+            implements Alignment.Horizontal {
         H(float bias) {
             super(bias);
         }
@@ -38,7 +39,7 @@ public final class Alignments {
     }
 
     /** A vertical alignment under all its names. */
-    public static final class V extends BiasAlignment.Vertical implements Y.f_2, modifier.VerticalAlignment {
+    public static final class V extends BiasAlignment.Vertical implements Alignment.Vertical {
         V(float bias) {
             super(bias);
         }

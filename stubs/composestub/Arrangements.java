@@ -1,7 +1,7 @@
 /*
  * Stand-in helper: the arrangements of androidx.compose.foundation.layout.Arrangement (Start, End, Top,
  * Bottom, Center, SpaceEvenly, SpaceBetween, SpaceAround, spacedBy) as objects that are every Java
- * alias of an arrangement (s.b_2, layoutpolicy.StartArrangement, layoutpolicy.TopArrangement ...).
+ * alias of an arrangement (Arrangement.Horizontal, Arrangement.Horizontal, Arrangement.Vertical ...).
  * They are recorded by name and spacing; nothing is placed.
  */
 package composestub;
@@ -28,8 +28,7 @@ public final class Arrangements {
     }
 
     /** Every Java alias of an arrangement. */
-    public interface AnyArrangement extends Arrangement.HorizontalOrVertical, s.b_2, layoutpolicy.StartArrangement,
-            layoutpolicy.TopArrangement {
+    public interface AnyArrangement extends Arrangement.HorizontalOrVertical, Arrangement.Horizontal, Arrangement.Vertical {
     }
 
     /** A named arrangement. */

@@ -7,6 +7,7 @@
  */
 package composestub;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -133,7 +134,7 @@ public final class LazyLists {
     }
 
     /** LazyItemScope under all its names. */
-    public static final class ItemScope implements androidx.compose.foundation.lazy.LazyItemScope, t.d_2 {
+    public static final class ItemScope implements androidx.compose.foundation.lazy.LazyItemScope {
         private ItemScope() {
         }
 

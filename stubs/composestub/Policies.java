@@ -55,23 +55,21 @@ public final class Policies {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static final class Column extends Recorded implements s.v_2, layout.MeasurePolicy, layout.ColumnMeasurePolicy,
-            layout.ColumnPolicy, layoutpolicy.ColumnPolicy {
+    public static final class Column extends Recorded implements MeasurePolicy {
         Column(Object arrangement, Object alignment) {
             super("Column", arrangement, alignment);
         }
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static final class Row extends Recorded implements s.U_2, layout.MeasurePolicy, layout.RowMeasurePolicy,
-            layout.RowPolicy, layoutpolicy.RowPolicy, rows.RowPolicy {
+    public static final class Row extends Recorded implements MeasurePolicy {
         Row(Object arrangement, Object alignment) {
             super("Row", arrangement, alignment);
         }
     }
 
     /** The Box policy (alignment, propagateMinConstraints). */
-    public static final class Box extends Recorded implements layout.MeasurePolicy, node.NodePolicy, layoutcore.RootLayout {
+    public static final class Box extends Recorded implements MeasurePolicy, layoutcore.RootLayout {
         Box(Object alignment, boolean propagateMinConstraints) {
             super("Box", alignment, propagateMinConstraints);
         }

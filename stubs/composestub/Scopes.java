@@ -5,6 +5,8 @@
  */
 package composestub;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 public final class Scopes {
@@ -29,7 +31,7 @@ public final class Scopes {
     }
 
     /** The receiver of Box content. */
-    public static final class Box implements androidx.compose.foundation.layout.BoxScope, s.s_2 {
+    public static final class Box implements androidx.compose.foundation.layout.BoxScope {
         @Override
         public String toString() {
             return "BoxScope";
@@ -37,7 +39,7 @@ public final class Scopes {
     }
 
     /** PaddingValues under all its names. */
-    public static class Padding extends PaddingValuesImpl implements s.N_2, layoutpolicy.PaddingValues {
+    public static class Padding extends PaddingValuesImpl implements PaddingValues {
         public Padding(float start, float top, float end, float bottom) {
             super(start, top, end, bottom);
         }

@@ -8,7 +8,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static node.NodePolicy of(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy of(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return composestub.Policies.box(alignment, propagateMinConstraints);
     }
 }

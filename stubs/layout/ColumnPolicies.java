@@ -9,11 +9,11 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
         return composestub.Policies.column(arrangement, alignment);
     }
 
-    public static layout.ColumnPolicy of(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy of(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
         return composestub.Policies.column(arrangement, alignment);
     }
 }

@@ -9,11 +9,11 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static layout.RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
         return composestub.Policies.row(arrangement, alignment);
     }
 
-    public static layout.RowPolicy of(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy of(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
         return composestub.Policies.row(arrangement, alignment);
     }
 }

@@ -1,12 +1,12 @@
 /*
  * Stand-in: androidx.compose.foundation.layout.RowScopeInstance, the receiver every Row and button
- * content gets, under the name "layout.RowScopeInstance". Its one instance is every alias of RowScope.
+ * content gets, under the name "layout.RowScopeInstance". Its one instance is every alias of androidx.compose.foundation.layout.RowScope.
  */
 package layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class RowScopeInstance implements androidx.compose.foundation.layout.RowScope, layout.RowScope, s.V_2 {
+public final class RowScopeInstance implements androidx.compose.foundation.layout.RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
@@ -19,6 +19,6 @@ public final class RowScopeInstance implements androidx.compose.foundation.layou
 
     @Override
     public String toString() {
-        return "RowScope";
+        return "androidx.compose.foundation.layout.RowScope";
     }
 }

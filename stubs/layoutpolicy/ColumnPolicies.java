@@ -3,13 +3,14 @@
  */
 package layoutpolicy;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static layoutpolicy.ColumnPolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+    public static MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
         return composestub.Policies.column(arrangement, alignment);
     }
 }

@@ -3,13 +3,14 @@
  */
 package layoutpolicy;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 
 public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static layoutpolicy.RowPolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
         return composestub.Policies.row(arrangement, alignment);
     }
 }

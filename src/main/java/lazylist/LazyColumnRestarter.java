@@ -1,5 +1,8 @@
 package lazylist;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.ComposeSupport;
 
 import gestures.FlingBehavior;
@@ -8,10 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layoutpolicy.PaddingValues;
-import layoutpolicy.VerticalArrangement;
-
-import modifier.HorizontalAlignment;
 import modifier.Modifier;
 
 import runtime.Composer;
@@ -24,15 +23,15 @@ public final class LazyColumnRestarter implements Function2 {
     public final Modifier modifier;
     public final LazyListState state;
     public final PaddingValues contentPadding;
-    public final VerticalArrangement verticalArrangement;
-    public final HorizontalAlignment horizontalAlignment;
+    public final Arrangement.Vertical verticalArrangement;
+    public final Alignment.Horizontal horizontalAlignment;
     public final FlingBehavior flingBehavior;
     public final boolean userScrollEnabled;
     public final Function1 content;
     public final int changed;
 
-    public LazyColumnRestarter(Modifier modifier, LazyListState state, PaddingValues contentPadding, VerticalArrangement verticalArrangement,
-            HorizontalAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, int changed) {
+    public LazyColumnRestarter(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

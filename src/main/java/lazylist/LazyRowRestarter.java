@@ -1,5 +1,8 @@
 package lazylist;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.ComposeSupport;
 
 import gestures.FlingBehavior;
@@ -8,11 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layoutpolicy.HorizontalArrangement;
-import layoutpolicy.PaddingValues;
-
 import modifier.Modifier;
-import modifier.VerticalAlignment;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -24,16 +23,16 @@ public final class LazyRowRestarter implements Function2 {
     public final Modifier modifier;
     public final LazyListState state;
     public final PaddingValues contentPadding;
-    public final HorizontalArrangement horizontalArrangement;
-    public final VerticalAlignment verticalAlignment;
+    public final Arrangement.Horizontal horizontalArrangement;
+    public final Alignment.Vertical verticalAlignment;
     public final FlingBehavior flingBehavior;
     public final boolean userScrollEnabled;
     public final Function1 content;
     public final int changed;
     public final int defaults;
 
-    public LazyRowRestarter(Modifier modifier, LazyListState state, PaddingValues contentPadding, HorizontalArrangement horizontalArrangement,
-            VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, int changed, int defaults) {
+    public LazyRowRestarter(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

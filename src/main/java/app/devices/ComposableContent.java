@@ -1,5 +1,6 @@
 package app.devices;
 
+import androidx.compose.foundation.layout.BoxScope;
 import android.graphics.drawable.Drawable;
 
 import app.devices.ui.UiHelpers;
@@ -50,7 +51,7 @@ public final class ComposableContent implements Function4 {
             return Unit.INSTANCE;
         }
         default: {
-            s.s_2 boxScope = (s.s_2) receiver;
+            BoxScope boxScope = (BoxScope) receiver;
             p3.o_2 imageState = (p3.o_2) argument;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();

@@ -1,5 +1,6 @@
 package app.devices;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import L.I0_2;
 import L.d0_2;
@@ -53,7 +54,7 @@ public final class MultiActionLambda implements Function0 {
    /**
     * Always uses kind 7, and itemScope is not stored.
     */
-   public MultiActionLambda(t.d_2 itemScope, DevicesViewModel device, Function0 callback) {
+   public MultiActionLambda(LazyItemScope itemScope, DevicesViewModel device, Function0 callback) {
       this.kind = 7;
       this.device = device;
       this.callback = callback;

@@ -1,5 +1,8 @@
 package app.devices;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import I.r0_2;
 
 import L.U_2;
@@ -17,9 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import s.N_2;
-import s.V_2;
 
 /**
  * A three-argument composable with four bodies. device picks one and fixes the types held in
@@ -45,7 +45,7 @@ public class NavHostContent implements Function3 {
    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
     switch (this.device) {
         case 0: {
-            V_2 rowScope = (V_2) receiver;
+            RowScope rowScope = (RowScope) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -96,7 +96,7 @@ public class NavHostContent implements Function3 {
             return Unit.INSTANCE;
         }
         case 1: {
-            N_2 paddingValues = (N_2) receiver;
+            PaddingValues paddingValues = (PaddingValues) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(paddingValues, "innerPaddingModifier");
@@ -205,7 +205,7 @@ public class NavHostContent implements Function3 {
             return Unit.INSTANCE;
         }
         case 2: {
-            N_2 paddingValues = (N_2) receiver;
+            PaddingValues paddingValues = (PaddingValues) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
@@ -240,7 +240,7 @@ public class NavHostContent implements Function3 {
             return Unit.INSTANCE;
         }
         default: {
-            t.d_2 itemScope = (t.d_2) receiver;
+            LazyItemScope itemScope = (LazyItemScope) receiver;
             L.p_2 composer = (L.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -12,6 +12,10 @@
  */
 package app.ui;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import knx.DatapointType;
 import knx.ParameterType;
@@ -175,15 +179,8 @@ import layoutcore.RootLayout;
 
 import layoutpolicy.Arrangements;
 import layoutpolicy.ColumnPolicies;
-import layoutpolicy.ColumnPolicy;
-import layoutpolicy.HorizontalArrangement;
-import layoutpolicy.PaddingValues;
 import layoutpolicy.RowPolicies;
-import layoutpolicy.RowPolicy;
 import layoutpolicy.SpacedArrangement;
-import layoutpolicy.StartArrangement;
-import layoutpolicy.TopArrangement;
-import layoutpolicy.VerticalArrangement;
 
 import lazylayout.DefaultKey;
 import lazylayout.Interval;
@@ -219,10 +216,8 @@ import messages.Message;
 
 import modifier.Alignments;
 import modifier.ComposedModifiers;
-import modifier.HorizontalAlignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
 
 import navfactory.NavControllerFactory;
 
@@ -1661,7 +1656,7 @@ public abstract class ComposeSupport {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionScope localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
@@ -1718,8 +1713,8 @@ public abstract class ComposeSupport {
         } else {
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                     56, 0.0F, 2), 12, 0.0F, 0.0F, 8, 6);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionScope localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, headerModifier);
@@ -1872,14 +1867,14 @@ public abstract class ComposeSupport {
      * Vertical lazy list wrapper; content is the only argument compared here, and the fixed bits
      * ORed into dirty settle the rest.
      */
-    public static final void VerticalList(Modifier modifier, LazyListState state, PaddingValues contentPadding, VerticalArrangement verticalArrangement,
-            HorizontalAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
+    public static final void VerticalList(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed) {
         composer.startRestartGroup(-740714857);
         int dirty = changed | 0xcb2c10 | (composer.changedInstance(content) ? 67108864 : 33554432);
         LazyListState appliedState;
-        VerticalArrangement appliedArrangement;
-        HorizontalAlignment appliedAlignment;
+        Arrangement.Vertical appliedArrangement;
+        Alignment.Horizontal appliedAlignment;
         FlingBehavior appliedFling;
         if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1903,7 +1898,7 @@ public abstract class ComposeSupport {
                 appliedFling = flingBehavior;
             } else {
                 appliedState = LazyListStates.rememberLazyListState(composer);
-                TopArrangement top = Arrangements.top;
+                Arrangement.Vertical top = Arrangements.top;
                 appliedAlignment = Alignments.start;
                 appliedFling = com.bumptech.glide.c_2.r(composer);
                 dirtyDefaults = dirty & ~0x38e070;
@@ -1930,8 +1925,8 @@ public abstract class ComposeSupport {
      * alignment. It also accepts a defaults mask whose bit 1 makes the modifier fall back to
      * ModifierCompanion.INSTANCE.
      */
-    public static final void HorizontalList(Modifier modifier, LazyListState state, PaddingValues contentPadding, HorizontalArrangement horizontalArrangement,
-            VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
+    public static final void HorizontalList(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1724297413);
         int modifierDefault = defaults & 1;
@@ -1949,8 +1944,8 @@ public abstract class ComposeSupport {
         }
         int dirtyAll = dirty | 0xcb2c10 | (composer.changedInstance(content) ? 67108864 : 33554432);
         LazyListState appliedState;
-        HorizontalArrangement appliedArrangement;
-        VerticalAlignment appliedAlignment;
+        Arrangement.Horizontal appliedArrangement;
+        Alignment.Vertical appliedAlignment;
         FlingBehavior appliedFling;
         if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1973,7 +1968,7 @@ public abstract class ComposeSupport {
                 // defaults; the kept-defaults path leaves it as passed.
                 appliedModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : appliedModifier;
                 appliedState = LazyListStates.rememberLazyListState(composer);
-                StartArrangement start = Arrangements.start;
+                Arrangement.Horizontal start = Arrangements.start;
                 appliedAlignment = Alignments.top;
                 appliedFling = com.bumptech.glide.c_2.r(composer);
                 dirtyDefaults = dirtyAll & ~0x38e070;
@@ -2244,8 +2239,8 @@ public abstract class ComposeSupport {
             composer.skipToGroupEnd();
         } else {
             modifier = ModifierCompanion.INSTANCE;
-            StartArrangement start = Arrangements.start;
-            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4), Alignments.start, composer, 6);
+            Arrangement.Horizontal start = Arrangements.start;
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionScope localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);

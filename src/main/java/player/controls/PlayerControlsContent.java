@@ -1,5 +1,6 @@
 package player.controls;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +55,7 @@ public final class PlayerControlsContent implements Function2 {
                 } else {
                     // Row layout holding the up, stop and down buttons
                     modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
-                    rows.RowPolicy rowPolicy = RowPolicies.rowPolicy(rows.Arrangements.DEFAULT, modifiers.Alignments.VERTICAL_DEFAULT, composer, 0);
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(rows.Arrangements.DEFAULT, modifiers.Alignments.VERTICAL_DEFAULT, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocals();
                     modifiers.UiModifier materialized = modifiers.Modifiers.materialize(composer, modifier);

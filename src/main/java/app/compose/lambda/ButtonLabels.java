@@ -1,12 +1,11 @@
 package app.compose.lambda;
 
+import androidx.compose.foundation.layout.RowScope;
 import C3.A_2;
 
 import I.F;
 import I.H_2;
 import I.a2_2;
-
-import s.V_2;
 
 /**
  * Button text content; kind selects the label. The constants cover kinds 0 to 4. Any other kind
@@ -29,7 +28,7 @@ public final class ButtonLabels implements O3.f_2 {
     public final Object g(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                V_2 rowScope = (V_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 L.p_2 currentComposer = (L.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
                 P3.i_2.f(rowScope, "$this$OutlinedButton");
@@ -43,7 +42,7 @@ public final class ButtonLabels implements O3.f_2 {
                 return A_2.a;
             }
             case 1: {
-                V_2 rowScope = (V_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 L.p_2 currentComposer = (L.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
                 P3.i_2.f(rowScope, "$this$Button");
@@ -55,7 +54,7 @@ public final class ButtonLabels implements O3.f_2 {
                 return A_2.a;
             }
             case 2: {
-                V_2 rowScope = (V_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 L.p_2 currentComposer = (L.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
                 P3.i_2.f(rowScope, "$this$Button");
@@ -73,7 +72,7 @@ public final class ButtonLabels implements O3.f_2 {
                 return A_2.a;
             }
             case 3: {
-                V_2 rowScope = (V_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 L.p_2 currentComposer = (L.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
                 P3.i_2.f(rowScope, "$this$Button");
@@ -85,7 +84,7 @@ public final class ButtonLabels implements O3.f_2 {
                 return A_2.a;
             }
             default: {
-                V_2 rowScope = (V_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 L.p_2 currentComposer = (L.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
                 P3.i_2.f(rowScope, "$this$Button");

@@ -1,5 +1,6 @@
 package app.compose.lambda;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import C3.A_2;
 
@@ -7,8 +8,6 @@ import I.F;
 import I.H_2;
 
 import f0.J_2;
-
-import s.N_2;
 
 import smartdata.GatewayViewModel;
 import app.devices2.DevicesViewModel;
@@ -53,15 +52,15 @@ public class ScreenScaffold implements O3.f_2 {
     public final Object g(Object innerPadding, Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                return gatewayScaffold((N_2) innerPadding, (L.p_2) composer, ((Number) changed).intValue());
+                return gatewayScaffold((PaddingValues) innerPadding, (L.p_2) composer, ((Number) changed).intValue());
             }
             default: {
-                return contentScaffold((N_2) innerPadding, (L.p_2) composer, ((Number) changed).intValue());
+                return contentScaffold((PaddingValues) innerPadding, (L.p_2) composer, ((Number) changed).intValue());
             }
         }
     }
 
-    private Object gatewayScaffold(N_2 innerPadding, L.p_2 composer, int changed) {
+    private Object gatewayScaffold(PaddingValues innerPadding, L.p_2 composer, int changed) {
         P3.i_2.f(innerPadding, "innerPadding");
         // If changed has neither bit of mask 6 set, composer.f decides the padding bits: 4 on
         // change, 2 otherwise. Drawing is skipped only when the result masked by 0x13 equals 18
@@ -88,7 +87,7 @@ public class ScreenScaffold implements O3.f_2 {
         return A_2.a;
     }
 
-    private Object contentScaffold(N_2 innerPadding, L.p_2 composer, int changed) {
+    private Object contentScaffold(PaddingValues innerPadding, L.p_2 composer, int changed) {
         P3.i_2.f(innerPadding, "innerPadding");
         if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();

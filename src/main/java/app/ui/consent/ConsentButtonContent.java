@@ -6,11 +6,10 @@
  */
 package app.ui.consent;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import layout.RowScope;
 
 import material.TextKt;
 

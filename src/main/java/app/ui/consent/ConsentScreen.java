@@ -9,6 +9,7 @@
  */
 package app.ui.consent;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.MeasurePolicy;
 import layout.SpacedBy;
 
 import node.ComposeUiNode;

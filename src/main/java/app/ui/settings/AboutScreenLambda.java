@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import C3.A_2;
@@ -18,7 +20,6 @@ import Y.o_2;
 import app.devices.ui.UiHelpers;
 
 import s.t_2;
-import s.v_2;
 import s.w_2;
 
 /**
@@ -52,9 +53,9 @@ public final class AboutScreenLambda implements O3.e_2 {
                         // out.
                         o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 16, 0.0F, 2), 0.0F, 64, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 48, 7);
-                        s.b_2 arrangement = s.k_2.a;
+                        Arrangement.Horizontal arrangement = s.k_2.a;
                         float spacing = 12;
-                        v_2 columnPolicy = t_2.a(new s.h_2(spacing), Y.b_2.s, composer, 54);
+                        MeasurePolicy columnPolicy = t_2.a(new s.h_2(spacing), Y.b_2.s, composer, 54);
                         int compositeKey = composer.P;
                         m0_2 locals = composer.m();
                         o_2 materialized = Y.a_2.d(composer, columnModifier);
@@ -90,7 +91,7 @@ public final class AboutScreenLambda implements O3.e_2 {
                         // gap between its children.
                         o_2 infoModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, spacing, 0.0F, 0.0F, 13);
-                        v_2 infoPolicy = t_2.a(new s.h_2(spacing), Y.b_2.r, composer, 54);
+                        MeasurePolicy infoPolicy = t_2.a(new s.h_2(spacing), Y.b_2.r, composer, 54);
                         int infoCompositeKey = composer.P;
                         m0_2 infoLocals = composer.m();
                         o_2 infoMaterialized = Y.a_2.d(composer, infoModifier);

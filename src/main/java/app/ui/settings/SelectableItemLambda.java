@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +32,6 @@ import java.util.ListIterator;
 import m.V_2;
 
 import s.T_2;
-import s.U_2;
 
 /**
  * Each constructor fixes kind, and the Object fields hold different types per kind. Kind 0 draws
@@ -59,7 +60,7 @@ public final class SelectableItemLambda extends P3.j_2 implements O3.g_2 {
         switch (this.kind) {
             case 0:
                 {
-                    t.d_2 itemScope = (t.d_2) p1;
+                    LazyItemScope itemScope = (LazyItemScope) p1;
                     int index = ((Number) p2).intValue();
                     p_2 composer = (p_2) p3;
                     int changed = ((Number) p4).intValue();
@@ -105,7 +106,7 @@ public final class SelectableItemLambda extends P3.j_2 implements O3.g_2 {
                         O3.a_2 onClick = (O3.a_2) cached;
                         composer.p(false);
                         o_2 clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, false, null, onClick, 7);
-                        U_2 rowPolicy = T_2.a(s.k_2.f, Y.b_2.p, composer, 54);
+                        MeasurePolicy rowPolicy = T_2.a(s.k_2.f, Y.b_2.p, composer, 54);
                         int compositeKey = composer.P;
                         m0_2 locals = composer.m();
                         o_2 materialized = Y.a_2.d(composer, clickableModifier);

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import C3.A_2;
 
 import I.a2_2;
@@ -9,8 +10,6 @@ import L.p_2;
 import Y.o_2;
 
 import app.devices.ui.UiHelpers;
-
-import s.N_2;
 
 /**
  * Kinds 0 to 5 are fixed rows that never read p1. Any other kind is the page body, which takes
@@ -107,7 +106,7 @@ public final class SettingsContentLambda implements O3.f_2 {
                 }
             default:
                 {
-                    N_2 innerPadding = (N_2) p1;
+                    PaddingValues innerPadding = (PaddingValues) p1;
                     p_2 composer = (p_2) p2;
                     int changed = ((Number) p3).intValue();
                     // If bits 0x6 of changed are clear, 4 or 2 is added depending on

@@ -1,7 +1,0 @@
-/*
- * Stand-in: androidx.compose.foundation.layout.PaddingValues under the name "layoutpolicy.PaddingValues".
- */
-package layoutpolicy;
-
-public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in: androidx.compose.ui.Alignment.Horizontal under the name "ui.HorizontalAlignment".
- */
-package ui;
-
-public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
-}
