@@ -14,7 +14,7 @@ public final class h_2 {
     }
 
     /** RoomSQLiteQuery.acquire */
-    public static z_2 a(String sql, int argCount) {
+    public static RoomSQLiteQuery a(String sql, int argCount) {
         return RoomSQLiteQuery.acquire(sql, argCount);
     }
 

@@ -5,9 +5,10 @@
  */
 package O3;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0, C3.e_2 {
+public interface a_2 extends Function0, Function {
     /** invoke */
     Object a();
 

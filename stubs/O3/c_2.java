@@ -5,9 +5,10 @@
  */
 package O3;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1, C3.e_2 {
+public interface c_2 extends Function1, Function {
     /** invoke */
     Object j(Object p1);
 

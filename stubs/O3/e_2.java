@@ -5,9 +5,10 @@
  */
 package O3;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2, C3.e_2 {
+public interface e_2 extends Function2, Function {
     /** invoke */
     Object h(Object p1, Object p2);
 

@@ -4,9 +4,10 @@
  */
 package O3;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3, C3.e_2 {
+public interface f_2 extends Function3, Function {
     /** invoke */
     Object g(Object p1, Object p2, Object p3);
 

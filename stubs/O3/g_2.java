@@ -4,9 +4,10 @@
  */
 package O3;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4, C3.e_2 {
+public interface g_2 extends Function4, Function {
     /** invoke */
     Object f(Object p1, Object p2, Object p3, Object p4);
 

@@ -4,12 +4,14 @@
  */
 package U1;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class e_2 {
     private e_2() {
     }
 
     /** rememberDrawablePainter(drawable): remembered per drawable (keys are the build's extra remember keys). */
-    public static k0.c_2 R(android.graphics.drawable.Drawable drawable, java.util.List keys, androidx.compose.runtime.Composer composer,
+    public static Painter R(android.graphics.drawable.Drawable drawable, java.util.List keys, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startReplaceGroup(0x44726177);
         boolean invalid = composer.changed(drawable);
@@ -19,7 +21,7 @@ public final class e_2 {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();
-        return (k0.c_2) remembered;
+        return (Painter) remembered;
     }
 
     /** The agreement check's label: the user agreement and privacy policy the check accepts. */

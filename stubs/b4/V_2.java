@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class V_2 implements MutableStateFlow, T_2 {
+public final class V_2 implements MutableStateFlow, StateFlow {
     private final MutableStateFlow flow;
 
     public V_2(MutableStateFlow flow) {

@@ -1,10 +1,12 @@
 /*
  * Stand-in helper: the painter of an Android Drawable (accompanist's DrawablePainter behind
- * rememberDrawablePainter), a k0.c_2. It records the drawable; nothing is drawn.
+ * rememberDrawablePainter), a Painter. It records the drawable; nothing is drawn.
  */
 package composestub;
 
-public final class DrawablePainter extends k0.c_2 {
+import androidx.compose.ui.graphics.painter.Painter;
+
+public final class DrawablePainter extends Painter {
     public final android.graphics.drawable.Drawable drawable;
 
     public DrawablePainter(android.graphics.drawable.Drawable drawable) {

@@ -1,13 +1,14 @@
 /*
  * Stand-in: the scope the runtime's createCompositionCoroutineScope makes (rememberCoroutineScope), as
- * scope.CoroutineScope: a scope that is nothing but the real scope's context (its dispatcher and the
+ * CoroutineScope: a scope that is nothing but the real scope's context (its dispatcher and the
  * Job the composition cancels).
  */
 package composestub;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
-public final class EffectScope implements scope.CoroutineScope {
+public final class EffectScope implements CoroutineScope {
     private final CoroutineContext context;
 
     private EffectScope(CoroutineContext context) {

@@ -7,7 +7,7 @@ package composestub;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalsRef implements runtime.CompositionLocalMap, runtime.CompositionScope, runtime.LocalMap,
+public final class LocalsRef implements CompositionLocalMap, runtime.CompositionScope, runtime.LocalMap,
         compose.LocalMap, L.m0_2 {
     /** The real map. */
     public final CompositionLocalMap real;

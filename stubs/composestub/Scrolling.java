@@ -4,6 +4,8 @@
  */
 package composestub;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+
 public final class Scrolling {
     public static final Fling DEFAULT_FLING = new Fling();
 
@@ -11,7 +13,7 @@ public final class Scrolling {
     }
 
     /** The default fling under all its names. */
-    public static final class Fling implements gestures.FlingBehavior {
+    public static final class Fling implements FlingBehavior {
         private Fling() {
         }
 

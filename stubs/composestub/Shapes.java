@@ -1,8 +1,10 @@
 /*
  * Stand-in helper: RectangleShape (androidx.compose.ui.graphics) as the one object that is every Java
- * alias of Shape (graphics.Shape, graphics.OutlineShape). Shapes are recorded, never drawn.
+ * alias of Shape (Shape, Shape). Shapes are recorded, never drawn.
  */
 package composestub;
+
+import androidx.compose.ui.graphics.Shape;
 
 public final class Shapes {
     public static final Rectangle RECTANGLE = new Rectangle();
@@ -11,7 +13,7 @@ public final class Shapes {
     }
 
     /** RectangleShape under all its names. */
-    public static final class Rectangle implements graphics.Shape, graphics.OutlineShape {
+    public static final class Rectangle implements Shape {
         private Rectangle() {
         }
 

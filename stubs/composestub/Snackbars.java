@@ -1,6 +1,6 @@
 /*
  * Stand-in helper: the snackbar data the host state hands out (one type that is every Java alias of
- * SnackbarData, I.J1_2) and the snackbar node (message, action button, onDismiss).
+ * SnackbarData, SnackbarData) and the snackbar node (message, action button, onDismiss).
  */
 package composestub;
 
@@ -38,7 +38,7 @@ public final class Snackbars {
 
     /** SnackbarData under all its names. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Data extends SnackbarDataImpl implements I.J1_2 {
+    public static final class Data extends SnackbarDataImpl implements SnackbarData {
         Data(SnackbarVisuals visuals, CancellableContinuation continuation) {
             super(visuals, continuation);
         }

@@ -4,10 +4,11 @@
  */
 package database;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.room.RoomSQLiteQuery;
 import java.util.TreeMap;
 
-public interface SqlQuery extends sqlquery.SqlQuery {
+public interface SqlQuery extends SupportSQLiteQuery {
     /** RoomSQLiteQuery.queryPool, the same map. */
     TreeMap<Integer, RoomSQLiteQuery> cache = RoomSQLiteQuery.queryPool;
 

@@ -5,6 +5,7 @@
  */
 package runtime;
 
+import kotlinx.coroutines.CoroutineScope;
 import composestub.Runtime;
 import composestub.StateRef;
 
@@ -23,7 +24,7 @@ public final class Composables {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
-    public static scope.CoroutineScope createCoroutineScope(androidx.compose.runtime.Composer composer) {
+    public static CoroutineScope createCoroutineScope(androidx.compose.runtime.Composer composer) {
         return composestub.EffectScope.of(Runtime.createCoroutineScope(composer));
     }
 

@@ -12,7 +12,7 @@ public abstract class Composer extends GroupComposer {
 
     /** The current CompositionLocals, as the alias map type. */
     @Override
-    public abstract CompositionLocalMap getCurrentCompositionLocalMap();
+    public abstract androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap();
 
     /** startReplaceGroup(key); end(false) closes it. */
     public void startGroup(int key) {

@@ -5,15 +5,16 @@
  */
 package runtime;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.RememberObserver;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ScopeHolder implements RememberObserver {
-    public final scope.CoroutineScope coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public ScopeHolder(kotlinx.coroutines.CoroutineScope coroutineScope) {
-        this.coroutineScope = coroutineScope instanceof scope.CoroutineScope ? (scope.CoroutineScope) coroutineScope
+        this.coroutineScope = coroutineScope instanceof CoroutineScope ? (CoroutineScope) coroutineScope
                 : composestub.EffectScope.of(coroutineScope);
     }
 

@@ -4,10 +4,11 @@
  */
 package scroll;
 
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
 public class ScrollPosition extends androidx.compose.foundation.ScrollState {
-    public static final shared.StateSaver SAVER = new shared.StateSaver() {
+    public static final Saver SAVER = new Saver() {
         @Override
         public Object save(SaverScope scope, Object value) {
             return ((androidx.compose.foundation.ScrollState) value).getValue();

@@ -4,11 +4,12 @@
  */
 package surfaces;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
 public final class SurfaceUpdate implements Function2<Object, Object, Object> {
     private final ui.ModifierSet modifier;
-    private final graphics.OutlineShape shape;
+    private final Shape shape;
     private final long color;
     private final long contentColor;
     private final float tonalElevation;
@@ -16,7 +17,7 @@ public final class SurfaceUpdate implements Function2<Object, Object, Object> {
     private final int changed;
     private final int defaults;
 
-    public SurfaceUpdate(ui.ModifierSet modifier, graphics.OutlineShape shape, long color, long contentColor, float tonalElevation,
+    public SurfaceUpdate(ui.ModifierSet modifier, Shape shape, long color, long contentColor, float tonalElevation,
             lambdas.ComposableContent content, int changed, int defaults) {
         this.modifier = modifier;
         this.shape = shape;

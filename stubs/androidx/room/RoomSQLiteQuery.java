@@ -2,7 +2,7 @@
  * Stand-in: androidx.room.RoomSQLiteQuery (Room is not served).
  * A pooled query with typed arguments; acquire takes one from the pool (or makes one) and
  * release puts it back. It is every name the optimised build gives this class:
- * database.SqlQuery, storage.DatabaseQuery, B1.z_2 (and through them sqlquery.SqlQuery).
+ * database.SqlQuery, RoomSQLiteQuery, RoomSQLiteQuery (and through them SupportSQLiteQuery).
  */
 package androidx.room;
 
@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 
-public class RoomSQLiteQuery implements SupportSQLiteQuery, SupportSQLiteProgram, database.SqlQuery, B1.z_2 {
+public class RoomSQLiteQuery implements SupportSQLiteQuery, SupportSQLiteProgram, database.SqlQuery {
     /** Pool size above which released queries are dropped. */
     static final int POOL_LIMIT = 15;
     /** How many queries of the pool are kept after trimming. */

@@ -1,11 +1,10 @@
 package lazylist;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.ComposeSupport;
-
-import gestures.FlingBehavior;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

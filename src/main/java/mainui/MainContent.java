@@ -1,11 +1,10 @@
 package mainui;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import app.compose.lambda.ScreenScaffold;
 
 import kotlin.jvm.functions.Function0;
-
-import scope.CoroutineScope;
 
 import smartdata.GatewayViewModel;
 import app.devices2.DevicesViewModel;

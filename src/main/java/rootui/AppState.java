@@ -1,5 +1,7 @@
 package rootui;
 
+import androidx.compose.material3.SnackbarHostState;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Resources;
 
 import app.devices.AppNavState;
@@ -8,11 +10,7 @@ import core.SnackbarManager;
 
 import devicetypes.UiEvents;
 
-import material.Holder;
-
 import navigation.NavController;
-
-import scope.CoroutineScope;
 
 /**
  * The root composable's app state: AppNavState, under the types ComposeSupport.AppRoot builds it
@@ -21,7 +19,7 @@ import scope.CoroutineScope;
 public final class AppState extends AppNavState {
     public final NavController navController;
 
-    public AppState(Holder snackbarHostState, NavController navController, UiEvents snackbarManager, Resources resources, CoroutineScope coroutineScope) {
+    public AppState(SnackbarHostState snackbarHostState, NavController navController, UiEvents snackbarManager, Resources resources, CoroutineScope coroutineScope) {
         super(snackbarHostState, navController, (SnackbarManager) snackbarManager, resources, coroutineScope);
         this.navController = navController;
     }

@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
 import app.compose.ui.ViewUtils;
@@ -40,7 +41,6 @@ import telegram.CustomScene;
 import telegram.TelegramSwitchGroup;
 import sql.Statement;
 import storage.AppDatabase;
-import storage.DatabaseQuery;
 import storage.EntityAdapter;
 import upsert.UpsertAdapter;
 
@@ -61,7 +61,7 @@ public final class QueryCallable implements Callable {
      */
     public final Object owner;
     /**
-     * For every read kind, query is a DatabaseQuery; for kind 14 it is the Project to write.
+     * For every read kind, query is a RoomSQLiteQuery; for kind 14 it is the Project to write.
      */
     public final Object query;
 
@@ -82,10 +82,10 @@ public final class QueryCallable implements Callable {
         // only calls super.finalize().
         switch (this.kind) {
             case 13:
-                ((DatabaseQuery) this.query).release();
+                ((RoomSQLiteQuery) this.query).release();
                 break;
             case 16:
-                ((DatabaseQuery) this.query).release();
+                ((RoomSQLiteQuery) this.query).release();
                 break;
             default:
                 super.finalize();
@@ -104,7 +104,7 @@ public final class QueryCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 AppDatabase database = ((CustomSceneDao) this.owner).database;
-                DatabaseQuery sqlQuery = (DatabaseQuery) this.query;
+                RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) this.query;
                 Cursor cursor = ViewUtils.queryCopyIfWindowed(database, sqlQuery, false);
                 ArrayList list;
                 try {
@@ -161,7 +161,7 @@ public final class QueryCallable implements Callable {
                 // first argument.
                 AirConditionerDao dao = (AirConditionerDao) this.owner;
                 AppDatabase database = dao.database;
-                DatabaseQuery sqlQuery = (DatabaseQuery) this.query;
+                RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) this.query;
                 Cursor cursor = ViewUtils.queryCopyIfWindowed(database, sqlQuery, false);
                 ArrayList list;
                 try {
@@ -269,7 +269,7 @@ public final class QueryCallable implements Callable {
             case 2: {
                 BinaryInputDao dao = (BinaryInputDao) this.owner;
                 AppDatabase database = dao.database;
-                DatabaseQuery sqlQuery = (DatabaseQuery) this.query;
+                RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) this.query;
                 Cursor cursor = ViewUtils.queryCopyIfWindowed(database, sqlQuery, false);
                 ArrayList list;
                 try {
@@ -319,7 +319,7 @@ public final class QueryCallable implements Callable {
             case 3: {
                 FloorHeatingDao dao = (FloorHeatingDao) this.owner;
                 AppDatabase database = dao.database;
-                DatabaseQuery sqlQuery = (DatabaseQuery) this.query;
+                RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) this.query;
                 Cursor cursor = ViewUtils.queryCopyIfWindowed(database, sqlQuery, false);
                 ArrayList list;
                 try {
@@ -401,7 +401,7 @@ public final class QueryCallable implements Callable {
             case 6: {
                 ParameterDao dao = (ParameterDao) this.owner;
                 AppDatabase database = dao.database;
-                DatabaseQuery sqlQuery = (DatabaseQuery) this.query;
+                RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) this.query;
                 Cursor cursor = ViewUtils.queryCopyIfWindowed(database, sqlQuery, false);
                 ArrayList list;
                 try {
@@ -460,7 +460,7 @@ public final class QueryCallable implements Callable {
             // PlainSwitchGroupDao. That includes 17, any larger value and any negative value.
             default: {
                 AppDatabase database = ((PlainSwitchGroupDao) this.owner).database;
-                DatabaseQuery sqlQuery = (DatabaseQuery) this.query;
+                RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) this.query;
                 Cursor cursor = ViewUtils.queryCopyIfWindowed(database, sqlQuery, false);
                 ArrayList list;
                 try {
@@ -509,7 +509,7 @@ public final class QueryCallable implements Callable {
     private final Object loadFanDevices() {
         FreshAirDao dao = (FreshAirDao) this.owner;
         AppDatabase database = dao.database;
-        DatabaseQuery sqlQuery = (DatabaseQuery) this.query;
+        RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) this.query;
         Cursor cursor = ViewUtils.queryCopyIfWindowed(database, sqlQuery, false);
         ArrayList list;
         try {
@@ -579,7 +579,7 @@ public final class QueryCallable implements Callable {
     private final Object loadDimmerDevices() {
         LightDao dao = (LightDao) this.owner;
         AppDatabase database = dao.database;
-        DatabaseQuery sqlQuery = (DatabaseQuery) this.query;
+        RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) this.query;
         Cursor cursor = ViewUtils.queryCopyIfWindowed(database, sqlQuery, false);
         ArrayList list;
         try {
@@ -669,7 +669,7 @@ public final class QueryCallable implements Callable {
     private final Object loadBlindDevices() {
         PresenceDao dao = (PresenceDao) this.owner;
         AppDatabase database = dao.database;
-        DatabaseQuery sqlQuery = (DatabaseQuery) this.query;
+        RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) this.query;
         Cursor cursor = ViewUtils.queryCopyIfWindowed(database, sqlQuery, false);
         ArrayList list;
         try {
@@ -745,7 +745,7 @@ public final class QueryCallable implements Callable {
     private final Object loadSceneDevices() {
         DptStore dao = (DptStore) this.owner;
         AppDatabase database = dao.database;
-        DatabaseQuery sqlQuery = (DatabaseQuery) this.query;
+        RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) this.query;
         Cursor cursor = ViewUtils.queryCopyIfWindowed(database, sqlQuery, false);
         ArrayList list;
         try {
@@ -798,7 +798,7 @@ public final class QueryCallable implements Callable {
     private final Object loadOcuDevices() {
         ShadeStore dao = (ShadeStore) this.owner;
         AppDatabase database = dao.database;
-        DatabaseQuery sqlQuery = (DatabaseQuery) this.query;
+        RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) this.query;
         Cursor cursor = ViewUtils.queryCopyIfWindowed(database, sqlQuery, false);
         ArrayList list;
         try {
@@ -883,7 +883,7 @@ public final class QueryCallable implements Callable {
     private final Object loadHvacDevices() {
         DeviceStore dao = (DeviceStore) this.owner;
         AppDatabase database = dao.database;
-        DatabaseQuery sqlQuery = (DatabaseQuery) this.query;
+        RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) this.query;
         Cursor cursor = ViewUtils.queryCopyIfWindowed(database, sqlQuery, false);
         ArrayList list;
         try {
@@ -940,7 +940,7 @@ public final class QueryCallable implements Callable {
     private final Object loadCommonDevices() {
         PointStore dao = (PointStore) this.owner;
         AppDatabase database = dao.database;
-        DatabaseQuery sqlQuery = (DatabaseQuery) this.query;
+        RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) this.query;
         Cursor cursor = ViewUtils.queryCopyIfWindowed(database, sqlQuery, false);
         ArrayList list;
         try {
@@ -997,7 +997,7 @@ public final class QueryCallable implements Callable {
     private final Object loadStatusDevices() {
         SensorStore dao = (SensorStore) this.owner;
         AppDatabase database = dao.database;
-        DatabaseQuery sqlQuery = (DatabaseQuery) this.query;
+        RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) this.query;
         Cursor cursor = ViewUtils.queryCopyIfWindowed(database, sqlQuery, false);
         ArrayList list;
         try {
@@ -1045,7 +1045,7 @@ public final class QueryCallable implements Callable {
     private final Object loadProjectIds() {
         // Kind 13 reads every project row without opening a transaction, unlike the single-project
         // read in kind 16. Only the cursor is closed in this method's finally block.
-        Cursor cursor = ViewUtils.queryCopyIfWindowed(((CacheHolder) this.owner).database, (DatabaseQuery) this.query,
+        Cursor cursor = ViewUtils.queryCopyIfWindowed(((CacheHolder) this.owner).database, (RoomSQLiteQuery) this.query,
                 false);
         ArrayList list;
         try {
@@ -1087,7 +1087,7 @@ public final class QueryCallable implements Callable {
         database.beginTransaction();
         try {
             UpsertAdapter upsertAdapter = dao.cache;
-            // For this kind the query field holds the Project entity itself, not a DatabaseQuery.
+            // For this kind the query field holds the Project entity itself, not a RoomSQLiteQuery.
             Project project = (Project) this.query;
             try {
                 ((EntityAdapter) upsertAdapter.insertAdapter).insert(project);
@@ -1121,7 +1121,7 @@ public final class QueryCallable implements Callable {
      */
     private final Object loadAreas() {
         AppDatabase database = ((ProfileStore) this.owner).database;
-        DatabaseQuery sqlQuery = (DatabaseQuery) this.query;
+        RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) this.query;
         Cursor cursor = ViewUtils.queryCopyIfWindowed(database, sqlQuery, false);
         ArrayList list;
         try {
@@ -1178,7 +1178,7 @@ public final class QueryCallable implements Callable {
         try {
             // This is the only query call in the class that passes true as the last argument.
             // Every other read passes false.
-            Cursor cursor = ViewUtils.queryCopyIfWindowed(database, (DatabaseQuery) this.query, true);
+            Cursor cursor = ViewUtils.queryCopyIfWindowed(database, (RoomSQLiteQuery) this.query, true);
             try {
                 int projIdIndex = d_2.A(cursor, "proj_id");
                 int nIndex = d_2.A(cursor, "n");

@@ -1,7 +1,6 @@
 package app.devices;
 
-import I.K1_2;
-
+import androidx.compose.material3.SnackbarHostState;
 import android.content.res.Resources;
 
 import core.SnackbarManager;
@@ -14,11 +13,11 @@ public class AppNavState {
     public final D_2 navController;
     public final ArrayList routeNames;
     public final TopLevelRoute[] routes;
-    public final K1_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final SnackbarManager snackbarManager;
     public final Resources resources;
 
-    public AppNavState(K1_2 snackbarHostState, D_2 navController, SnackbarManager snackbarManager, Resources resources, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public AppNavState(SnackbarHostState snackbarHostState, D_2 navController, SnackbarManager snackbarManager, Resources resources, kotlinx.coroutines.CoroutineScope coroutineScope) {
         // resources is the only argument stored without passing through P3.i_2.f.
         P3.i_2.f(snackbarHostState, "snackbarHostState");
         P3.i_2.f(navController, "navController");

@@ -1,9 +1,10 @@
 package app.devices;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
-import l4.T_2;
 import l4.W_2;
 import l4.h0_2;
 import l4.i0_2;
@@ -104,7 +105,7 @@ public class CapturingLambda implements O3.c_2 {
             }
             case 9:
                 P3.i_2.f((j4.a_2) obj, "$this$buildSerialDescriptor");
-                ((T_2) this.captured).getClass();
+                ((KSerializer) this.captured).getClass();
                 return C3.A_2.a;
             case 10: {
                 int intValue = ((Integer) obj).intValue();
@@ -122,7 +123,7 @@ public class CapturingLambda implements O3.c_2 {
                 return C3.A_2.a;
             }
             case 12: {
-                E0.j_2 semantics = (E0.j_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 P3.i_2.f(semantics, "$this$semantics");
                 E0.u_2.d(semantics, ((p3.p_2) this.captured).b);
                 E0.u_2.e(semantics, 5);

@@ -1,5 +1,6 @@
 package app.devices;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.BoxScope;
 import android.graphics.drawable.Drawable;
 
@@ -68,7 +69,7 @@ public final class ComposableContent implements Function4 {
                 if (source instanceof s3.h_2) {
                     Object drawable = ((s3.h_2) source).a;
                     Y.l_2 sizeModifier = Y.l_2.a;
-                    k0.c_2 painter = U1.e_2.R((Drawable) drawable, D3.v_2.f, composer, 48);
+                    Painter painter = U1.e_2.R((Drawable) drawable, D3.v_2.f, composer, 48);
                     // Any other source result draws nothing on this pass.
                     UiHelpers.ImageBitmapView((p3.p_2) this.content, sizeModifier, painter, composer, 48);
                 }

@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.Function;
 import L.U_2;
 
 import android.os.BaseBundle;
@@ -17,11 +18,11 @@ import java.util.Iterator;
  */
 public final class ComposableRouteContent implements O3.g_2 {
     public final int caseId;
-    public final C3.e_2 content;
-    public final C3.e_2 secondaryContent;
+    public final Function content;
+    public final Function secondaryContent;
     public final DevicesViewModel scaffoldState;
 
-    public ComposableRouteContent(C3.e_2 content, C3.e_2 secondaryContent, DevicesViewModel scaffoldState, int caseId) {
+    public ComposableRouteContent(Function content, Function secondaryContent, DevicesViewModel scaffoldState, int caseId) {
         this.caseId = caseId;
         this.content = content;
         this.secondaryContent = secondaryContent;

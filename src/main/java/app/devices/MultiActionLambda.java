@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlinx.serialization.json.JsonNames;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import L.I0_2;
@@ -205,13 +206,13 @@ public final class MultiActionLambda implements Function0 {
             Iterable annotations = descriptor.g(i);
             ArrayList filteredResults = new ArrayList<>();
             for (Object annotation : annotations) {
-                if (annotation instanceof m4.s_2) {
+                if (annotation instanceof JsonNames) {
                     filteredResults.add(annotation);
                 }
             }
-            // Only elements with exactly one m4.s_2 annotation count. Zero or several skip the
+            // Only elements with exactly one JsonNames annotation count. Zero or several skip the
             // element.
-            m4.s_2 jsonNames = (m4.s_2) (filteredResults.size() == 1 ? filteredResults.get(0) : null);
+            JsonNames jsonNames = (JsonNames) (filteredResults.size() == 1 ? filteredResults.get(0) : null);
             if (jsonNames == null) {
                 continue;
             }

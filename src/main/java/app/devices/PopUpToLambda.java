@@ -1,5 +1,7 @@
 package app.devices;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 import app.compose.lambda.ProvidersFactory;
 
 import area.Area;
@@ -63,11 +65,11 @@ public class PopUpToLambda implements O3.c_2 {
             case 5:
                 return Boolean.valueOf(obj == null);
             case 6: {
-                G3.f_2 element = (G3.f_2) obj;
-                // Any element that is not a Y3.r_2, including null, yields null instead of
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                // Any element that is not a Job, including null, yields null instead of
                 // throwing.
-                if (element instanceof Y3.r_2) {
-                    return (Y3.r_2) element;
+                if (element instanceof Job) {
+                    return (Job) element;
                 }
                 return null;
             }

@@ -1,7 +1,6 @@
 package app.devices;
 
-import I.J1_2;
-
+import androidx.compose.material3.SnackbarData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +18,7 @@ public final class SnackbarContent implements Function3 {
 
    @Override
    public final Object invoke(Object data, Object composerObject, Object changedObject) {
-      J1_2 snackbarData = (J1_2)data;
+      SnackbarData snackbarData = (SnackbarData)data;
       L.p_2 composer = (L.p_2)composerObject;
       int changed = ((Number)changedObject).intValue();
       Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");

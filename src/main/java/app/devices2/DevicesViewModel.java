@@ -1,6 +1,7 @@
 package app.devices2;
 
-import B1.z_2;
+import androidx.room.RoomSQLiteQuery;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.data.CacheHolder;
 import app.data.QueryCallable;
@@ -14,7 +15,6 @@ import androidx.lifecycle.I_2;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.c0_2;
 
-import b4.T_2;
 import b4.V_2;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public final class DevicesViewModel extends c0_2 {
 
         // Projects from the local database (demo project excluded), exposed as LiveData
         CacheHolder cacheHolder = smartContentRepo.cacheHolder;
-        z_2 query = B1.h_2.a("SELECT * FROM project WHERE proj_id != 'InthingsDemo1' ORDER BY proj_id ASC", 0);
+        RoomSQLiteQuery query = B1.h_2.a("SELECT * FROM project WHERE proj_id != 'InthingsDemo1' ORDER BY proj_id ASC", 0);
         String[] tables = {"project"};
         QueryCallable callable = new QueryCallable(cacheHolder, 13, query);
         B1.d_2 flowBlock = new B1.d_2(false, cacheHolder.database, tables, callable, null);
@@ -91,11 +91,11 @@ public final class DevicesViewModel extends c0_2 {
         projectsLiveData.m = new A0.b_2(projectsLiveData, collectBlock, scope, new B.y_2(21, projectsLiveData));
         // When the flow already has a current value, it is handed to the LiveData right away. Both
         // branches pass the same value and differ only in the call used.
-        if ((Object) projectFlow instanceof T_2) {
+        if ((Object) projectFlow instanceof StateFlow) {
             if (h.a_2.U().V()) {
-                projectsLiveData.g(((T_2) (Object) projectFlow).getValue());
+                projectsLiveData.g(((StateFlow) (Object) projectFlow).getValue());
             } else {
-                projectsLiveData.f(((T_2) (Object) projectFlow).getValue());
+                projectsLiveData.f(((StateFlow) (Object) projectFlow).getValue());
             }
         }
         this.projects = projectsLiveData;

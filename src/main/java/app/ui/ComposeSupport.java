@@ -12,6 +12,11 @@
  */
 package app.ui;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -129,10 +134,7 @@ import kotlin.jvm.functions.Function2;
 
 import geometry.SizeUtil;
 
-import gestures.FlingBehavior;
-
 import graphics.Colors;
-import graphics.Shape;
 import graphics.SolidColor;
 
 import uicustom.UiCustomScene;
@@ -154,7 +156,6 @@ import ui.knx.UiKnxShade;
 import ui.knx.UiKnxSwitch;
 import ui.knx.UiKnxSwitchGroup;
 
-import interaction.InteractionSource;
 import interaction.PressCollector;
 
 import java.io.UnsupportedEncodingException;
@@ -203,7 +204,6 @@ import material.ButtonKt;
 import material.ButtonStyle;
 import material.CardColors;
 import material.ColorScheme;
-import material.Holder;
 import material.LocalCardColors;
 import material.LocalColorScheme;
 import material.LocalTypography;
@@ -258,7 +258,6 @@ import saverdefaults.SaverDefaults;
 
 import savers.ContextSaver;
 
-import scope.CoroutineScope;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import screens.Scaffolds;
@@ -2047,10 +2046,10 @@ public abstract class ComposeSupport {
             composer.startReplaceGroup(-1747902463);
             Object holderValue = composer.rememberedValue();
             if (holderValue == emptyMarker) {
-                holderValue = new Holder();
+                holderValue = new SnackbarHostState();
                 composer.updateRememberedValue(holderValue);
             }
-            Holder holder = (Holder) holderValue;
+            SnackbarHostState holder = (SnackbarHostState) holderValue;
             composer.end(false);
             // The NavController is kept with rememberSaveable and no inputs, saved through
             // NavSaverFunctions and restored through a ContextSaver over the current context. The

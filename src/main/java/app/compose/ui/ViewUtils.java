@@ -1,5 +1,8 @@
 package app.compose.ui;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -214,7 +217,7 @@ public abstract class ViewUtils {
         return new HeaderList(copy);
     }
 
-    public static final Cursor queryCopyIfWindowed(AppDatabase db, sqlquery.SqlQuery sqLiteQuery, boolean maybeCopy) {
+    public static final Cursor queryCopyIfWindowed(AppDatabase db, SupportSQLiteQuery sqLiteQuery, boolean maybeCopy) {
         Cursor cursor = db.query(sqLiteQuery);
         if (maybeCopy && cursor instanceof AbstractWindowedCursor) {
             AbstractWindowedCursor windowedCursor = (AbstractWindowedCursor) cursor;
@@ -275,7 +278,7 @@ public abstract class ViewUtils {
 
     public static final ScrollPosition rememberScrollState(GroupComposer composer) {
         Object[] inputs = new Object[0];
-        shared.StateSaver saver = ScrollPosition.SAVER;
+        Saver saver = ScrollPosition.SAVER;
         boolean changed = composer.changedInt(0);
         Object initial = composer.rememberedValue();
         // The scroll initializer is rebuilt when the first remembered slot is empty or
@@ -499,12 +502,12 @@ public abstract class ViewUtils {
     }
 
     /** surface, as ConsentScreen calls it. */
-    public static final void ValueBox(androidx.compose.ui.Modifier modifier, graphics.OutlineShape shape, long color, long contentColor, float tonalElevation,
+    public static final void ValueBox(androidx.compose.ui.Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             lambdas.ComposableContent content, GroupComposer composer, int changed, int defaults) {
         surface((ModifierSet) modifier, shape, color, contentColor, tonalElevation, content, composer, changed, defaults);
     }
 
-    public static final void surface(ModifierSet modifier, graphics.OutlineShape shape, long color, long contentColor, float tonalElevation, lambdas.ComposableContent content, GroupComposer composer, int changed, int defaults) {
+    public static final void surface(ModifierSet modifier, Shape shape, long color, long contentColor, float tonalElevation, lambdas.ComposableContent content, GroupComposer composer, int changed, int defaults) {
         composer.startRestartGroup(13827844);
         int dirty;
         if ((changed & 6) == 0) {
@@ -516,7 +519,7 @@ public abstract class ViewUtils {
         // was. A defaulted parameter is not checked for changes.
         int shapeDefault = defaults & 2;
         int dirtyShape;
-        graphics.OutlineShape currentShape;
+        Shape currentShape;
         if (shapeDefault != 0) {
             dirtyShape = dirty | 0x30;
             currentShape = shape;

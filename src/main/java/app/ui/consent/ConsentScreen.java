@@ -9,6 +9,7 @@
  */
 package app.ui.consent;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,6 @@ import material.TextKt;
 import material.Typography;
 
 import runtime.Composer;
-import runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import lambda.ComposableLambdaImpl;

@@ -1,7 +1,0 @@
-/*
- * Stand-in: runtime-saveable's Saver under the name "shared.StateSaver" (ViewUtils).
- */
-package shared;
-
-public interface StateSaver extends androidx.compose.runtime.saveable.Saver<Object, Object> {
-}
