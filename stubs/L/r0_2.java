@@ -6,6 +6,8 @@
  */
 package L;
 
+import kotlin.Unit;
+
 public final class r0_2 implements O3.c_2 {
     public final int command;
     public final z.i0_2 input;
@@ -20,6 +22,6 @@ public final class r0_2 implements O3.c_2 {
     @Override
     public Object j(Object preparedSelection) {
         handled.f = false;
-        return C3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

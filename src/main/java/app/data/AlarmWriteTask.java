@@ -4,8 +4,8 @@
  */
 package app.data;
 
+import kotlin.Unit;
 import B1.w_2;
-import C3.A_2;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -36,8 +36,8 @@ public final class AlarmWriteTask implements Callable {
                 } finally {
                     db.k();
                 }
-                // The writer's result is discarded, and A_2.a is returned in both branches.
-                return A_2.a;
+                // The writer's result is discarded, and Unit.INSTANCE is returned in both branches.
+                return Unit.INSTANCE;
             }
             default: {
                 BinaryInputDao dao = this.dao;
@@ -50,7 +50,7 @@ public final class AlarmWriteTask implements Callable {
                 } finally {
                     db.k();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

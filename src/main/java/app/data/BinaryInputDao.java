@@ -2,15 +2,15 @@
  * Stores binary-input datapoint lists through a w_2 database object, and converts AlarmType and
  * DatapointType values to and from stored text. syncDatapoints wraps the list in an AlarmWriteTask
  * with operation 0. The task runs inline when db.m() and db.j() both return true, and otherwise
- * goes through x_2.x. The method returns COROUTINE_SUSPENDED or A_2.a. The converters are static
+ * goes through x_2.x. The method returns COROUTINE_SUSPENDED or Unit.INSTANCE. The converters are static
  * and take the DAO only as their first argument.
  */
 package app.data;
 
+import kotlin.Unit;
 import B1.C_2;
 import B1.e_2;
 import B1.w_2;
-import C3.A_2;
 import G3.h_2;
 import H3.a_2;
 import P3.i_2;
@@ -120,7 +120,7 @@ public final class BinaryInputDao {
         AlarmWriteTask task = new AlarmWriteTask(this, list, 0);
         w_2 db = this.database;
         boolean opened = db.m();
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object objX;
         if (opened && db.j()) {
             task.call();

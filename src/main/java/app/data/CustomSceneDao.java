@@ -6,10 +6,10 @@
  */
 package app.data;
 
+import kotlin.Unit;
 import B1.C_2;
 import B1.e_2;
 import B1.w_2;
-import C3.A_2;
 import G3.h_2;
 import H3.a_2;
 import P3.i_2;
@@ -32,7 +32,7 @@ public final class CustomSceneDao {
         GroupDatapointWriteTask task = new GroupDatapointWriteTask(this, list, 0);
         w_2 db = this.database;
         boolean opened = db.m();
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object objX;
         if (opened && db.j()) {
             task.call();
@@ -43,7 +43,7 @@ public final class CustomSceneDao {
             A1.d_2.q(context.t(C_2.f));
             objX = x_2.x(B1.h_2.e(db), new e_2(task, null), continuation);
         }
-        // COROUTINE_SUSPENDED passes through so the caller suspends; otherwise A_2.a is returned.
+        // COROUTINE_SUSPENDED passes through so the caller suspends; otherwise Unit.INSTANCE is returned.
         return objX == a_2.COROUTINE_SUSPENDED ? objX : unit;
     }
 }

@@ -4,8 +4,8 @@
  */
 package app.data;
 
+import kotlin.Unit;
 import B1.w_2;
-import C3.A_2;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -36,8 +36,8 @@ public final class DptRecordWriteTask implements Callable {
                 } finally {
                     db.k();
                 }
-                // The writer's result is thrown away; A_2.a is always returned.
-                return A_2.a;
+                // The writer's result is thrown away; Unit.INSTANCE is always returned.
+                return Unit.INSTANCE;
             }
             default: {
                 FloorHeatingDao dao = this.dao;
@@ -49,7 +49,7 @@ public final class DptRecordWriteTask implements Callable {
                 } finally {
                     db.k();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,8 +5,8 @@
  */
 package app.data;
 
+import kotlin.Unit;
 import B1.w_2;
-import C3.A_2;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -37,8 +37,8 @@ public final class DptWriteTask implements Callable {
                 } finally {
                     db.k();
                 }
-                // Whatever the writer returns is dropped; the result is always A_2.a.
-                return A_2.a;
+                // Whatever the writer returns is dropped; the result is always Unit.INSTANCE.
+                return Unit.INSTANCE;
             }
             default: {
                 AirConditionerDao dao = this.dao;
@@ -50,7 +50,7 @@ public final class DptWriteTask implements Callable {
                 } finally {
                     db.k();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

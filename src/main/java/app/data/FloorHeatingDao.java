@@ -7,10 +7,10 @@
  */
 package app.data;
 
+import kotlin.Unit;
 import B1.C_2;
 import B1.e_2;
 import B1.w_2;
-import C3.A_2;
 import G3.h_2;
 import H3.a_2;
 import P3.i_2;
@@ -79,7 +79,7 @@ public final class FloorHeatingDao {
         DptRecordWriteTask task = new DptRecordWriteTask(this, list, 0);
         w_2 db = this.database;
         boolean opened = db.m();
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object objX;
         // When both checks pass, the task runs synchronously and x_2.x is never called.
         if (opened && db.j()) {

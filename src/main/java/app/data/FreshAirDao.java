@@ -6,10 +6,10 @@
  */
 package app.data;
 
+import kotlin.Unit;
 import B1.C_2;
 import B1.e_2;
 import B1.w_2;
-import C3.A_2;
 import G3.h_2;
 import H3.a_2;
 import P3.i_2;
@@ -78,7 +78,7 @@ public final class FreshAirDao {
         DptValueWriteTask task = new DptValueWriteTask(this, list, 0);
         w_2 db = this.database;
         boolean opened = db.m();
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object objX;
         // When both checks succeed, the write completes before the return and no suspension
         // happens.

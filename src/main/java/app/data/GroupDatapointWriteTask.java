@@ -5,8 +5,8 @@
  */
 package app.data;
 
+import kotlin.Unit;
 import B1.w_2;
-import C3.A_2;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -37,8 +37,8 @@ public final class GroupDatapointWriteTask implements Callable {
                 } finally {
                     db.k();
                 }
-                // The write's own result is discarded, so callers always get A_2.a back.
-                return A_2.a;
+                // The write's own result is discarded, so callers always get Unit.INSTANCE back.
+                return Unit.INSTANCE;
             }
             default: {
                 CustomSceneDao dao = this.dao;
@@ -50,7 +50,7 @@ public final class GroupDatapointWriteTask implements Callable {
                 } finally {
                     db.k();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,10 +6,10 @@
  */
 package app.data;
 
+import kotlin.Unit;
 import B1.C_2;
 import B1.e_2;
 import B1.w_2;
-import C3.A_2;
 import G3.h_2;
 import H3.a_2;
 import P3.i_2;
@@ -32,7 +32,7 @@ public final class PlainSwitchGroupDao {
         SceneInsertTask task = new SceneInsertTask(this, list, 0);
         w_2 db = this.database;
         boolean opened = db.m();
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object objX;
         // The task runs inline on the calling thread only when db.m() and db.j() both return true.
         // In any other state it goes to x_2.x together with the continuation.
@@ -46,7 +46,7 @@ public final class PlainSwitchGroupDao {
             objX = x_2.x(B1.h_2.e(db), new e_2(task, null), continuation);
         }
         // COROUTINE_SUSPENDED is handed back unchanged so the caller suspends; any finished result
-        // is replaced by A_2.a.
+        // is replaced by Unit.INSTANCE.
         return objX == a_2.COROUTINE_SUSPENDED ? objX : unit;
     }
 }

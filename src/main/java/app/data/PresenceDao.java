@@ -7,6 +7,7 @@
  */
 package app.data;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class PresenceDao
@@ -99,7 +100,7 @@ public final class PresenceDao
         // thread, and call() nests its own begin and end within it.
         if (database.isOpen() && database.inTransaction()) {
             suspendTransactionCallable.call();
-            result = C3.Unit.INSTANCE;
+            result = Unit.INSTANCE;
         }
         else {
             final G3.ExecutionContext context = continuation.context;
@@ -115,6 +116,6 @@ public final class PresenceDao
         if (result == H3.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return C3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

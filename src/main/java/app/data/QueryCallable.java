@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.Unit;
 import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
@@ -7,7 +8,6 @@ import app.compose.ui.ViewUtils;
 import area.SmartArea;
 import collection.CompactMap;
 import com.bumptech.glide.d_2;
-import core.UnitValue;
 import app.knx.model.AirConditioner;
 import app.knx.model.BinaryInput;
 import app.knx.model.KnxPresence;
@@ -95,7 +95,7 @@ public final class QueryCallable implements Callable {
 
     /**
      * Runs one database operation on the calling thread and returns its result. Read kinds return
-     * a list, kind 16 returns a single SmartContent, and kind 14 returns UnitValue.INSTANCE.
+     * a list, kind 16 returns a single SmartContent, and kind 14 returns Unit.INSTANCE.
      */
     @Override
     public final Object call() {
@@ -1111,8 +1111,8 @@ public final class QueryCallable implements Callable {
         } finally {
             database.endTransaction();
         }
-        // The result is always UnitValue.INSTANCE, whether the row was inserted or updated.
-        return UnitValue.INSTANCE;
+        // The result is always Unit.INSTANCE, whether the row was inserted or updated.
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,6 +6,7 @@
  */
 package app.data;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -33,7 +34,7 @@ public final class SuspendTransactionCallable implements Callable
                 try {
                     this.owner.helper.upsert(this.items);
                     database.setTransactionSuccessful();
-                    return C3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     database.endTransaction();
@@ -45,7 +46,7 @@ public final class SuspendTransactionCallable implements Callable
                 try {
                     this.owner.dao.insert(this.items);
                     database2.setTransactionSuccessful();
-                    return C3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     database2.endTransaction();

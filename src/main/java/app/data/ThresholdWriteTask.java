@@ -4,8 +4,8 @@
  */
 package app.data;
 
+import kotlin.Unit;
 import B1.w_2;
-import C3.A_2;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -36,8 +36,8 @@ public final class ThresholdWriteTask implements Callable {
                 } finally {
                     db.k();
                 }
-                // Whatever the writer returns is discarded, and the result is always A_2.a.
-                return A_2.a;
+                // Whatever the writer returns is discarded, and the result is always Unit.INSTANCE.
+                return Unit.INSTANCE;
             }
             default: {
                 LightDao dao = this.dao;
@@ -49,7 +49,7 @@ public final class ThresholdWriteTask implements Callable {
                 } finally {
                     db.k();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

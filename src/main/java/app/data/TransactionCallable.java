@@ -6,6 +6,7 @@
  */
 package app.data;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -30,7 +31,7 @@ public final class TransactionCallable implements Callable {
                 try {
                     this.owner.dao.insert(this.items);
                     database.setTransactionSuccessful();
-                    return C3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     database.endTransaction();
@@ -45,7 +46,7 @@ public final class TransactionCallable implements Callable {
                 try {
                     this.owner.helper.upsert(this.items);
                     database3.setTransactionSuccessful();
-                    return C3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     database3.endTransaction();

@@ -7,6 +7,7 @@
  */
 package app.data;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -31,7 +32,7 @@ public final class TransactionTaskCallable implements Callable {
                 try {
                     this.owner.flow.upsert(this.items);
                     database.setTransactionSuccessful();
-                    return C3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     database.endTransaction();
@@ -44,7 +45,7 @@ public final class TransactionTaskCallable implements Callable {
                 try {
                     this.owner.dao.insert(this.items);
                     database2.setTransactionSuccessful();
-                    return C3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     database2.endTransaction();

@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.Unit;
 import app.devices2.DevicesViewModel;
 
 import y1.D_2;
@@ -43,6 +44,6 @@ public final class AppNavHostContent implements O3.e_2 {
         // The flags passed on always come from L.d_2.X(1), not from the second argument.
         int changedFlags = L.d_2.X(1);
         com.bumptech.glide.c_2.g(navController, content, homeContent, areaContent, devcateContent, onBack, onNavigateUp, onSelect, colorScheme, scaffoldState, composer, changedFlags);
-        return C3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

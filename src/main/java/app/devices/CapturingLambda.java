@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.MutableState;
@@ -52,13 +53,13 @@ public class CapturingLambda implements O3.c_2 {
                 navigate.f = false;
                 // g ends up true because popUpToBuilder.a was set to true just above.
                 navigate.g = popUpToBuilder.a;
-                return C3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) obj;
                 P3.i_2.f(it, "it");
                 ((MutableState) this.captured).setValue(it);
-                return C3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 // An element that is the collection itself prints as "(this Collection)" instead
@@ -81,13 +82,13 @@ public class CapturingLambda implements O3.c_2 {
             // The argument must be a non-null Float; unboxing null throws NullPointerException.
             case 4:
                 ((UiKnxFloorHeating) this.captured).setpoint.h(((Float) obj).floatValue());
-                return C3.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((UiKnxAirConditioner) this.captured).setpoint.h(((Float) obj).floatValue());
-                return C3.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((UiKnxLight) this.captured).dimLevel.g(((Float) obj).floatValue());
-                return C3.A_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 j4.a_2 buildSerialDescriptor = (j4.a_2) obj;
                 P3.i_2.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
@@ -95,7 +96,7 @@ public class CapturingLambda implements O3.c_2 {
                 // The element name wraps the captured object's a.b() text: "X" gives
                 // "kotlinx.serialization.Polymorphic<X>".
                 j4.a_2.a(buildSerialDescriptor, "value", com.bumptech.glide.d_2.n(("kotlinx.serialization.Polymorphic<" + ((h4.d_2) this.captured).a.b()) + '>', j4.i_2.c, new j4.g_2[0]));
-                return C3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int intValue = ((Integer) obj).intValue();
@@ -106,7 +107,7 @@ public class CapturingLambda implements O3.c_2 {
             case 9:
                 P3.i_2.f((j4.a_2) obj, "$this$buildSerialDescriptor");
                 ((KSerializer) this.captured).getClass();
-                return C3.A_2.a;
+                return Unit.INSTANCE;
             case 10: {
                 int intValue = ((Integer) obj).intValue();
                 W_2 descriptor = (W_2) this.captured;
@@ -120,18 +121,18 @@ public class CapturingLambda implements O3.c_2 {
                 j4.a_2.a(buildClassSerialDescriptor, "first", serializer.a.e());
                 j4.a_2.a(buildClassSerialDescriptor, "second", serializer.b.e());
                 j4.a_2.a(buildClassSerialDescriptor, "third", serializer.c.e());
-                return C3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 P3.i_2.f(semantics, "$this$semantics");
                 E0.u_2.d(semantics, ((p3.p_2) this.captured).b);
                 E0.u_2.e(semantics, 5);
-                return C3.A_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((s3.c_2) this.captured).l = (Throwable) obj;
-                return C3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.Unit;
 import kotlin.Function;
 import L.U_2;
 
@@ -65,7 +66,7 @@ public final class ComposableRouteContent implements O3.g_2 {
                 O3.c_2 onSelect = (O3.c_2) callback;
                 composer.p(false);
                 android.support.v4.media.session.a_2.i(onBack, onSelect, this.scaffoldState, composer, 0);
-                return C3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l.h_2 composable = (l.h_2) obj;
@@ -111,7 +112,7 @@ public final class ComposableRouteContent implements O3.g_2 {
                     DevicesViewModel scaffoldState = this.scaffoldState;
                     ComposeSupport.DeviceList((O3.a_2) this.content, onSelect, scaffoldState, devcate, composer, 0);
                 }
-                return C3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l.h_2 composable = (l.h_2) obj;
@@ -121,7 +122,7 @@ public final class ComposableRouteContent implements O3.g_2 {
                 P3.i_2.f(composable, "$this$composable");
                 P3.i_2.f(entry, "it");
                 ComposeSupport.MainScreen((O3.a_2) this.content, (O3.a_2) this.secondaryContent, null, this.scaffoldState, composer, 0);
-                return C3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

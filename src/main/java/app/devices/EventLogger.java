@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.Unit;
 import android.util.Log;
 
 import category.DeviceCategory;
@@ -16,7 +17,7 @@ public final class EventLogger extends P3.g_2 implements O3.e_2 {
 
     @Override
     public final Object h(Object obj, Object arg) {
-        kotlin.Unit unit = C3.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 int areaId = ((Number) obj).intValue();

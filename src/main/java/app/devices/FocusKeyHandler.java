@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.Unit;
 import D.T_2;
 import D.f0_2;
 
@@ -230,6 +231,6 @@ public final class FocusKeyHandler extends P3.g_2 implements O3.c_2 {
         }
         // Cases 0 to 2 end here with the unit value; case 3 and the key variant return a Boolean
         // instead.
-        return C3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.Unit;
 import app.devices2.DevicesViewModel;
 
 import java.util.List;
@@ -79,6 +80,6 @@ public final class NavHostBuilder implements O3.c_2 {
         // Sub-routes append to the settings route: a route s gives "s/adding" and "s/aboutUs".
         x4.d_2.t(navGraphBuilder, settingsRoute.concat("/adding"), null, new T.a_2(1431517243, new ComposableRouteContent(onAboutBack, onAddingBack, scaffoldState, 2), true), 254);
         x4.d_2.t(navGraphBuilder, settingsRoute.concat("/aboutUs"), null, new T.a_2(864605210, new ComposableContent(onAboutBack), true), 254);
-        return C3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.devices;
 
+import kotlin.Unit;
+
 public final class PopBackAction implements O3.a_2 {
     public final int caseId;
     public final O3.c_2 content;
@@ -17,10 +19,10 @@ public final class PopBackAction implements O3.a_2 {
         switch (this.caseId) {
             case 0:
                 this.content.j(this.backStackEntry);
-                return C3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.content.j(this.backStackEntry);
-                return C3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import app.compose.lambda.ProvidersFactory;
@@ -40,7 +41,7 @@ public class PopUpToLambda implements O3.c_2 {
                 navigate.d = -1;
                 navigate.f = true;
                 navigate.g = false;
-                return C3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DeviceCategory devcate = (DeviceCategory) obj;
@@ -83,7 +84,7 @@ public class PopUpToLambda implements O3.c_2 {
                 j4.a_2.a(descriptorBuilder, "JsonLiteral", new m4.o_2(new ProvidersFactory(24)));
                 j4.a_2.a(descriptorBuilder, "JsonObject", new m4.o_2(new ProvidersFactory(25)));
                 j4.a_2.a(descriptorBuilder, "JsonArray", new m4.o_2(new ProvidersFactory(26)));
-                return C3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Map.Entry entry = (Map.Entry) obj;
@@ -102,7 +103,7 @@ public class PopUpToLambda implements O3.c_2 {
             }
             default:
                 P3.i_2.f((s3.i_2) obj, "it");
-                return C3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

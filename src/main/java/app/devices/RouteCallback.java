@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.Unit;
 import category.DeviceCategory;
 
 import device.UiDevice;
@@ -30,37 +31,37 @@ public final class RouteCallback implements O3.c_2 {
                 // runs; case 3 does the same.
                 index.intValue();
                 this.callback.h(index, this.backStackEntry);
-                return C3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DeviceCategory devcate = (DeviceCategory) obj;
                 P3.i_2.f(devcate, "devcate");
                 this.callback.h(devcate, this.backStackEntry);
-                return C3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String route = (String) obj;
                 P3.i_2.f(route, "route");
                 this.callback.h(route, this.backStackEntry);
-                return C3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Integer index = (Integer) obj;
                 index.intValue();
                 this.callback.h(index, this.backStackEntry);
-                return C3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiDevice deviceItem = (UiDevice) obj;
                 P3.i_2.f(deviceItem, "deviceItem");
                 this.callback.h(deviceItem, this.backStackEntry);
-                return C3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 UiDevice it = (UiDevice) obj;
                 P3.i_2.f(it, "it");
                 this.callback.h(it, this.backStackEntry);
-                return C3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

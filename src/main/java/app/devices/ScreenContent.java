@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.Unit;
 import I.G0_2;
 import I.r0_2;
 
@@ -65,7 +66,7 @@ public final class ScreenContent implements O3.e_2 {
                         }
                     }
                 }
-                return C3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 hostComposer = (L.p_2) obj;
                 int hostFlags = ((Number) intValue).intValue();
@@ -77,7 +78,7 @@ public final class ScreenContent implements O3.e_2 {
                     T.a_2 content = SnackbarComposables.snackbarContent;
                     G0_2.h(navState.snackbarHostState, modifier, content, hostComposer, 384);
                 }
-                return C3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

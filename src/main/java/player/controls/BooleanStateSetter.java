@@ -1,5 +1,6 @@
 package player.controls;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ui.knx.UiKnxLight;
 
@@ -30,7 +31,7 @@ public final class BooleanStateSetter implements Function1 {
                 uiKnxLight.isOn.setValue(it);
                 DeviceCommand changeCommand = builders.LightCommands.switchCommand(uiKnxLight);
                 this.onChange.invoke(changeCommand);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Boolean it2 = (Boolean) obj;
                 UiKnxLight uiKnxLight2 = this.state;
@@ -38,7 +39,7 @@ public final class BooleanStateSetter implements Function1 {
                 // Same order as kind 0: update the state first, then build and send the command.
                 DeviceCommand changeCommand2 = builders.LightCommands.switchCommand(uiKnxLight2);
                 this.onChange.invoke(changeCommand2);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

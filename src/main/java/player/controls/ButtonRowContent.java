@@ -1,5 +1,6 @@
 package player.controls;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.compose.ui.ViewUtils;
@@ -28,11 +29,11 @@ public final class ButtonRowContent implements Function2 {
             case 0:
                 int flags = compose.ComposeOps.updateChangedFlags(1);
                 ViewUtils.sceneControls(this.state, this.onChange, composer, flags);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int flags2 = compose.ComposeOps.updateChangedFlags(1);
                 android.support.v4.media.session.a_2.k(this.state, this.onChange, composer, flags2);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package player.controls;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import commands.DeviceCommand;
 
@@ -30,14 +31,14 @@ public final class FlagStateSetter implements Function1 {
                 uiKnxPresence.enabled.setValue(it);
                 DeviceCommand createEnableCommand = uiKnxPresence.createEnableCommand();
                 this.onChange.invoke(createEnableCommand);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Boolean it2 = (Boolean) obj;
                 UiKnxPresence uiKnxPresence2 = this.state;
                 uiKnxPresence2.enabled.setValue(it2);
                 DeviceCommand createEnableCommand2 = uiKnxPresence2.createEnableCommand();
                 this.onChange.invoke(createEnableCommand2);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

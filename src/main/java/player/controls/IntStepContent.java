@@ -1,5 +1,6 @@
 package player.controls;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import ui.knx.UiKnxLight;
@@ -26,11 +27,11 @@ public final class IntStepContent implements Function2 {
             case 0:
                 int flags = compose.ComposeOps.updateChangedFlags(1);
                 com.bumptech.glide.c_2.d(this.state, this.onChange, composer, flags);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int flags2 = compose.ComposeOps.updateChangedFlags(1);
                 tiles.TileViews.lightTile(this.state, this.onChange, composer, flags2);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

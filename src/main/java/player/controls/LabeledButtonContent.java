@@ -1,5 +1,6 @@
 package player.controls;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +49,7 @@ public final class LabeledButtonContent implements Function2 {
                     composer.end(false);
                     app.ui.ComposeSupport.actionButton(null, stringResource, (Function0) remembered, composer, 0, 1);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) == 2 && composer.isSkipping()) {
@@ -67,7 +68,7 @@ public final class LabeledButtonContent implements Function2 {
                     composer.end(false);
                     Buttons.button((Function0) remembered2, null, false, null, contents.ButtonContents.SCENE_LABEL, composer, 196608, 30);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

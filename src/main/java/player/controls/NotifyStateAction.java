@@ -1,5 +1,6 @@
 package player.controls;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import commands.DeviceCommand;
@@ -28,11 +29,11 @@ public final class NotifyStateAction implements Function0 {
                 // reflects the scene state at that moment.
                 DeviceCommand createSceneCommand = this.state.createSceneCommand();
                 this.onChange.invoke(createSceneCommand);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DeviceCommand createSceneCommand2 = this.state.createSceneCommand();
                 this.onChange.invoke(createSceneCommand2);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package player.controls;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import compose.EmptySlot;
@@ -70,7 +71,7 @@ public final class PlaybackStatusContent implements Function2 {
                     composer.end(false);
                     app.ui.ComposeSupport.valueControls(state, (Function1) remembered2, composer, 0);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) == 2 && composer.isSkipping()) {
@@ -91,7 +92,7 @@ public final class PlaybackStatusContent implements Function2 {
                     composer.end(false);
                     tiles.TileViews.powerSwitch(on, (Function1) remembered3, composer, 0);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package player.controls;
 
+import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +43,7 @@ public final class PlayerControlsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptySlot empty = compose.Slots.EMPTY;
         UiKnxShade state = this.state;
         Function1 onChange = this.onChange;

@@ -1,5 +1,6 @@
 package player.controls;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import commands.DeviceCommand;
 
@@ -32,14 +33,14 @@ public final class SelectorAction implements Function1 {
                     DeviceCommand command = this.state.selectCommand(value);
                     this.onChange.invoke(command);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean on = (Boolean) obj;
                 this.state.setSwitchedOn(on);
                 DeviceCommand command = this.state.switchCommand(on);
                 this.onChange.invoke(command);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

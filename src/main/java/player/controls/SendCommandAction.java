@@ -1,5 +1,6 @@
 package player.controls;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import commands.DeviceCommand;
@@ -30,7 +31,7 @@ public final class SendCommandAction implements Function0 {
                 DeviceCommand.Companion.getClass();
                 DeviceCommand command = new DeviceCommand(cover.openCloseUpDownControlGroupAddress, cover.openCloseUpDownControlDatapointType, String.valueOf(cover.openUpDatapointValue));
                 this.onChange.invoke(command);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiKnxShade cover2 = this.state;
                 // Throws NullPointerException for a null cover before any command is built.
@@ -38,27 +39,27 @@ public final class SendCommandAction implements Function0 {
                 DeviceCommand.Companion.getClass();
                 DeviceCommand command2 = new DeviceCommand(cover2.startStopControlGroupAddress, cover2.startStopControlDatapointType, String.valueOf(cover2.startStopControlDatapointValue));
                 this.onChange.invoke(command2);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiKnxShade cover3 = this.state;
                 DeviceCommand.Companion.getClass();
                 DeviceCommand command3 = new DeviceCommand(cover3.openCloseUpDownControlGroupAddress, cover3.openCloseUpDownControlDatapointType, String.valueOf(cover3.closeDownDatapointValue));
                 this.onChange.invoke(command3);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UiKnxShade cover4 = this.state;
                 cover4.getClass();
                 DeviceCommand.Companion.getClass();
                 DeviceCommand command4 = new DeviceCommand(cover4.openCloseUpDownControlGroupAddress, cover4.openCloseUpDownControlDatapointType, String.valueOf(cover4.openUpDatapointValue));
                 this.onChange.invoke(command4);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiKnxShade cover5 = this.state;
                 cover5.getClass();
                 DeviceCommand.Companion.getClass();
                 DeviceCommand command5 = new DeviceCommand(cover5.openCloseUpDownControlGroupAddress, cover5.openCloseUpDownControlDatapointType, String.valueOf(cover5.closeDownDatapointValue));
                 this.onChange.invoke(command5);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

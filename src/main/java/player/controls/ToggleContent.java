@@ -1,5 +1,6 @@
 package player.controls;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.ui.ComposeSupport;
@@ -49,7 +50,7 @@ public class ToggleContent implements Function2 {
                     composer.end(false);
                     ComposeSupport.toggleSwitch(isEnabled, (Function1) remembered, composer, 0);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) == 2 && composer.isSkipping()) {
@@ -73,7 +74,7 @@ public class ToggleContent implements Function2 {
                     composer.end(false);
                     tiles.TileViews.powerSwitch(isEnabled2, (Function1) remembered2, composer, 0);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

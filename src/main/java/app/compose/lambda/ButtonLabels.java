@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
-import C3.A_2;
 
 import I.F;
 import I.H_2;
@@ -36,10 +36,10 @@ public final class ButtonLabels implements O3.f_2 {
                 // holds. For example, 16 may skip, while 17 always draws.
                 if ((changedFlags & 0x11) == 16 && currentComposer.x()) {
                     currentComposer.L();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 a2_2.b("\u53d6\u6d88", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131070);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope rowScope = (RowScope) scope;
@@ -48,10 +48,10 @@ public final class ButtonLabels implements O3.f_2 {
                 P3.i_2.f(rowScope, "$this$Button");
                 if ((changedFlags & 0x11) == 16 && currentComposer.x()) {
                     currentComposer.L();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 a2_2.b("\u540c\u610f\u5e76\u7ee7\u7eed", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131070);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScope rowScope = (RowScope) scope;
@@ -60,7 +60,7 @@ public final class ButtonLabels implements O3.f_2 {
                 P3.i_2.f(rowScope, "$this$Button");
                 if ((changedFlags & 0x11) == 16 && currentComposer.x()) {
                     currentComposer.L();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 F colorScheme = (F) (currentComposer.k(H_2.a));
                 // SAVE is the only label that passes its own text color.
@@ -69,7 +69,7 @@ public final class ButtonLabels implements O3.f_2 {
                 // Because a color is passed, the last argument is 131066 instead of the 131070 the
                 // other labels use. Keep the two in step if the color is removed.
                 a2_2.b("\u4fdd\u5b58", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131066);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowScope rowScope = (RowScope) scope;
@@ -78,10 +78,10 @@ public final class ButtonLabels implements O3.f_2 {
                 P3.i_2.f(rowScope, "$this$Button");
                 if ((changedFlags & 0x11) == 16 && currentComposer.x()) {
                     currentComposer.L();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 a2_2.b("\u786e\u5b9a", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131070);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RowScope rowScope = (RowScope) scope;
@@ -90,10 +90,10 @@ public final class ButtonLabels implements O3.f_2 {
                 P3.i_2.f(rowScope, "$this$Button");
                 if ((changedFlags & 0x11) == 16 && currentComposer.x()) {
                     currentComposer.L();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 a2_2.b("\u8fd4\u56de", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131070);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.compose.lambda;
 
-import C3.A_2;
-
+import kotlin.Unit;
 import Y3.E;
 import kotlinx.coroutines.CoroutineScope;
 import Y3.x_2;
@@ -36,7 +35,7 @@ public final class ContentLoadCoroutine extends I3.j_2 implements O3.e_2 {
     public final Object h(Object receiver, Object continuation) {
         CoroutineScope scope = (CoroutineScope) receiver;
         ContentLoadCoroutine coroutine = (ContentLoadCoroutine) l((kotlin.coroutines.Continuation) continuation, scope);
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -64,6 +63,6 @@ public final class ContentLoadCoroutine extends I3.j_2 implements O3.e_2 {
         // assume the save has finished.
         x_2.q(viewModelScope, f4.d_2.h, new SaveContentCoroutine(apiSmartContent, viewModel, null), 2);
         onDone.a();
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

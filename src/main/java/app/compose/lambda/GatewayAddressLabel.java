@@ -1,7 +1,6 @@
 package app.compose.lambda;
 
-import C3.A_2;
-
+import kotlin.Unit;
 import I.a2_2;
 
 /**
@@ -16,9 +15,9 @@ public final class GatewayAddressLabel implements O3.e_2 {
         L.p_2 currentComposer = (L.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && currentComposer.x()) {
             currentComposer.L();
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         a2_2.b("\u7f51\u5173\u5730\u5740", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131070);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

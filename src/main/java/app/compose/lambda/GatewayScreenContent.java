@@ -1,12 +1,12 @@
 package app.compose.lambda;
 
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import C3.A_2;
 
 import I.C0_2;
 import I.G0_2;
@@ -96,7 +96,7 @@ public final class GatewayScreenContent implements O3.e_2 {
         // this pass.
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-            return A_2.a;
+            return Unit.INSTANCE;
         } else {
             // While this is false the address form is shown. ServerUrlAction sets it to true on
             // connect, and the retry action in the error branch is built on the same state.
@@ -296,14 +296,14 @@ public final class GatewayScreenContent implements O3.e_2 {
                 composer.p(true);
                 composer.p(false);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     private Object contentList(L.p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-            return A_2.a;
+            return Unit.INSTANCE;
         } else {
             U_2 empty = L.l_2.a;
             composer.R(723885548);
@@ -324,7 +324,7 @@ public final class GatewayScreenContent implements O3.e_2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             O_2 contentPadding = new O_2(16, 8, 16, 8);
             a.a_2.o(fillMaxSize, null, contentPadding, null, null, null, false, listContent, composer, 390);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.compose.lambda;
 
-import C3.A_2;
-
+import kotlin.Unit;
 import Y3.x_2;
 
 import projects.SmartContent;
@@ -28,6 +27,6 @@ public final class SaveLauncher implements O3.a_2 {
     @Override
     public final Object a() {
         x_2.q(scope, null, new ContentLoadCoroutine(viewModel, apiSmartContent, onDone, null), 3);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.compose.lambda;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
-import C3.A_2;
 
 import I.F;
 import I.H_2;
@@ -84,7 +84,7 @@ public class ScreenScaffold implements O3.f_2 {
                 1572864,
                 62);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object contentScaffold(PaddingValues innerPadding, L.p_2 composer, int changed) {
@@ -108,6 +108,6 @@ public class ScreenScaffold implements O3.f_2 {
                 1572864,
                 62);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import C3.A_2;
 
 import P3.t_2;
 
@@ -74,20 +74,20 @@ public final class ServerUrlAction implements O3.a_2 {
                     apiUrl.f = A1.d_2.f("http://", value, ":7001/api/smart_data/");
                 }
                 x_2.q(W_2.i(owner), null, new FetchSmartDataCoroutine(owner, apiUrl, null), 3);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Cases 1 and default clear the flag before they apply the selection.
                 loadingState.setValue(false);
                 Option option = ((SingleSelection) urlState).getSelected();
                 ((DevicesViewModel) owner).selectOption(option);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 loadingState.setValue(false);
                 List options = ((MultiSelection) urlState).getSelected();
                 ((DevicesViewModel) owner).selectOptions(options);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

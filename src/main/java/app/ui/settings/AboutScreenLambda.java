@@ -1,10 +1,10 @@
 package app.ui.settings;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import C3.A_2;
 
 import I.F;
 import I.G0_2;
@@ -37,7 +37,7 @@ public final class AboutScreenLambda implements O3.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -1,7 +1,6 @@
 package app.ui.settings;
 
-import C3.A_2;
-
+import kotlin.Unit;
 import L.p_2;
 
 import app.devices.ui.UiHelpers;
@@ -34,13 +33,13 @@ public final class ActionLambda implements O3.e_2 {
                     // Both branches pass L.d_2.X(1), so the changed value never depends on kind.
                     int changed = L.d_2.X(1);
                     ActionWidgets.ActionEntry(content, composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = L.d_2.X(1);
                     UiHelpers.AddSmartContentButton(content, composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

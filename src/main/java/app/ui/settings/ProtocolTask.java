@@ -1,8 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
 import app.devices.SettingItem;
-
-import C3.A_2;
 
 import java.io.IOException;
 
@@ -31,7 +30,7 @@ public final class ProtocolTask implements O3.a_2 {
                 {
                     String key = ((SettingItem) this.source).key;
                     ((O3.c_2) this.target).j(key);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +49,7 @@ public final class ProtocolTask implements O3.a_2 {
                         // normally.
                         connection.a(2, 2, e);
                         q4.b_2.d(reader);
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable e) {
                         // Any other Throwable is reported without the exception and is rethrown.
                         connection.a(3, 3, null);
@@ -59,7 +58,7 @@ public final class ProtocolTask implements O3.a_2 {
                     }
                     connection.a(1, 9, null);
                     q4.b_2.d(reader);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

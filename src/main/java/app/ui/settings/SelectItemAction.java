@@ -1,7 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import C3.A_2;
 
 import Y3.x_2;
 
@@ -39,6 +39,6 @@ public final class SelectItemAction implements O3.a_2 {
             x_2.q(scope, null, task, 3);
             onChanged.a();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

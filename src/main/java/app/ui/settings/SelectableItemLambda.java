@@ -1,12 +1,12 @@
 package app.ui.settings;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import C3.A_2;
 
 import I.B_2;
 import I.F;
@@ -136,7 +136,7 @@ public final class SelectableItemLambda extends P3.j_2 implements O3.g_2 {
                         G0_2.e(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 2, 1), 0.0F, 0L, composer, 6, 6);
                         composer.p(false);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -170,7 +170,7 @@ public final class SelectableItemLambda extends P3.j_2 implements O3.g_2 {
                         T.a_2 content = T.f_2.b(-1263531443, new B_2(entry, 21, animatedScope), composer);
                         p0.c_2.f(entry, (V.h_2) this.host, content, composer, 384);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
-import C3.A_2;
 
 import I.a2_2;
 
@@ -30,7 +30,7 @@ public final class SettingsContentLambda implements O3.f_2 {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

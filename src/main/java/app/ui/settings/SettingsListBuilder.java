@@ -1,7 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import C3.A_2;
 
 import app.devices.HostItemLambda;
 import app.devices.ItemKeyLambda;
@@ -66,6 +66,6 @@ public class SettingsListBuilder implements O3.c_2 {
         listScope.g0(settingsSize, null, settingsType, new T.a_2(-632812321, settingRow, true));
         t.h_2.f0(listScope, SettingsLambdas.agreementLambda);
         t.h_2.f0(listScope, SettingsLambdas.privacyLambda);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.settings;
 
-import C3.A_2;
-
+import kotlin.Unit;
 import L.p_2;
 
 import app.devices.ui.UiHelpers;
@@ -37,7 +36,7 @@ public final class TextActionLambda implements O3.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         O3.a_2 action = this.action;
         String text = this.text;
         int kind = this.kind;
