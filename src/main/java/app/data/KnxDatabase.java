@@ -11,6 +11,7 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
 import app.knx.model.AirConditioner;
@@ -29,7 +30,6 @@ import app.compose.ui.ViewUtils;
 import storage.AppDatabase;
 import database.SqlQuery;
 import database.SqlQueryFactory;
-import P3.i_2;
 import com.inthings.mtcontrol.models.AirConditionerType;
 import com.inthings.mtcontrol.models.BinaryInputType;
 import com.inthings.mtcontrol.models.SwitchType;
@@ -107,7 +107,7 @@ public final class KnxDatabase {
         SqlPlaceholders.appendPlaceholders(argCount, sb);
         sb.append(")");
         String sql = sb.toString();
-        i_2.e(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         TreeMap treeMap = SqlQuery.cache;
         // The query is created with the same argument count as the placeholder list, so every bind
         // position from 1 to argCount has a slot.
@@ -149,7 +149,7 @@ public final class KnxDatabase {
                                 int ops = cursor.getInt(8);
                                 int sDevId = cursor.getInt(9);
                                 String typeName = cursor.getString(10);
-                                i_2.e(typeName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
                                 // Only the exact text COMMON is accepted for t. Any other text,
                                 // including lowercase common, throws IllegalArgumentException. The
                                 // finally block still closes the cursor, but rows already appended
@@ -166,39 +166,39 @@ public final class KnxDatabase {
                                 // parseDatapointType throws NullPointerException.
                                 String swCtlGad = cursor.isNull(12) ? null : cursor.getString(12);
                                 String swCtlDptName = cursor.getString(13);
-                                i_2.e(swCtlDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(swCtlDptName, "getString(...)");
                                 DatapointType swCtlDpt = parseDatapointType(swCtlDptName);
                                 String swStaGad = cursor.isNull(14) ? null : cursor.getString(14);
                                 String swStaDptName = cursor.getString(15);
-                                i_2.e(swStaDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(swStaDptName, "getString(...)");
                                 DatapointType swStaDpt = parseDatapointType(swStaDptName);
                                 String setTempCtlGad = cursor.isNull(16) ? null : cursor.getString(16);
                                 String setTempCtlDptName = cursor.getString(17);
-                                i_2.e(setTempCtlDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(setTempCtlDptName, "getString(...)");
                                 DatapointType setTempCtlDpt = parseDatapointType(setTempCtlDptName);
                                 String setTempStaGad = cursor.isNull(18) ? null : cursor.getString(18);
                                 String setTempStaDptName = cursor.getString(19);
-                                i_2.e(setTempStaDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(setTempStaDptName, "getString(...)");
                                 DatapointType setTempStaDpt = parseDatapointType(setTempStaDptName);
                                 String envTempStaGad = cursor.isNull(20) ? null : cursor.getString(20);
                                 String envTempStaDptName = cursor.getString(21);
-                                i_2.e(envTempStaDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(envTempStaDptName, "getString(...)");
                                 DatapointType envTempStaDpt = parseDatapointType(envTempStaDptName);
                                 String speedCtlGad = cursor.isNull(22) ? null : cursor.getString(22);
                                 String speedCtlDptName = cursor.getString(23);
-                                i_2.e(speedCtlDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(speedCtlDptName, "getString(...)");
                                 DatapointType speedCtlDpt = parseDatapointType(speedCtlDptName);
                                 String speedStaGad = cursor.isNull(24) ? null : cursor.getString(24);
                                 String speedStaDptName = cursor.getString(25);
-                                i_2.e(speedStaDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(speedStaDptName, "getString(...)");
                                 DatapointType speedStaDpt = parseDatapointType(speedStaDptName);
                                 String modeCtlGad = cursor.isNull(26) ? null : cursor.getString(26);
                                 String modeCtlDptName = cursor.getString(27);
-                                i_2.e(modeCtlDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(modeCtlDptName, "getString(...)");
                                 DatapointType modeCtlDpt = parseDatapointType(modeCtlDptName);
                                 String modeStaGad = cursor.isNull(28) ? null : cursor.getString(28);
                                 String modeStaDptName = cursor.getString(29);
-                                i_2.e(modeStaDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(modeStaDptName, "getString(...)");
                                 // Constructor arguments follow the SELECT order exactly. The
                                 // mode_sta datapoint is parsed inline, so a thrown parse error
                                 // here also leaves this row out.
@@ -248,7 +248,7 @@ public final class KnxDatabase {
         // The SQL is completed here, with the closing parenthesis after the placeholders, before
         // the query object is created from it.
         String sql = sb.toString();
-        i_2.e(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         TreeMap treeMap = SqlQuery.cache;
         SqlQuery query = SqlQueryFactory.create(sql, argCount);
         Iterator it = batchKeys.iterator();
@@ -276,7 +276,7 @@ public final class KnxDatabase {
                                 int ops = cursor.getInt(8);
                                 int sDevId = cursor.getInt(9);
                                 String typeName = cursor.getString(10);
-                                i_2.e(typeName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
                                 // Unlike the loaders that accept only COMMON, this column accepts
                                 // five alarm names. An unknown name still throws and ends the load
                                 // after any rows already appended.
@@ -286,7 +286,7 @@ public final class KnxDatabase {
                                 // must hold a known datapoint name, or the load aborts.
                                 String staGad = cursor.isNull(12) ? null : cursor.getString(12);
                                 String staDptName = cursor.getString(13);
-                                i_2.e(staDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(staDptName, "getString(...)");
                                 arrayList.add(new BinaryInput(devId, projOwnerId, areaOwnerId, valueA, valueN, valueO, top, fav, ops, sDevId, type, valueR, staGad, parseDatapointType(staDptName)));
                             }
                         }
@@ -327,7 +327,7 @@ public final class KnxDatabase {
         SqlPlaceholders.appendPlaceholders(argCount, sb);
         sb.append(")");
         String sql = sb.toString();
-        i_2.e(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         TreeMap treeMap = SqlQuery.cache;
         SqlQuery query = SqlQueryFactory.create(sql, argCount);
         Iterator it = batchKeys.iterator();
@@ -395,7 +395,7 @@ public final class KnxDatabase {
         SqlPlaceholders.appendPlaceholders(argCount, sb);
         sb.append(")");
         String sql = sb.toString();
-        i_2.e(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         TreeMap treeMap = SqlQuery.cache;
         SqlQuery query = SqlQueryFactory.create(sql, argCount);
         Iterator it = batchKeys.iterator();
@@ -423,7 +423,7 @@ public final class KnxDatabase {
                                 int ops = cursor.getInt(8);
                                 int sDevId = cursor.getInt(9);
                                 String typeName = cursor.getString(10);
-                                i_2.e(typeName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
                                 // COMMON is the only type text accepted. Any other text throws
                                 // before the later columns are read, so this row and every row
                                 // after it are left out.
@@ -437,23 +437,23 @@ public final class KnxDatabase {
                                 // names.
                                 String swCtlGad = cursor.isNull(12) ? null : cursor.getString(12);
                                 String swCtlDptName = cursor.getString(13);
-                                i_2.e(swCtlDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(swCtlDptName, "getString(...)");
                                 DatapointType swCtlDpt = parseDatapointType(swCtlDptName);
                                 String swStaGad = cursor.isNull(14) ? null : cursor.getString(14);
                                 String swStaDptName = cursor.getString(15);
-                                i_2.e(swStaDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(swStaDptName, "getString(...)");
                                 DatapointType swStaDpt = parseDatapointType(swStaDptName);
                                 String setTempCtlGad = cursor.isNull(16) ? null : cursor.getString(16);
                                 String setTempCtlDptName = cursor.getString(17);
-                                i_2.e(setTempCtlDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(setTempCtlDptName, "getString(...)");
                                 DatapointType setTempCtlDpt = parseDatapointType(setTempCtlDptName);
                                 String setTempStaGad = cursor.isNull(18) ? null : cursor.getString(18);
                                 String setTempStaDptName = cursor.getString(19);
-                                i_2.e(setTempStaDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(setTempStaDptName, "getString(...)");
                                 DatapointType setTempStaDpt = parseDatapointType(setTempStaDptName);
                                 String envTempStaGad = cursor.isNull(20) ? null : cursor.getString(20);
                                 String envTempStaDptName = cursor.getString(21);
-                                i_2.e(envTempStaDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(envTempStaDptName, "getString(...)");
                                 // The env_temp_sta datapoint is the last argument. Its name is
                                 // parsed inline, so an unknown value still aborts before the add.
                                 arrayList.add(new KnxFloorHeating(devId, projOwnerId, areaOwnerId, valueA, valueN, valueO, top, fav, ops, sDevId, floorHeatingType, valueR, swCtlGad, swCtlDpt, swStaGad, swStaDpt, setTempCtlGad, setTempCtlDpt, setTempStaGad, setTempStaDpt, envTempStaGad, parseDatapointType(envTempStaDptName)));
@@ -493,7 +493,7 @@ public final class KnxDatabase {
         SqlPlaceholders.appendPlaceholders(argCount, sb);
         sb.append(")");
         String sql = sb.toString();
-        i_2.e(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         TreeMap treeMap = SqlQuery.cache;
         SqlQuery query = SqlQueryFactory.create(sql, argCount);
         Iterator it = batchKeys.iterator();
@@ -520,7 +520,7 @@ public final class KnxDatabase {
                                 int ops = cursor.getInt(8);
                                 int sDevId = cursor.getInt(9);
                                 String typeName = cursor.getString(10);
-                                i_2.e(typeName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
                                 // Only the exact text COMMON passes. Anything else throws
                                 // IllegalArgumentException with the offending value in its
                                 // message.
@@ -531,21 +531,21 @@ public final class KnxDatabase {
                                 boolean valueR = cursor.getInt(11) != 0;
                                 String swCtlGad = cursor.isNull(12) ? null : cursor.getString(12);
                                 String swCtlDptName = cursor.getString(13);
-                                i_2.e(swCtlDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(swCtlDptName, "getString(...)");
                                 DatapointType swCtlDpt = parseDatapointType(swCtlDptName);
                                 String swStaGad = cursor.isNull(14) ? null : cursor.getString(14);
                                 String swStaDptName = cursor.getString(15);
-                                i_2.e(swStaDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(swStaDptName, "getString(...)");
                                 DatapointType swStaDpt = parseDatapointType(swStaDptName);
                                 // speed_ctl and speed_sta follow the switch pairs directly. Each
                                 // group address may be NULL, but each datapoint name must parse.
                                 String speedCtlGad = cursor.isNull(16) ? null : cursor.getString(16);
                                 String speedCtlDptName = cursor.getString(17);
-                                i_2.e(speedCtlDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(speedCtlDptName, "getString(...)");
                                 DatapointType speedCtlDpt = parseDatapointType(speedCtlDptName);
                                 String speedStaGad = cursor.isNull(18) ? null : cursor.getString(18);
                                 String speedStaDptName = cursor.getString(19);
-                                i_2.e(speedStaDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(speedStaDptName, "getString(...)");
                                 arrayList.add(new KnxFreshAir(devId, projOwnerId, areaOwnerId, valueA, valueN, valueO, top, fav, ops, sDevId, freshAirType, valueR, swCtlGad, swCtlDpt, swStaGad, swStaDpt, speedCtlGad, speedCtlDpt, speedStaGad, parseDatapointType(speedStaDptName)));
                             }
                         }
@@ -585,7 +585,7 @@ public final class KnxDatabase {
         SqlPlaceholders.appendPlaceholders(argCount, sb);
         sb.append(")");
         String sql = sb.toString();
-        i_2.e(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         TreeMap treeMap = SqlQuery.cache;
         SqlQuery query = SqlQueryFactory.create(sql, argCount);
         Iterator it = batchKeys.iterator();
@@ -613,7 +613,7 @@ public final class KnxDatabase {
                                 int ops = cursor.getInt(8);
                                 int sDevId = cursor.getInt(9);
                                 String typeName = cursor.getString(10);
-                                i_2.e(typeName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
                                 // An unrecognised light type throws. All projects in the batch
                                 // share one cursor pass, so a single bad row stops the rows after
                                 // it from being added for every project.
@@ -621,38 +621,38 @@ public final class KnxDatabase {
                                 boolean valueR = cursor.getInt(11) != 0;
                                 String swCtlGad = cursor.isNull(12) ? null : cursor.getString(12);
                                 String swCtlDptName = cursor.getString(13);
-                                i_2.e(swCtlDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(swCtlDptName, "getString(...)");
                                 DatapointType swCtlDpt = parseDatapointType(swCtlDptName);
                                 String swStaGad = cursor.isNull(14) ? null : cursor.getString(14);
                                 String swStaDptName = cursor.getString(15);
-                                i_2.e(swStaDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(swStaDptName, "getString(...)");
                                 DatapointType swStaDpt = parseDatapointType(swStaDptName);
                                 // br, rgb and rgbw each follow the switch pattern: the control
                                 // pair first, then the status pair, with the address at the even
                                 // index and the datapoint at the odd one.
                                 String brCtlGad = cursor.isNull(16) ? null : cursor.getString(16);
                                 String brCtlDptName = cursor.getString(17);
-                                i_2.e(brCtlDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(brCtlDptName, "getString(...)");
                                 DatapointType brCtlDpt = parseDatapointType(brCtlDptName);
                                 String brStaGad = cursor.isNull(18) ? null : cursor.getString(18);
                                 String brStaDptName = cursor.getString(19);
-                                i_2.e(brStaDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(brStaDptName, "getString(...)");
                                 DatapointType brStaDpt = parseDatapointType(brStaDptName);
                                 String rgbCtlGad = cursor.isNull(20) ? null : cursor.getString(20);
                                 String rgbCtlDptName = cursor.getString(21);
-                                i_2.e(rgbCtlDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(rgbCtlDptName, "getString(...)");
                                 DatapointType rgbCtlDpt = parseDatapointType(rgbCtlDptName);
                                 String rgbStaGad = cursor.isNull(22) ? null : cursor.getString(22);
                                 String rgbStaDptName = cursor.getString(23);
-                                i_2.e(rgbStaDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(rgbStaDptName, "getString(...)");
                                 DatapointType rgbStaDpt = parseDatapointType(rgbStaDptName);
                                 String rgbwCtlGad = cursor.isNull(24) ? null : cursor.getString(24);
                                 String rgbwCtlDptName = cursor.getString(25);
-                                i_2.e(rgbwCtlDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(rgbwCtlDptName, "getString(...)");
                                 DatapointType rgbwCtlDpt = parseDatapointType(rgbwCtlDptName);
                                 String rgbwStaGad = cursor.isNull(26) ? null : cursor.getString(26);
                                 String rgbwStaDptName = cursor.getString(27);
-                                i_2.e(rgbwStaDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(rgbwStaDptName, "getString(...)");
                                 // The rgbw_sta datapoint, parsed inline, is the final constructor
                                 // argument, matching the last selected column.
                                 arrayList.add(new KnxLight(devId, projOwnerId, areaOwnerId, valueA, valueN, valueO, top, fav, ops, sDevId, lightType, valueR, swCtlGad, swCtlDpt, swStaGad, swStaDpt, brCtlGad, brCtlDpt, brStaGad, brStaDpt, rgbCtlGad, rgbCtlDpt, rgbStaGad, rgbStaDpt, rgbwCtlGad, rgbwCtlDpt, rgbwStaGad, parseDatapointType(rgbwStaDptName)));
@@ -693,7 +693,7 @@ public final class KnxDatabase {
         SqlPlaceholders.appendPlaceholders(argCount, sb);
         sb.append(")");
         String sql = sb.toString();
-        i_2.e(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         TreeMap treeMap = SqlQuery.cache;
         SqlQuery query = SqlQueryFactory.create(sql, argCount);
         Iterator it = batchKeys.iterator();
@@ -718,12 +718,12 @@ public final class KnxDatabase {
                                 String valueIc = cursor.getString(3);
                                 int valueO = cursor.getInt(4);
                                 String typeName = cursor.getString(5);
-                                i_2.e(typeName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
                                 // t is checked against eleven names, UNKNOWN among them. Text
                                 // outside that set throws and ends the load.
                                 ParameterType parameterType = parseParameterType(typeName);
                                 String dptName = cursor.getString(6);
-                                i_2.e(dptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(dptName, "getString(...)");
                                 // d must name one of the six datapoint types. v at index 7 is read
                                 // as an int and passed last.
                                 arrayList.add(new KnxParameter(parameterId, projOwnerId, valueN, valueIc, valueO, parameterType, parseDatapointType(dptName), cursor.getInt(7)));
@@ -763,7 +763,7 @@ public final class KnxDatabase {
         SqlPlaceholders.appendPlaceholders(argCount, sb);
         sb.append(")");
         String sql = sb.toString();
-        i_2.e(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         TreeMap treeMap = SqlQuery.cache;
         SqlQuery query = SqlQueryFactory.create(sql, argCount);
         Iterator it = batchKeys.iterator();
@@ -790,7 +790,7 @@ public final class KnxDatabase {
                                 int ops = cursor.getInt(8);
                                 int sDevId = cursor.getInt(9);
                                 String typeName = cursor.getString(10);
-                                i_2.e(typeName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
                                 // The presence type must be exactly COMMON, or the load stops with
                                 // IllegalArgumentException.
                                 if (!typeName.equals("COMMON")) {
@@ -803,23 +803,23 @@ public final class KnxDatabase {
                                 // are lost.
                                 String enbCtlGad = cursor.isNull(12) ? null : cursor.getString(12);
                                 String enbCtlDptName = cursor.getString(13);
-                                i_2.e(enbCtlDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(enbCtlDptName, "getString(...)");
                                 DatapointType enbCtlDpt = parseDatapointType(enbCtlDptName);
                                 String enbStaGad = cursor.isNull(14) ? null : cursor.getString(14);
                                 String enbStaDptName = cursor.getString(15);
-                                i_2.e(enbStaDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(enbStaDptName, "getString(...)");
                                 DatapointType enbStaDpt = parseDatapointType(enbStaDptName);
                                 String brdepCtlGad = cursor.isNull(16) ? null : cursor.getString(16);
                                 String brdepCtlDptName = cursor.getString(17);
-                                i_2.e(brdepCtlDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(brdepCtlDptName, "getString(...)");
                                 DatapointType brdepCtlDpt = parseDatapointType(brdepCtlDptName);
                                 String brdepStaGad = cursor.isNull(18) ? null : cursor.getString(18);
                                 String brdepStaDptName = cursor.getString(19);
-                                i_2.e(brdepStaDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(brdepStaDptName, "getString(...)");
                                 DatapointType brdepStaDpt = parseDatapointType(brdepStaDptName);
                                 String illuStaGad = cursor.isNull(20) ? null : cursor.getString(20);
                                 String illuStaDptName = cursor.getString(21);
-                                i_2.e(illuStaDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(illuStaDptName, "getString(...)");
                                 // illu_sta_gad and its inline-parsed datapoint close the argument
                                 // list, matching the last two selected columns.
                                 arrayList.add(new KnxPresence(devId, projOwnerId, areaOwnerId, valueA, valueN, valueO, top, fav, ops, sDevId, presenceType, valueR, enbCtlGad, enbCtlDpt, enbStaGad, enbStaDpt, brdepCtlGad, brdepCtlDpt, brdepStaGad, brdepStaDpt, illuStaGad, parseDatapointType(illuStaDptName)));
@@ -861,7 +861,7 @@ public final class KnxDatabase {
         SqlPlaceholders.appendPlaceholders(argCount, sb);
         sb.append(")");
         String sql = sb.toString();
-        i_2.e(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         TreeMap treeMap = SqlQuery.cache;
         SqlQuery query = SqlQueryFactory.create(sql, argCount);
         Iterator it = batchKeys.iterator();
@@ -892,7 +892,7 @@ public final class KnxDatabase {
                                 // throws.
                                 String controlGroupAddress = cursor.isNull(10) ? null : cursor.getString(10);
                                 String controlDptName = cursor.getString(11);
-                                i_2.e(controlDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(controlDptName, "getString(...)");
                                 // sceneNumber at index 12 is read as an int and passed last.
                                 arrayList.add(new KnxScene(devId, projOwnerId, areaOwnerId, valueA, valueN, valueO, top, fav, ops, sDevId, controlGroupAddress, parseDatapointType(controlDptName), cursor.getInt(12)));
                             }
@@ -933,7 +933,7 @@ public final class KnxDatabase {
         SqlPlaceholders.appendPlaceholders(argCount, sb);
         sb.append(")");
         String sql = sb.toString();
-        i_2.e(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         TreeMap treeMap = SqlQuery.cache;
         SqlQuery query = SqlQueryFactory.create(sql, argCount);
         Iterator it = batchKeys.iterator();
@@ -960,7 +960,7 @@ public final class KnxDatabase {
                                 int ops = cursor.getInt(8);
                                 int sDevId = cursor.getInt(9);
                                 String typeName = cursor.getString(10);
-                                i_2.e(typeName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
                                 // parseShadeType accepts four names. Any other text aborts the
                                 // load after the rows already appended.
                                 ShadeType shadeType = parseShadeType(typeName);
@@ -968,11 +968,11 @@ public final class KnxDatabase {
                                 boolean isSingle = cursor.getInt(11) != 0;
                                 String ocudCtlGad = cursor.isNull(12) ? null : cursor.getString(12);
                                 String ocudCtlDptName = cursor.getString(13);
-                                i_2.e(ocudCtlDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(ocudCtlDptName, "getString(...)");
                                 DatapointType ocudCtlDpt = parseDatapointType(ocudCtlDptName);
                                 String ocudStaGad = cursor.isNull(14) ? null : cursor.getString(14);
                                 String ocudStaDptName = cursor.getString(15);
-                                i_2.e(ocudStaDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(ocudStaDptName, "getString(...)");
                                 DatapointType ocudStaDpt = parseDatapointType(ocudStaDptName);
                                 // ou_dpv and cd_dpv are plain ints between the ocud pairs and the
                                 // ss pair, so the next index read after them is 18.
@@ -980,18 +980,18 @@ public final class KnxDatabase {
                                 int cdDpv = cursor.getInt(17);
                                 String ssCtlGad = cursor.isNull(18) ? null : cursor.getString(18);
                                 String ssCtlDptName = cursor.getString(19);
-                                i_2.e(ssCtlDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(ssCtlDptName, "getString(...)");
                                 DatapointType ssCtlDpt = parseDatapointType(ssCtlDptName);
                                 // ss_ctl_dpv at 20 follows the ss control pair. The pz pairs then
                                 // take indices 21 to 24.
                                 int ssCtlDpv = cursor.getInt(20);
                                 String pzCtlGad = cursor.isNull(21) ? null : cursor.getString(21);
                                 String pzCtlDptName = cursor.getString(22);
-                                i_2.e(pzCtlDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(pzCtlDptName, "getString(...)");
                                 DatapointType pzCtlDpt = parseDatapointType(pzCtlDptName);
                                 String pzStaGad = cursor.isNull(23) ? null : cursor.getString(23);
                                 String pzStaDptName = cursor.getString(24);
-                                i_2.e(pzStaDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(pzStaDptName, "getString(...)");
                                 arrayList.add(new KnxShade(devId, projOwnerId, areaOwnerId, valueA, valueN, valueO, top, fav, ops, sDevId, shadeType, isSingle, ocudCtlGad, ocudCtlDpt, ocudStaGad, ocudStaDpt, ouDpv, cdDpv, ssCtlGad, ssCtlDpt, ssCtlDpv, pzCtlGad, pzCtlDpt, pzStaGad, parseDatapointType(pzStaDptName)));
                             }
                         }
@@ -1028,7 +1028,7 @@ public final class KnxDatabase {
         SqlPlaceholders.appendPlaceholders(argCount, sb);
         sb.append(")");
         String sql = sb.toString();
-        i_2.e(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         TreeMap treeMap = SqlQuery.cache;
         SqlQuery query = SqlQueryFactory.create(sql, argCount);
         Iterator it = batchKeys.iterator();
@@ -1055,7 +1055,7 @@ public final class KnxDatabase {
                                 int ops = cursor.getInt(8);
                                 int sDevId = cursor.getInt(9);
                                 String typeName = cursor.getString(10);
-                                i_2.e(typeName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
                                 // An unknown device type name throws and ends mapping for all
                                 // remaining rows.
                                 SwitchType deviceType = parseDeviceType(typeName);
@@ -1064,11 +1064,11 @@ public final class KnxDatabase {
                                 // must parse.
                                 String swCtlGad = cursor.isNull(12) ? null : cursor.getString(12);
                                 String swCtlDptName = cursor.getString(13);
-                                i_2.e(swCtlDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(swCtlDptName, "getString(...)");
                                 DatapointType swCtlDpt = parseDatapointType(swCtlDptName);
                                 String swStaGad = cursor.isNull(14) ? null : cursor.getString(14);
                                 String swStaDptName = cursor.getString(15);
-                                i_2.e(swStaDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(swStaDptName, "getString(...)");
                                 arrayList.add(new KnxSwitch(devId, projOwnerId, areaOwnerId, valueA, valueN, valueO, top, fav, ops, sDevId, deviceType, valueR, swCtlGad, swCtlDpt, swStaGad, parseDatapointType(swStaDptName)));
                             }
                         }
@@ -1105,7 +1105,7 @@ public final class KnxDatabase {
         SqlPlaceholders.appendPlaceholders(argCount, sb);
         sb.append(")");
         String sql = sb.toString();
-        i_2.e(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         TreeMap treeMap = SqlQuery.cache;
         SqlQuery query = SqlQueryFactory.create(sql, argCount);
         Iterator it = batchKeys.iterator();
@@ -1132,7 +1132,7 @@ public final class KnxDatabase {
                                 int ops = cursor.getInt(8);
                                 int sDevId = cursor.getInt(9);
                                 String typeName = cursor.getString(10);
-                                i_2.e(typeName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
                                 // The type must be exactly COMMON. Otherwise an
                                 // IllegalArgumentException leaves the lists partly filled.
                                 if (!typeName.equals("COMMON")) {
@@ -1142,7 +1142,7 @@ public final class KnxDatabase {
                                 boolean valueR = cursor.getInt(11) != 0;
                                 String swCtlGad = cursor.isNull(12) ? null : cursor.getString(12);
                                 String swCtlDptName = cursor.getString(13);
-                                i_2.e(swCtlDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(swCtlDptName, "getString(...)");
                                 // sw_ctl_gad may be null. Its datapoint, parsed inline, is the
                                 // final argument.
                                 arrayList.add(new SwitchGroup(devId, projOwnerId, areaOwnerId, valueA, valueN, valueO, top, fav, ops, sDevId, switchGroupType, valueR, swCtlGad, parseDatapointType(swCtlDptName)));
@@ -1181,7 +1181,7 @@ public final class KnxDatabase {
         SqlPlaceholders.appendPlaceholders(argCount, sb);
         sb.append(")");
         String sql = sb.toString();
-        i_2.e(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         TreeMap treeMap = SqlQuery.cache;
         SqlQuery query = SqlQueryFactory.create(sql, argCount);
         Iterator it = batchKeys.iterator();
@@ -1208,7 +1208,7 @@ public final class KnxDatabase {
                                 int ops = cursor.getInt(8);
                                 int sDevId = cursor.getInt(9);
                                 String typeName = cursor.getString(10);
-                                i_2.e(typeName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
                                 // parseSensorType accepts eight names. Other text throws and stops
                                 // the load.
                                 ValueInputType type = parseSensorType(typeName);
@@ -1216,7 +1216,7 @@ public final class KnxDatabase {
                                 // because this table has no r column.
                                 String staGad = cursor.isNull(11) ? null : cursor.getString(11);
                                 String staDptName = cursor.getString(12);
-                                i_2.e(staDptName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(staDptName, "getString(...)");
                                 arrayList.add(new ValueInput(devId, projOwnerId, areaOwnerId, valueA, valueN, valueO, top, fav, ops, sDevId, type, staGad, parseDatapointType(staDptName)));
                             }
                         }
@@ -1256,7 +1256,7 @@ public final class KnxDatabase {
         SqlPlaceholders.appendPlaceholders(argCount, sb);
         sb.append(")");
         String sql = sb.toString();
-        i_2.e(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         TreeMap treeMap = SqlQuery.cache;
         SqlQuery query = SqlQueryFactory.create(sql, argCount);
         Iterator it = batchKeys.iterator();
@@ -1325,7 +1325,7 @@ public final class KnxDatabase {
         SqlPlaceholders.appendPlaceholders(argCount, sb);
         sb.append(")");
         String sql = sb.toString();
-        i_2.e(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         TreeMap treeMap = SqlQuery.cache;
         SqlQuery query = SqlQueryFactory.create(sql, argCount);
         Iterator it = batchKeys.iterator();

@@ -7,6 +7,7 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
@@ -105,7 +106,7 @@ public final class PresenceDao
         else {
             final G3.ExecutionContext context = continuation.context;
             // checkNotNull throws if the continuation carries no context.
-            P3.Intrinsics.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             A1.ToStringHelper.accept(context.get(B1.TransactionElement.KEY));
             // withContext runs the callable on the query dispatcher and may return
             // COROUTINE_SUSPENDED instead of finishing now.

@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.SnackbarHostState;
 import android.content.res.Resources;
 
@@ -18,11 +19,11 @@ public class AppNavState {
     public final Resources resources;
 
     public AppNavState(SnackbarHostState snackbarHostState, D_2 navController, SnackbarManager snackbarManager, Resources resources, kotlinx.coroutines.CoroutineScope coroutineScope) {
-        // resources is the only argument stored without passing through P3.i_2.f.
-        P3.i_2.f(snackbarHostState, "snackbarHostState");
-        P3.i_2.f(navController, "navController");
-        P3.i_2.f(snackbarManager, "snackbarManager");
-        P3.i_2.f(coroutineScope, "coroutineScope");
+        // resources is the only argument stored without passing through Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(snackbarManager, "snackbarManager");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.snackbarHostState = snackbarHostState;
         this.navController = navController;
         this.snackbarManager = snackbarManager;

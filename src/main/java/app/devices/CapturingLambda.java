@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlinx.serialization.KSerializer;
@@ -34,7 +35,7 @@ public class CapturingLambda implements O3.c_2 {
         switch (this.caseId) {
             case 0: {
                 H_2 navigate = (H_2) obj;
-                P3.i_2.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 navigate.b = true;
                 navigate.c = true;
                 y1.y_2 destination = ((AppNavState) this.captured).navController.i();
@@ -42,7 +43,7 @@ public class CapturingLambda implements O3.c_2 {
                 while (destination instanceof y1.A_2) {
                     y1.A_2 graph = (y1.A_2) destination;
                     destination = graph.g(graph.p, graph, null, false);
-                    P3.i_2.c(destination);
+                    Intrinsics.checkNotNull(destination);
                 }
                 // Takes the id of the innermost start destination the loop reached, not that of
                 // the outer graph.
@@ -57,7 +58,7 @@ public class CapturingLambda implements O3.c_2 {
             }
             case 1: {
                 String it = (String) obj;
-                P3.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((MutableState) this.captured).setValue(it);
                 return Unit.INSTANCE;
             }
@@ -67,7 +68,7 @@ public class CapturingLambda implements O3.c_2 {
                 return obj == ((D3.a_2) this.captured) ? "(this Collection)" : String.valueOf(obj);
             case 3: {
                 Map.Entry<Object, Object> entry = (Map.Entry) obj;
-                P3.i_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 D3.e_2 map = (D3.e_2) this.captured;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -91,7 +92,7 @@ public class CapturingLambda implements O3.c_2 {
                 return Unit.INSTANCE;
             case 7: {
                 j4.a_2 buildSerialDescriptor = (j4.a_2) obj;
-                P3.i_2.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 j4.a_2.a(buildSerialDescriptor, "type", h0_2.b);
                 // The element name wraps the captured object's a.b() text: "X" gives
                 // "kotlinx.serialization.Polymorphic<X>".
@@ -105,7 +106,7 @@ public class CapturingLambda implements O3.c_2 {
                 return descriptor.e[intValue] + ": " + descriptor.f[intValue].d();
             }
             case 9:
-                P3.i_2.f((j4.a_2) obj, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((j4.a_2) obj, "$this$buildSerialDescriptor");
                 ((KSerializer) this.captured).getClass();
                 return Unit.INSTANCE;
             case 10: {
@@ -115,7 +116,7 @@ public class CapturingLambda implements O3.c_2 {
             }
             case 11: {
                 j4.a_2 buildClassSerialDescriptor = (j4.a_2) obj;
-                P3.i_2.f(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
                 i0_2 serializer = (i0_2) this.captured;
                 // Order here fixes the element indexes: first 0, second 1, third 2.
                 j4.a_2.a(buildClassSerialDescriptor, "first", serializer.a.e());
@@ -125,7 +126,7 @@ public class CapturingLambda implements O3.c_2 {
             }
             case 12: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-                P3.i_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 E0.u_2.d(semantics, ((p3.p_2) this.captured).b);
                 E0.u_2.e(semantics, 5);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Function;
 import L.U_2;
@@ -38,8 +39,8 @@ public final class ComposableRouteContent implements O3.g_2 {
                 y1.k_2 from = (y1.k_2) obj2;
                 L.p_2 composer = (L.p_2) obj3;
                 ((Number) obj4).intValue();
-                P3.i_2.f(composable, "$this$composable");
-                P3.i_2.f(from, "from");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(from, "from");
                 composer.R(-1573459533);
                 O3.c_2 popContent = (O3.c_2) this.content;
                 // Bitwise | so both composer checks always run; the stored PopBackAction is
@@ -73,8 +74,8 @@ public final class ComposableRouteContent implements O3.g_2 {
                 y1.k_2 backStackEntry = (y1.k_2) obj2;
                 L.p_2 composer = (L.p_2) obj3;
                 ((Number) obj4).intValue();
-                P3.i_2.f(composable, "$this$composable");
-                P3.i_2.f(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle arguments = backStackEntry.d();
                 // A missing argument bundle throws IllegalArgumentException.
                 if (arguments == null) {
@@ -119,8 +120,8 @@ public final class ComposableRouteContent implements O3.g_2 {
                 y1.k_2 entry = (y1.k_2) obj2;
                 L.p_2 composer = (L.p_2) obj3;
                 ((Number) obj4).intValue();
-                P3.i_2.f(composable, "$this$composable");
-                P3.i_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ComposeSupport.MainScreen((O3.a_2) this.content, (O3.a_2) this.secondaryContent, null, this.scaffoldState, composer, 0);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.util.Log;
 
@@ -22,7 +23,7 @@ public final class EventLogger extends P3.g_2 implements O3.e_2 {
             case 0:
                 int areaId = ((Number) obj).intValue();
                 y1.k_2 areaEntry = (y1.k_2) arg;
-                P3.i_2.f(areaEntry, "p1");
+                Intrinsics.checkNotNullParameter(areaEntry, "p1");
                 AppNavState appNavState = (AppNavState) this.g;
                 appNavState.getClass();
                 if (android.support.v4.media.session.a_2.p(areaEntry)) {
@@ -34,8 +35,8 @@ public final class EventLogger extends P3.g_2 implements O3.e_2 {
             case 1:
                 DeviceCategory category = (DeviceCategory) obj;
                 y1.k_2 categoryEntry = (y1.k_2) arg;
-                P3.i_2.f(category, "p0");
-                P3.i_2.f(categoryEntry, "p1");
+                Intrinsics.checkNotNullParameter(category, "p0");
+                Intrinsics.checkNotNullParameter(categoryEntry, "p1");
                 AppNavState categoryNavState = (AppNavState) this.g;
                 categoryNavState.getClass();
                 if (android.support.v4.media.session.a_2.p(categoryEntry)) {
@@ -48,8 +49,8 @@ public final class EventLogger extends P3.g_2 implements O3.e_2 {
             case 2:
                 UiDevice device = (UiDevice) obj;
                 y1.k_2 detailEntry = (y1.k_2) arg;
-                P3.i_2.f(device, "p0");
-                P3.i_2.f(detailEntry, "p1");
+                Intrinsics.checkNotNullParameter(device, "p0");
+                Intrinsics.checkNotNullParameter(detailEntry, "p1");
                 AppNavState detailNavState = (AppNavState) this.g;
                 detailNavState.getClass();
                 if (android.support.v4.media.session.a_2.p(detailEntry)) {
@@ -64,8 +65,8 @@ public final class EventLogger extends P3.g_2 implements O3.e_2 {
             case 3:
                 String argument = (String) obj;
                 y1.k_2 argumentEntry = (y1.k_2) arg;
-                P3.i_2.f(argument, "p0");
-                P3.i_2.f(argumentEntry, "p1");
+                Intrinsics.checkNotNullParameter(argument, "p0");
+                Intrinsics.checkNotNullParameter(argumentEntry, "p1");
                 AppNavState argumentNavState = (AppNavState) this.g;
                 argumentNavState.getClass();
                 // Logs the argument as both tag and message before the entry check, so it is
@@ -80,7 +81,7 @@ public final class EventLogger extends P3.g_2 implements O3.e_2 {
             case 4:
                 j4.g_2 source = (j4.g_2) obj;
                 int position = ((Number) arg).intValue();
-                P3.i_2.f(source, "p0");
+                Intrinsics.checkNotNullParameter(source, "p0");
                 n4.n_2 target = (n4.n_2) this.g;
                 target.getClass();
                 // True only when source.j(position) is false and source.h(position).f() is true;

@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import D.T_2;
 import D.f0_2;
@@ -40,7 +41,7 @@ public final class FocusKeyHandler extends P3.g_2 implements O3.c_2 {
         switch (this.variant) {
             case 0:
                 y1.k_2 entry = (y1.k_2) obj;
-                P3.i_2.f(entry, "p0");
+                Intrinsics.checkNotNullParameter(entry, "p0");
                 AppNavState appNavState = (AppNavState) this.g;
                 appNavState.getClass();
                 // Navigation to the settings route with "/adding" appended happens only when a_2.p
@@ -216,7 +217,7 @@ public final class FocusKeyHandler extends P3.g_2 implements O3.c_2 {
                         // k receives an updated value only when preparedSelection.f differs from
                         // value.b or preparedSelection.g from value.a, so a command that changes
                         // nothing sends nothing.
-                        if (!G0.H_2.a(preparedSelection.f, value.b) || !P3.i_2.a(preparedSelection.g, value.a)) {
+                        if (!G0.H_2.a(preparedSelection.f, value.b) || !Intrinsics.areEqual(preparedSelection.g, value.a)) {
                             textInputHandler.k.j(M0.z_2.a(value, preparedSelection.g, preparedSelection.f, 4));
                         }
                         z0 inputState = textInputHandler.h;

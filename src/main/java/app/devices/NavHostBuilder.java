@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.devices2.DevicesViewModel;
 
@@ -36,7 +37,7 @@ public final class NavHostBuilder implements O3.c_2 {
     @Override
     public final Object j(Object obj) {
         y1.B_2 navGraphBuilder = (y1.B_2) obj;
-        P3.i_2.f(navGraphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         TopLevelRoute home = TopLevelRoute.HOME;
         O_2 navigatorProvider = navGraphBuilder.f;
         // The nested graph is named "top_level" and starts at home.route; PopUpToLambda case 0

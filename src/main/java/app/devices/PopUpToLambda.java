@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
@@ -31,7 +32,7 @@ public class PopUpToLambda implements O3.c_2 {
         switch (this.caseId) {
             case 0: {
                 H_2 navigate = (H_2) obj;
-                P3.i_2.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 if (V3.i_2.d0("top_level")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
@@ -45,22 +46,22 @@ public class PopUpToLambda implements O3.c_2 {
             }
             case 1: {
                 DeviceCategory devcate = (DeviceCategory) obj;
-                P3.i_2.f(devcate, "devcate");
+                Intrinsics.checkNotNullParameter(devcate, "devcate");
                 return devcate.name();
             }
             case 2: {
                 Area area = (Area) obj;
-                P3.i_2.f(area, "area");
+                Intrinsics.checkNotNullParameter(area, "area");
                 return area.id;
             }
             case 3: {
                 Project smartContent = (Project) obj;
-                P3.i_2.f(smartContent, "smartContent");
+                Intrinsics.checkNotNullParameter(smartContent, "smartContent");
                 return smartContent.id;
             }
             case 4: {
                 Area childArea = (Area) obj;
-                P3.i_2.f(childArea, "childArea");
+                Intrinsics.checkNotNullParameter(childArea, "childArea");
                 return childArea.id;
             }
             case 5:
@@ -76,7 +77,7 @@ public class PopUpToLambda implements O3.c_2 {
             }
             case 7: {
                 j4.a_2 descriptorBuilder = (j4.a_2) obj;
-                P3.i_2.f(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Elements are added in this order, so JsonPrimitive gets index 0 and JsonArray
                 // index 4, each paired with ProvidersFactory cases 22 to 26.
                 j4.a_2.a(descriptorBuilder, "JsonPrimitive", new m4.o_2(new ProvidersFactory(22)));
@@ -88,7 +89,7 @@ public class PopUpToLambda implements O3.c_2 {
             }
             case 8: {
                 Map.Entry entry = (Map.Entry) obj;
-                P3.i_2.f(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
                 m4.l_2 value = (m4.l_2) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -98,11 +99,11 @@ public class PopUpToLambda implements O3.c_2 {
                 sb.append(':');
                 sb.append(value);
                 String result = sb.toString();
-                P3.i_2.e(result, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                 return result;
             }
             default:
-                P3.i_2.f((s3.i_2) obj, "it");
+                Intrinsics.checkNotNullParameter((s3.i_2) obj, "it");
                 return Unit.INSTANCE;
         }
     }

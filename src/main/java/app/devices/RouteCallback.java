@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import category.DeviceCategory;
 
@@ -23,7 +24,7 @@ public final class RouteCallback implements O3.c_2 {
     @Override
     public final Object j(Object obj) {
         // Cases 1, 2, 4 and default differ only in the argument type cast and the name given to
-        // P3.i_2.f.
+        // Intrinsics.checkNotNullParameter.
         switch (this.caseId) {
             case 0: {
                 Integer index = (Integer) obj;
@@ -35,13 +36,13 @@ public final class RouteCallback implements O3.c_2 {
             }
             case 1: {
                 DeviceCategory devcate = (DeviceCategory) obj;
-                P3.i_2.f(devcate, "devcate");
+                Intrinsics.checkNotNullParameter(devcate, "devcate");
                 this.callback.h(devcate, this.backStackEntry);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String route = (String) obj;
-                P3.i_2.f(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 this.callback.h(route, this.backStackEntry);
                 return Unit.INSTANCE;
             }
@@ -53,13 +54,13 @@ public final class RouteCallback implements O3.c_2 {
             }
             case 4: {
                 UiDevice deviceItem = (UiDevice) obj;
-                P3.i_2.f(deviceItem, "deviceItem");
+                Intrinsics.checkNotNullParameter(deviceItem, "deviceItem");
                 this.callback.h(deviceItem, this.backStackEntry);
                 return Unit.INSTANCE;
             }
             default: {
                 UiDevice it = (UiDevice) obj;
-                P3.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.h(it, this.backStackEntry);
                 return Unit.INSTANCE;
             }

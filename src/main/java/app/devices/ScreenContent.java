@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import I.G0_2;
 import I.r0_2;
@@ -52,7 +53,7 @@ public final class ScreenContent implements O3.e_2 {
                                 String route = screen.route;
                                 y1.y_2 currentDestination = navController.g();
                                 String currentRoute = currentDestination != null ? currentDestination.l : null;
-                                P3.i_2.c(currentRoute);
+                                Intrinsics.checkNotNull(currentRoute);
                                 if (route.equals(currentRoute)) {
                                     // Only the first matching screen is drawn; break ends the
                                     // scan.

@@ -1,5 +1,6 @@
 package app.devices2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.RoomSQLiteQuery;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -30,7 +31,6 @@ import app.datapoint.DatapointUpdater;
 
 import D3.m_2;
 import D3.v_2;
-import P3.i_2;
 import area.Area;
 import device.UiDevice;
 import devices.DeviceSnapshot;
@@ -161,12 +161,12 @@ public final class DevicesViewModel extends c0_2 {
      * 3 child areas and 12 devices give "3, 12".
      */
     public final String areaSummary(Area area) {
-        i_2.f(area, "area");
+        Intrinsics.checkNotNullParameter(area, "area");
         return String.valueOf(getAreaItems(area).size()) + ", " + getDevicesInArea(area, null).size();
     }
 
     public final List getAreaItems(Area area) {
-        i_2.f(area, "area");
+        Intrinsics.checkNotNullParameter(area, "area");
         UiState state = (UiState) uiState.getValue();
         List result;
         if (state instanceof SuccessState) {
@@ -189,7 +189,7 @@ public final class DevicesViewModel extends c0_2 {
     }
 
     public final List getDevicesByCategory(DeviceCategory devcate) {
-        i_2.f(devcate, "devcate");
+        Intrinsics.checkNotNullParameter(devcate, "devcate");
         UiState state = (UiState) uiState.getValue();
 
         List result;
@@ -245,7 +245,7 @@ public final class DevicesViewModel extends c0_2 {
     }
 
     public final List getDevicesInArea(Area area, DeviceCategory category) {
-        i_2.f(area, "area");
+        Intrinsics.checkNotNullParameter(area, "area");
         UiState state = (UiState) uiState.getValue();
         List result;
         if (state instanceof SuccessState) {
@@ -412,7 +412,7 @@ public final class DevicesViewModel extends c0_2 {
      * by that placeholder's fields.
      */
     public final Area findAreaOf(UiDevice deviceItem) {
-        i_2.f(deviceItem, "deviceItem");
+        Intrinsics.checkNotNullParameter(deviceItem, "deviceItem");
         UiState state = (UiState) uiState.getValue();
         Area area;
         if (state instanceof SuccessState) {
@@ -453,7 +453,7 @@ public final class DevicesViewModel extends c0_2 {
      * methods fall back while this runs.
      */
     public final void refreshDevice(String serialNumber) {
-        i_2.f(serialNumber, "serialNumber");
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
         uiState.j(null, Loading.INSTANCE);
         x_2.q(W_2.i(this), f4.d_2.h, new RefreshDeviceBlock(this, serialNumber, null), 2);
     }
@@ -463,12 +463,12 @@ public final class DevicesViewModel extends c0_2 {
      * WriteTelegramsBlock.
      */
     public final void writeTelegram(DeviceCommand knxWriteTelegram) {
-        i_2.f(knxWriteTelegram, "knxWriteTelegram");
+        Intrinsics.checkNotNullParameter(knxWriteTelegram, "knxWriteTelegram");
         mqttRepo.publish(knxWriteTelegram);
     }
 
     public final void writeTelegrams(List knxWriteTelegrams) {
-        i_2.f(knxWriteTelegrams, "knxWriteTelegrams");
+        Intrinsics.checkNotNullParameter(knxWriteTelegrams, "knxWriteTelegrams");
         x_2.q(W_2.i(this), null, new WriteTelegramsBlock(knxWriteTelegrams, this, null), 3);
     }
 

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import android.app.Application;
 import android.os.Build;
@@ -16,7 +17,6 @@ import componentsupport.BackDispatcher;
 import componentsupport.BackDispatcherObserver;
 import componentsupport.DrawnReporter;
 
-import kotlinsupport.Checks;
 import kotlinsupport.FunctionBase;
 
 import runnables.CallbackRunnable;
@@ -69,7 +69,7 @@ public final class ActivityLazyProvider extends FunctionBase implements Function
                 // Below API 33 no observer is registered, but the dispatcher is still returned.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // The observer must be registered on the main thread
-                    if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         BackDispatcherObserver observer = new BackDispatcherObserver(dispatcher, mTControlActivity3);
                         mTControlActivity3.lifecycleRegistry.addObserver(observer);
                     } else {

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
@@ -29,8 +30,6 @@ import coroutinetasks.QueuedTask;
 import futures.BaseFuture;
 import futures.CancelledMarker;
 import futures.SettableResultFuture;
-
-import kotlinsupport.Checks;
 
 import listeners.StateListener;
 
@@ -89,9 +88,9 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 1:
                 Runnable runnable = (Runnable) this.receiver;
-                Checks.checkNotNullParameter(runnable, "$command");
+                Intrinsics.checkNotNullParameter(runnable, "$command");
                 SerialTaskExecutor executor = (SerialTaskExecutor) this.argument;
-                Checks.checkNotNullParameter(executor, "this$0");
+                Intrinsics.checkNotNullParameter(executor, "this$0");
                 // scheduleNext sits in finally, so the serial executor moves on even when the
                 // command throws. Without it, one failing command would stall every command queued
                 // after it.
@@ -124,16 +123,16 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 4:
                 WorkTimeLimiter limiter = (WorkTimeLimiter) this.receiver;
-                Checks.checkNotNullParameter(limiter, "this$0");
+                Intrinsics.checkNotNullParameter(limiter, "this$0");
                 WorkToken token = (WorkToken) this.argument;
-                Checks.checkNotNullParameter(token, "$token");
+                Intrinsics.checkNotNullParameter(token, "$token");
                 ((WorkLauncher) limiter.launcher).stopWork(token, 3);
                 return;
             case 5:
                 List list = (List) this.receiver;
-                Checks.checkNotNullParameter(list, "$listenersList");
+                Intrinsics.checkNotNullParameter(list, "$listenersList");
                 StateTracker tracker = (StateTracker) this.argument;
-                Checks.checkNotNullParameter(tracker, "this$0");
+                Intrinsics.checkNotNullParameter(tracker, "this$0");
                 // Listeners are notified in list order. currentState is read again for each
                 // listener, so a change during the loop reaches only the listeners after it.
                 for (StateListener listener : (List<StateListener>) list) {
@@ -154,13 +153,13 @@ public final class ActionRunnable implements Runnable {
             case 7:
                 ConstraintTrackingWorker worker = (ConstraintTrackingWorker) this.receiver;
                 ListenableResult result = (ListenableResult) this.argument;
-                Checks.checkNotNullParameter(worker, "this$0");
+                Intrinsics.checkNotNullParameter(worker, "this$0");
                 // Runs under worker.k. When worker.l is set, the future gets a new DeferredResult
                 // instead of the incoming result.
                 synchronized (worker.k) {
                     if (worker.l) {
                         SettableResultFuture future = worker.future;
-                        Checks.checkNotNullExpressionValue(future, "future");
+                        Intrinsics.checkNotNullExpressionValue(future, "future");
                         String tag = WorkerLog.TAG;
                         future.setValue(new DeferredResult());
                     } else {

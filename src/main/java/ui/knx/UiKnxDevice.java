@@ -1,5 +1,6 @@
 package ui.knx;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.UUID;
 
 import category.DeviceCategory;
@@ -27,7 +28,7 @@ public abstract class UiKnxDevice implements UiDevice {
 
     protected UiKnxDevice(int areaId, String name, int orderNum, boolean isTop, boolean isFav, int operateCount,
             int deviceId, DeviceCategory devcate, DeviceKind devtype, int defaultsMask) {
-        P3.i_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.uuid = "Smart_" + UUID.randomUUID();
         this.areaId = areaId;
         this.name = name;

@@ -1,5 +1,6 @@
 package ui.knx;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import L.U_2;
 import L.d0_2;
@@ -74,17 +75,17 @@ public final class UiKnxLight implements UiDevice, UiKnxSwitchable {
         String uuid = "Smart_" + UUID.randomUUID();
         DeviceCategory devcate = DeviceCategory.LIGHTING;
         DeviceKind devtype = DeviceKind.KNX_LIGHT;
-        P3.i_2.f(uuid, "uuid");
-        P3.i_2.f(name, "name");
-        P3.i_2.f(type, "type");
-        P3.i_2.f(switchControlDatapointType, "switchControlDatapointType");
-        P3.i_2.f(switchStateDatapointType, "switchStateDatapointType");
-        P3.i_2.f(brightnessControlDatapointType, "brightnessControlDatapointType");
-        P3.i_2.f(brightnessStateDatapointType, "brightnessStateDatapointType");
-        P3.i_2.f(rgbControlDatapointType, "rgbControlDatapointType");
-        P3.i_2.f(rgbStateDatapointType, "rgbStateDatapointType");
-        P3.i_2.f(rgbwControlDatapointType, "rgbwControlDatapointType");
-        P3.i_2.f(rgbwStateDatapointType, "rgbwStateDatapointType");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(switchControlDatapointType, "switchControlDatapointType");
+        Intrinsics.checkNotNullParameter(switchStateDatapointType, "switchStateDatapointType");
+        Intrinsics.checkNotNullParameter(brightnessControlDatapointType, "brightnessControlDatapointType");
+        Intrinsics.checkNotNullParameter(brightnessStateDatapointType, "brightnessStateDatapointType");
+        Intrinsics.checkNotNullParameter(rgbControlDatapointType, "rgbControlDatapointType");
+        Intrinsics.checkNotNullParameter(rgbStateDatapointType, "rgbStateDatapointType");
+        Intrinsics.checkNotNullParameter(rgbwControlDatapointType, "rgbwControlDatapointType");
+        Intrinsics.checkNotNullParameter(rgbwStateDatapointType, "rgbwStateDatapointType");
         // Bits 16, 32 and 64 of defaultsMask reset isTop, isFav and operateCount to their defaults
         boolean top = (defaultsMask & 16) != 0 ? false : isTop;
         boolean fav = (defaultsMask & 32) != 0 ? false : isFav;
@@ -163,13 +164,13 @@ public final class UiKnxLight implements UiDevice, UiKnxSwitchable {
             return false;
         }
         UiKnxLight uiKnxLight = (UiKnxLight) obj;
-        if (!P3.i_2.a(this.uuid, uiKnxLight.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, uiKnxLight.uuid)) {
             return false;
         }
         if (this.areaId != uiKnxLight.areaId) {
             return false;
         }
-        if (!P3.i_2.a(this.name, uiKnxLight.name)) {
+        if (!Intrinsics.areEqual(this.name, uiKnxLight.name)) {
             return false;
         }
         if (this.orderNum != uiKnxLight.orderNum) {
@@ -199,49 +200,49 @@ public final class UiKnxLight implements UiDevice, UiKnxSwitchable {
         if (this.isReversed != uiKnxLight.isReversed) {
             return false;
         }
-        if (!P3.i_2.a(this.switchControlGroupAddress, uiKnxLight.switchControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.switchControlGroupAddress, uiKnxLight.switchControlGroupAddress)) {
             return false;
         }
         if (this.switchControlDatapointType != uiKnxLight.switchControlDatapointType) {
             return false;
         }
-        if (!P3.i_2.a(this.switchStateGroupAddress, uiKnxLight.switchStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.switchStateGroupAddress, uiKnxLight.switchStateGroupAddress)) {
             return false;
         }
         if (this.switchStateDatapointType != uiKnxLight.switchStateDatapointType) {
             return false;
         }
-        if (!P3.i_2.a(this.brightnessControlGroupAddress, uiKnxLight.brightnessControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.brightnessControlGroupAddress, uiKnxLight.brightnessControlGroupAddress)) {
             return false;
         }
         if (this.brightnessControlDatapointType != uiKnxLight.brightnessControlDatapointType) {
             return false;
         }
-        if (!P3.i_2.a(this.brightnessStateGroupAddress, uiKnxLight.brightnessStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.brightnessStateGroupAddress, uiKnxLight.brightnessStateGroupAddress)) {
             return false;
         }
         if (this.brightnessStateDatapointType != uiKnxLight.brightnessStateDatapointType) {
             return false;
         }
-        if (!P3.i_2.a(this.rgbControlGroupAddress, uiKnxLight.rgbControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.rgbControlGroupAddress, uiKnxLight.rgbControlGroupAddress)) {
             return false;
         }
         if (this.rgbControlDatapointType != uiKnxLight.rgbControlDatapointType) {
             return false;
         }
-        if (!P3.i_2.a(this.rgbStateGroupAddress, uiKnxLight.rgbStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.rgbStateGroupAddress, uiKnxLight.rgbStateGroupAddress)) {
             return false;
         }
         if (this.rgbStateDatapointType != uiKnxLight.rgbStateDatapointType) {
             return false;
         }
-        if (!P3.i_2.a(this.rgbwControlGroupAddress, uiKnxLight.rgbwControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.rgbwControlGroupAddress, uiKnxLight.rgbwControlGroupAddress)) {
             return false;
         }
         if (this.rgbwControlDatapointType != uiKnxLight.rgbwControlDatapointType) {
             return false;
         }
-        if (!P3.i_2.a(this.rgbwStateGroupAddress, uiKnxLight.rgbwStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.rgbwStateGroupAddress, uiKnxLight.rgbwStateGroupAddress)) {
             return false;
         }
         return this.rgbwStateDatapointType == uiKnxLight.rgbwStateDatapointType;

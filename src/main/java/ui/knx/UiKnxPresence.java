@@ -1,5 +1,6 @@
 package ui.knx;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import L.U_2;
 import L.d0_2;
@@ -64,14 +65,14 @@ public final class UiKnxPresence implements UiDevice {
         String uuid = "Smart_" + UUID.randomUUID();
         DeviceCategory devcate = DeviceCategory.PRESENCE;
         DeviceKind devtype = DeviceKind.KNX_PRESENCE;
-        P3.i_2.f(uuid, "uuid");
-        P3.i_2.f(name, "name");
-        P3.i_2.f(type, "type");
-        P3.i_2.f(enableControlDatapointType, "enableControlDatapointType");
-        P3.i_2.f(enableStateDatapointType, "enableStateDatapointType");
-        P3.i_2.f(brightnessDependencyControlDatapointType, "brightnessDependencyControlDatapointType");
-        P3.i_2.f(brightnessDependencyStateDatapointType, "brightnessDependencyStateDatapointType");
-        P3.i_2.f(illuminanceStateDatapointType, "illuminanceStateDatapointType");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(enableControlDatapointType, "enableControlDatapointType");
+        Intrinsics.checkNotNullParameter(enableStateDatapointType, "enableStateDatapointType");
+        Intrinsics.checkNotNullParameter(brightnessDependencyControlDatapointType, "brightnessDependencyControlDatapointType");
+        Intrinsics.checkNotNullParameter(brightnessDependencyStateDatapointType, "brightnessDependencyStateDatapointType");
+        Intrinsics.checkNotNullParameter(illuminanceStateDatapointType, "illuminanceStateDatapointType");
         // Bits 16, 32 and 64 of defaultsMask reset isTop, isFav and operateCount to their defaults
         boolean top = (defaultsMask & 16) != 0 ? false : isTop;
         boolean fav = (defaultsMask & 32) != 0 ? false : isFav;
@@ -167,13 +168,13 @@ public final class UiKnxPresence implements UiDevice {
             return false;
         }
         UiKnxPresence uiKnxPresence = (UiKnxPresence) obj;
-        if (!P3.i_2.a(this.uuid, uiKnxPresence.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, uiKnxPresence.uuid)) {
             return false;
         }
         if (this.areaId != uiKnxPresence.areaId) {
             return false;
         }
-        if (!P3.i_2.a(this.name, uiKnxPresence.name)) {
+        if (!Intrinsics.areEqual(this.name, uiKnxPresence.name)) {
             return false;
         }
         if (this.orderNum != uiKnxPresence.orderNum) {
@@ -203,31 +204,31 @@ public final class UiKnxPresence implements UiDevice {
         if (this.isReversed != uiKnxPresence.isReversed) {
             return false;
         }
-        if (!P3.i_2.a(this.enableControlGroupAddress, uiKnxPresence.enableControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.enableControlGroupAddress, uiKnxPresence.enableControlGroupAddress)) {
             return false;
         }
         if (this.enableControlDatapointType != uiKnxPresence.enableControlDatapointType) {
             return false;
         }
-        if (!P3.i_2.a(this.enableStateGroupAddress, uiKnxPresence.enableStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.enableStateGroupAddress, uiKnxPresence.enableStateGroupAddress)) {
             return false;
         }
         if (this.enableStateDatapointType != uiKnxPresence.enableStateDatapointType) {
             return false;
         }
-        if (!P3.i_2.a(this.brightnessDependencyControlGroupAddress, uiKnxPresence.brightnessDependencyControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.brightnessDependencyControlGroupAddress, uiKnxPresence.brightnessDependencyControlGroupAddress)) {
             return false;
         }
         if (this.brightnessDependencyControlDatapointType != uiKnxPresence.brightnessDependencyControlDatapointType) {
             return false;
         }
-        if (!P3.i_2.a(this.brightnessDependencyStateGroupAddress, uiKnxPresence.brightnessDependencyStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.brightnessDependencyStateGroupAddress, uiKnxPresence.brightnessDependencyStateGroupAddress)) {
             return false;
         }
         if (this.brightnessDependencyStateDatapointType != uiKnxPresence.brightnessDependencyStateDatapointType) {
             return false;
         }
-        if (!P3.i_2.a(this.illuminanceStateGroupAddress, uiKnxPresence.illuminanceStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.illuminanceStateGroupAddress, uiKnxPresence.illuminanceStateGroupAddress)) {
             return false;
         }
         return this.illuminanceStateDatapointType == uiKnxPresence.illuminanceStateDatapointType;

@@ -1,5 +1,6 @@
 package ui.knx;
 
+import kotlin.jvm.internal.Intrinsics;
 import D3.v_2;
 
 import java.util.List;
@@ -43,9 +44,9 @@ public final class UiKnxScene implements UiDevice {
         String uuid = "Smart_" + UUID.randomUUID();
         DeviceCategory devcate = DeviceCategory.SCENE;
         DeviceKind devtype = DeviceKind.KNX_SCENE;
-        P3.i_2.f(uuid, "uuid");
-        P3.i_2.f(name, "name");
-        P3.i_2.f(controlDatapointType, "controlDatapointType");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(controlDatapointType, "controlDatapointType");
         // Bits 16, 32 and 64 of defaultsMask reset isTop, isFav and operateCount to their defaults
         boolean top = (defaultsMask & 16) != 0 ? false : isTop;
         boolean fav = (defaultsMask & 32) != 0 ? false : isFav;
@@ -112,13 +113,13 @@ public final class UiKnxScene implements UiDevice {
             return false;
         }
         UiKnxScene uiKnxScene = (UiKnxScene) obj;
-        if (!P3.i_2.a(this.uuid, uiKnxScene.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, uiKnxScene.uuid)) {
             return false;
         }
         if (this.areaId != uiKnxScene.areaId) {
             return false;
         }
-        if (!P3.i_2.a(this.name, uiKnxScene.name)) {
+        if (!Intrinsics.areEqual(this.name, uiKnxScene.name)) {
             return false;
         }
         if (this.orderNum != uiKnxScene.orderNum) {
@@ -142,7 +143,7 @@ public final class UiKnxScene implements UiDevice {
         if (this.devtype != uiKnxScene.devtype) {
             return false;
         }
-        if (!P3.i_2.a(this.controlGroupAddress, uiKnxScene.controlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.controlGroupAddress, uiKnxScene.controlGroupAddress)) {
             return false;
         }
         if (this.controlDatapointType != uiKnxScene.controlDatapointType) {

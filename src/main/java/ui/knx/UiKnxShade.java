@@ -9,9 +9,8 @@
  */
 package ui.knx;
 
+import kotlin.jvm.internal.Intrinsics;
 import D3.v_2;
-
-import P3.i_2;
 
 import app.tasks.ToStringHelper;
 
@@ -195,7 +194,7 @@ public final class UiKnxShade implements UiDevice {
 
     /**
      * Compares field by field in declaration order and returns false at the first difference;
-     * strings go through i_2.a, while ints, booleans and the type and datapoint fields use != (for
+     * strings go through Intrinsics.areEqual, while ints, booleans and the type and datapoint fields use != (for
      * objects, a reference comparison).
      */
     @Override
@@ -205,11 +204,11 @@ public final class UiKnxShade implements UiDevice {
             return true;
         } else if (!(other instanceof UiKnxShade)) {
             return false;
-        } else if (!i_2.a(this.uuid, ((UiKnxShade) other).uuid)) {
+        } else if (!Intrinsics.areEqual(this.uuid, ((UiKnxShade) other).uuid)) {
             return false;
         } else if (this.areaId != ((UiKnxShade) other).areaId) {
             return false;
-        } else if (!i_2.a(this.name, ((UiKnxShade) other).name)) {
+        } else if (!Intrinsics.areEqual(this.name, ((UiKnxShade) other).name)) {
             return false;
         } else if (this.orderNum != ((UiKnxShade) other).orderNum) {
             return false;
@@ -229,11 +228,11 @@ public final class UiKnxShade implements UiDevice {
             return false;
         } else if (this.isSingle != ((UiKnxShade) other).isSingle) {
             return false;
-        } else if (!i_2.a(this.openCloseUpDownControlGroupAddress, ((UiKnxShade) other).openCloseUpDownControlGroupAddress)) {
+        } else if (!Intrinsics.areEqual(this.openCloseUpDownControlGroupAddress, ((UiKnxShade) other).openCloseUpDownControlGroupAddress)) {
             return false;
         } else if (this.openCloseUpDownControlDatapointType != ((UiKnxShade) other).openCloseUpDownControlDatapointType) {
             return false;
-        } else if (!i_2.a(this.openCloseUpDownStateGroupAddress, ((UiKnxShade) other).openCloseUpDownStateGroupAddress)) {
+        } else if (!Intrinsics.areEqual(this.openCloseUpDownStateGroupAddress, ((UiKnxShade) other).openCloseUpDownStateGroupAddress)) {
             return false;
         } else if (this.openCloseUpDownStateDatapointType != ((UiKnxShade) other).openCloseUpDownStateDatapointType) {
             return false;
@@ -241,17 +240,17 @@ public final class UiKnxShade implements UiDevice {
             return false;
         } else if (this.closeDownDatapointValue != ((UiKnxShade) other).closeDownDatapointValue) {
             return false;
-        } else if (!i_2.a(this.startStopControlGroupAddress, ((UiKnxShade) other).startStopControlGroupAddress)) {
+        } else if (!Intrinsics.areEqual(this.startStopControlGroupAddress, ((UiKnxShade) other).startStopControlGroupAddress)) {
             return false;
         } else if (this.startStopControlDatapointType != ((UiKnxShade) other).startStopControlDatapointType) {
             return false;
         } else if (this.startStopControlDatapointValue != ((UiKnxShade) other).startStopControlDatapointValue) {
             return false;
-        } else if (!i_2.a(this.positionControlGroupAddress, ((UiKnxShade) other).positionControlGroupAddress)) {
+        } else if (!Intrinsics.areEqual(this.positionControlGroupAddress, ((UiKnxShade) other).positionControlGroupAddress)) {
             return false;
         } else if (this.positionControlDatapointType != ((UiKnxShade) other).positionControlDatapointType) {
             return false;
-        } else if (!i_2.a(this.positionStateGroupAddress, ((UiKnxShade) other).positionStateGroupAddress)) {
+        } else if (!Intrinsics.areEqual(this.positionStateGroupAddress, ((UiKnxShade) other).positionStateGroupAddress)) {
             return false;
         } else {
             // Only the last field sets result instead of returning directly; result stays true

@@ -8,12 +8,11 @@
  */
 package ui.knx;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import L.U_2;
 
 import helpers.SwitchReads;
-
-import P3.i_2;
 
 import app.tasks.ToStringHelper;
 
@@ -166,11 +165,11 @@ public final class UiKnxSwitch implements UiDevice, UiKnxSwitchable {
             return true;
         } else if (!(other instanceof UiKnxSwitch)) {
             return false;
-        } else if (!i_2.a(this.uuid, ((UiKnxSwitch) other).uuid)) {
+        } else if (!Intrinsics.areEqual(this.uuid, ((UiKnxSwitch) other).uuid)) {
             return false;
         } else if (this.areaId != ((UiKnxSwitch) other).areaId) {
             return false;
-        } else if (!i_2.a(this.name, ((UiKnxSwitch) other).name)) {
+        } else if (!Intrinsics.areEqual(this.name, ((UiKnxSwitch) other).name)) {
             return false;
         } else if (this.orderNum != ((UiKnxSwitch) other).orderNum) {
             return false;
@@ -190,11 +189,11 @@ public final class UiKnxSwitch implements UiDevice, UiKnxSwitchable {
             return false;
         } else if (this.isReversed != ((UiKnxSwitch) other).isReversed) {
             return false;
-        } else if (!i_2.a(this.switchControlGroupAddress, ((UiKnxSwitch) other).switchControlGroupAddress)) {
+        } else if (!Intrinsics.areEqual(this.switchControlGroupAddress, ((UiKnxSwitch) other).switchControlGroupAddress)) {
             return false;
         } else if (this.switchControlDatapointType != ((UiKnxSwitch) other).switchControlDatapointType) {
             return false;
-        } else if (!i_2.a(this.switchStateGroupAddress, ((UiKnxSwitch) other).switchStateGroupAddress)) {
+        } else if (!Intrinsics.areEqual(this.switchStateGroupAddress, ((UiKnxSwitch) other).switchStateGroupAddress)) {
             return false;
         } else {
             if (this.switchStateDatapointType != ((UiKnxSwitch) other).switchStateDatapointType) {

@@ -8,11 +8,10 @@
  */
 package ui.knx;
 
+import kotlin.jvm.internal.Intrinsics;
 import C3.j_2;
 
 import D3.v_2;
-
-import P3.i_2;
 
 import app.tasks.ToStringHelper;
 
@@ -175,11 +174,11 @@ public final class UiKnxSwitchGroup implements UiDevice {
             return true;
         } else if (!(other instanceof UiKnxSwitchGroup)) {
             return false;
-        } else if (!i_2.a(this.uuid, ((UiKnxSwitchGroup) other).uuid)) {
+        } else if (!Intrinsics.areEqual(this.uuid, ((UiKnxSwitchGroup) other).uuid)) {
             return false;
         } else if (this.areaId != ((UiKnxSwitchGroup) other).areaId) {
             return false;
-        } else if (!i_2.a(this.name, ((UiKnxSwitchGroup) other).name)) {
+        } else if (!Intrinsics.areEqual(this.name, ((UiKnxSwitchGroup) other).name)) {
             return false;
         } else if (this.orderNum != ((UiKnxSwitchGroup) other).orderNum) {
             return false;
@@ -199,7 +198,7 @@ public final class UiKnxSwitchGroup implements UiDevice {
             return false;
         } else if (this.isReversed != ((UiKnxSwitchGroup) other).isReversed) {
             return false;
-        } else if (!i_2.a(this.switchControlGroupAddress, ((UiKnxSwitchGroup) other).switchControlGroupAddress)) {
+        } else if (!Intrinsics.areEqual(this.switchControlGroupAddress, ((UiKnxSwitchGroup) other).switchControlGroupAddress)) {
             return false;
         } else {
             if (this.switchControlDatapointType != ((UiKnxSwitchGroup) other).switchControlDatapointType) {

@@ -1,5 +1,6 @@
 package app.compose.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -31,7 +32,7 @@ public final class ButtonLabels implements O3.f_2 {
                 RowScope rowScope = (RowScope) scope;
                 L.p_2 currentComposer = (L.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                P3.i_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Drawing is skipped when changedFlags & 0x11 equals 16 and currentComposer.x()
                 // holds. For example, 16 may skip, while 17 always draws.
                 if ((changedFlags & 0x11) == 16 && currentComposer.x()) {
@@ -45,7 +46,7 @@ public final class ButtonLabels implements O3.f_2 {
                 RowScope rowScope = (RowScope) scope;
                 L.p_2 currentComposer = (L.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                P3.i_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changedFlags & 0x11) == 16 && currentComposer.x()) {
                     currentComposer.L();
                     return Unit.INSTANCE;
@@ -57,7 +58,7 @@ public final class ButtonLabels implements O3.f_2 {
                 RowScope rowScope = (RowScope) scope;
                 L.p_2 currentComposer = (L.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                P3.i_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changedFlags & 0x11) == 16 && currentComposer.x()) {
                     currentComposer.L();
                     return Unit.INSTANCE;
@@ -75,7 +76,7 @@ public final class ButtonLabels implements O3.f_2 {
                 RowScope rowScope = (RowScope) scope;
                 L.p_2 currentComposer = (L.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                P3.i_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changedFlags & 0x11) == 16 && currentComposer.x()) {
                     currentComposer.L();
                     return Unit.INSTANCE;
@@ -87,7 +88,7 @@ public final class ButtonLabels implements O3.f_2 {
                 RowScope rowScope = (RowScope) scope;
                 L.p_2 currentComposer = (L.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                P3.i_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changedFlags & 0x11) == 16 && currentComposer.x()) {
                     currentComposer.L();
                     return Unit.INSTANCE;

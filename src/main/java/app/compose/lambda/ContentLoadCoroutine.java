@@ -1,5 +1,6 @@
 package app.compose.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import Y3.E;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,7 +52,7 @@ public final class ContentLoadCoroutine extends I3.j_2 implements O3.e_2 {
         DevicesViewModel viewModel = this.viewModel;
         viewModel.getClass();
         SmartContent apiSmartContent = this.apiSmartContent;
-        P3.i_2.f(apiSmartContent, "apiSmartContent");
+        Intrinsics.checkNotNullParameter(apiSmartContent, "apiSmartContent");
         // Mark the save as in progress, then run the save in the view model's scope.
         SaveInProgress saving = SaveInProgress.INSTANCE;
         V_2 saveState = viewModel.saveState;

@@ -1,5 +1,6 @@
 package app.compose.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -134,7 +135,7 @@ public final class GatewayScreenContent implements O3.e_2 {
                     Function2 setKeyHash = x0.j_2.g;
                     // The key hash is written on first insertion or when it differs from the
                     // stored value.
-                    if (composer.O || !P3.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         d2.j_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.U(composer, x0.j_2.d, materialized);
@@ -205,7 +206,7 @@ public final class GatewayScreenContent implements O3.e_2 {
                 Function2 setLocalMap = x0.j_2.e;
                 L.d_2.U(composer, setLocalMap, localMap);
                 Function2 setKeyHash = x0.j_2.g;
-                if (composer.O || !P3.i_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     d2.j_2.n(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2 setModifier = x0.j_2.d;
@@ -248,7 +249,7 @@ public final class GatewayScreenContent implements O3.e_2 {
                 }
                 L.d_2.U(composer, setMeasurePolicy, rowPolicy);
                 L.d_2.U(composer, setLocalMap, rowLocalMap);
-                if (composer.O || !P3.i_2.a(composer.G(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     d2.j_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 L.d_2.U(composer, setModifier, rowModifier);

@@ -1,5 +1,6 @@
 package app.compose.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
@@ -61,7 +62,7 @@ public class ScreenScaffold implements O3.f_2 {
     }
 
     private Object gatewayScaffold(PaddingValues innerPadding, L.p_2 composer, int changed) {
-        P3.i_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If changed has neither bit of mask 6 set, composer.f decides the padding bits: 4 on
         // change, 2 otherwise. Drawing is skipped only when the result masked by 0x13 equals 18
         // and composer.x() holds. For example, changed 16 with unchanged padding gives 18, which
@@ -88,7 +89,7 @@ public class ScreenScaffold implements O3.f_2 {
     }
 
     private Object contentScaffold(PaddingValues innerPadding, L.p_2 composer, int changed) {
-        P3.i_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {

@@ -1,5 +1,6 @@
 package app.compose.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -64,7 +65,7 @@ public final class ServerUrlAction implements O3.a_2 {
                 loadingState.setValue(true);
                 String value = (String) ((MutableState) urlState).getValue();
                 GatewayViewModel owner = (GatewayViewModel) this.owner;
-                P3.i_2.f(value, "serverUrl");
+                Intrinsics.checkNotNullParameter(value, "serverUrl");
                 t_2 apiUrl = new t_2();
                 apiUrl.f = A1.d_2.f("http://", value, "/api/smart_data/");
                 // Some hosts serve the API on their own port.

@@ -2,13 +2,13 @@
  * Holds one floor-heating device as an immutable record. It carries area and ordering data, a
  * heating type, and five address/datapoint-type pairs: switch control, switch state,
  * set-temperature control, set-temperature state and environment-temperature state. The
- * constructor passes every reference except the five address strings to i_2.f, then assigns all
+ * constructor passes every reference except the five address strings to Intrinsics.checkNotNullParameter, then assigns all
  * fields. equals, hashCode and toString each walk the same fields in declaration order. This keeps
  * them consistent: instances that equals accepts always hash alike.
  */
 package app.knx.model;
 
-import P3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.ToStringHelper;
 import com.inthings.mtcontrol.models.FloorHeatingType;
 import hashing.IntHashCombiner;
@@ -33,13 +33,13 @@ public final class KnxFloorHeating {
     public final FloorHeatingType type;
     public final boolean isReversed;
     /**
-     * The group-address strings are the only references not passed to i_2.f. hashCode maps a null
+     * The group-address strings are the only references not passed to Intrinsics.checkNotNullParameter. hashCode maps a null
      * address to 0 and toString appends it as the text null, so an absent address is a state this
      * class accepts.
      */
     public final String switchControlGroupAddress;
     /**
-     * Each datapoint type sits beside the address it describes and is passed to i_2.f even when
+     * Each datapoint type sits beside the address it describes and is passed to Intrinsics.checkNotNullParameter even when
      * that address is null.
      */
     public final DatapointType switchControlDatapointType;
@@ -53,20 +53,20 @@ public final class KnxFloorHeating {
     public final DatapointType environmentTemperatureStateDatapointType;
 
     /**
-     * The i_2.f calls all run before the first assignment. The ints and booleans need no check,
+     * The Intrinsics.checkNotNullParameter calls all run before the first assignment. The ints and booleans need no check,
      * and the five address strings are stored exactly as given.
      */
     public KnxFloorHeating(String deviceId, String projectOwnerId, String areaOwnerId, int serverAreaId, String name, int orderNum, boolean isTop, boolean isFav, int operateCount, int serverDeviceId, FloorHeatingType type, boolean isReversed, String switchControlGroupAddress, DatapointType switchControlDatapointType, String switchStateGroupAddress, DatapointType switchStateDatapointType, String settingTemperatureControlGroupAddress, DatapointType settingTemperatureControlDatapointType, String settingTemperatureStateGroupAddress, DatapointType settingTemperatureStateDatapointType, String environmentTemperatureStateGroupAddress, DatapointType environmentTemperatureStateDatapointType) {
-        i_2.f(deviceId, "deviceId");
-        i_2.f(projectOwnerId, "projectOwnerId");
-        i_2.f(areaOwnerId, "areaOwnerId");
-        i_2.f(name, "name");
-        i_2.f(type, "type");
-        i_2.f(switchControlDatapointType, "switchControlDatapointType");
-        i_2.f(switchStateDatapointType, "switchStateDatapointType");
-        i_2.f(settingTemperatureControlDatapointType, "settingTemperatureControlDatapointType");
-        i_2.f(settingTemperatureStateDatapointType, "settingTemperatureStateDatapointType");
-        i_2.f(environmentTemperatureStateDatapointType, "environmentTemperatureStateDatapointType");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(projectOwnerId, "projectOwnerId");
+        Intrinsics.checkNotNullParameter(areaOwnerId, "areaOwnerId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(switchControlDatapointType, "switchControlDatapointType");
+        Intrinsics.checkNotNullParameter(switchStateDatapointType, "switchStateDatapointType");
+        Intrinsics.checkNotNullParameter(settingTemperatureControlDatapointType, "settingTemperatureControlDatapointType");
+        Intrinsics.checkNotNullParameter(settingTemperatureStateDatapointType, "settingTemperatureStateDatapointType");
+        Intrinsics.checkNotNullParameter(environmentTemperatureStateDatapointType, "environmentTemperatureStateDatapointType");
         this.deviceId = deviceId;
         this.projectOwnerId = projectOwnerId;
         this.areaOwnerId = areaOwnerId;
@@ -93,7 +93,7 @@ public final class KnxFloorHeating {
 
     /**
      * Returns false at the first differing field, checking fields in declaration order. Strings go
-     * through i_2.a, while ints, booleans, type and the datapoint types use == or !=, which for
+     * through Intrinsics.areEqual, while ints, booleans, type and the datapoint types use == or !=, which for
      * object references means identity.
      */
     @Override
@@ -111,19 +111,19 @@ public final class KnxFloorHeating {
         // Reading the other deviceId into a local gives the same result as comparing the field
         // inline.
         String otherDeviceId = knxFloorHeating.deviceId;
-        if (!i_2.a(this.deviceId, otherDeviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, otherDeviceId)) {
             return false;
         }
-        if (!i_2.a(this.projectOwnerId, knxFloorHeating.projectOwnerId)) {
+        if (!Intrinsics.areEqual(this.projectOwnerId, knxFloorHeating.projectOwnerId)) {
             return false;
         }
-        if (!i_2.a(this.areaOwnerId, knxFloorHeating.areaOwnerId)) {
+        if (!Intrinsics.areEqual(this.areaOwnerId, knxFloorHeating.areaOwnerId)) {
             return false;
         }
         if (this.serverAreaId != knxFloorHeating.serverAreaId) {
             return false;
         }
-        if (!i_2.a(this.name, knxFloorHeating.name)) {
+        if (!Intrinsics.areEqual(this.name, knxFloorHeating.name)) {
             return false;
         }
         if (this.orderNum != knxFloorHeating.orderNum) {
@@ -149,33 +149,33 @@ public final class KnxFloorHeating {
         if (this.isReversed != knxFloorHeating.isReversed) {
             return false;
         }
-        // Address strings may be null. They are handed to i_2.a rather than dereferenced here, so
+        // Address strings may be null. They are handed to Intrinsics.areEqual rather than dereferenced here, so
         // a null on either side never throws in this method.
-        if (!i_2.a(this.switchControlGroupAddress, knxFloorHeating.switchControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.switchControlGroupAddress, knxFloorHeating.switchControlGroupAddress)) {
             return false;
         }
         if (this.switchControlDatapointType != knxFloorHeating.switchControlDatapointType) {
             return false;
         }
-        if (!i_2.a(this.switchStateGroupAddress, knxFloorHeating.switchStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.switchStateGroupAddress, knxFloorHeating.switchStateGroupAddress)) {
             return false;
         }
         if (this.switchStateDatapointType != knxFloorHeating.switchStateDatapointType) {
             return false;
         }
-        if (!i_2.a(this.settingTemperatureControlGroupAddress, knxFloorHeating.settingTemperatureControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.settingTemperatureControlGroupAddress, knxFloorHeating.settingTemperatureControlGroupAddress)) {
             return false;
         }
         if (this.settingTemperatureControlDatapointType != knxFloorHeating.settingTemperatureControlDatapointType) {
             return false;
         }
-        if (!i_2.a(this.settingTemperatureStateGroupAddress, knxFloorHeating.settingTemperatureStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.settingTemperatureStateGroupAddress, knxFloorHeating.settingTemperatureStateGroupAddress)) {
             return false;
         }
         if (this.settingTemperatureStateDatapointType != knxFloorHeating.settingTemperatureStateDatapointType) {
             return false;
         }
-        if (!i_2.a(this.environmentTemperatureStateGroupAddress, knxFloorHeating.environmentTemperatureStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.environmentTemperatureStateGroupAddress, knxFloorHeating.environmentTemperatureStateGroupAddress)) {
             return false;
         }
         // The last comparison is returned directly, so reaching this line means the 21 earlier

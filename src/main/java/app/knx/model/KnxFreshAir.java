@@ -1,13 +1,13 @@
 /*
  * Holds one fresh-air device as an immutable record. It carries area and ordering data, a
  * fresh-air type, and four address/datapoint-type pairs for switch control, switch state, speed
- * control and speed state. The constructor runs i_2.f on every reference except the four address
+ * control and speed state. The constructor runs Intrinsics.checkNotNullParameter on every reference except the four address
  * strings, then stores all 20 fields. equals, hashCode and toString then visit those fields in
  * declaration order, so equal instances always produce equal hashes.
  */
 package app.knx.model;
 
-import P3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.ToStringHelper;
 import com.inthings.mtcontrol.models.FreshAirType;
 import hashing.IntHashCombiner;
@@ -31,12 +31,12 @@ public final class KnxFreshAir {
     public final FreshAirType type;
     public final boolean isReversed;
     /**
-     * Address strings may be null. They are not passed to i_2.f, hashCode substitutes 0 for them,
+     * Address strings may be null. They are not passed to Intrinsics.checkNotNullParameter, hashCode substitutes 0 for them,
      * and toString prints null.
      */
     public final String switchControlGroupAddress;
     /**
-     * The datapoint type stays required by i_2.f even when its address is null.
+     * The datapoint type stays required by Intrinsics.checkNotNullParameter even when its address is null.
      */
     public final DatapointType switchControlDatapointType;
     public final String switchStateGroupAddress;
@@ -47,19 +47,19 @@ public final class KnxFreshAir {
     public final DatapointType speedStateDatapointType;
 
     /**
-     * Nine references reach i_2.f before any assignment. The primitives and the four address
+     * Nine references reach Intrinsics.checkNotNullParameter before any assignment. The primitives and the four address
      * strings are stored without checks.
      */
     public KnxFreshAir(String deviceId, String projectOwnerId, String areaOwnerId, int serverAreaId, String name, int orderNum, boolean isTop, boolean isFav, int operateCount, int serverDeviceId, FreshAirType type, boolean isReversed, String switchControlGroupAddress, DatapointType switchControlDatapointType, String switchStateGroupAddress, DatapointType switchStateDatapointType, String speedControlGroupAddress, DatapointType speedControlDatapointType, String speedStateGroupAddress, DatapointType speedStateDatapointType) {
-        i_2.f(deviceId, "deviceId");
-        i_2.f(projectOwnerId, "projectOwnerId");
-        i_2.f(areaOwnerId, "areaOwnerId");
-        i_2.f(name, "name");
-        i_2.f(type, "type");
-        i_2.f(switchControlDatapointType, "switchControlDatapointType");
-        i_2.f(switchStateDatapointType, "switchStateDatapointType");
-        i_2.f(speedControlDatapointType, "speedControlDatapointType");
-        i_2.f(speedStateDatapointType, "speedStateDatapointType");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(projectOwnerId, "projectOwnerId");
+        Intrinsics.checkNotNullParameter(areaOwnerId, "areaOwnerId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(switchControlDatapointType, "switchControlDatapointType");
+        Intrinsics.checkNotNullParameter(switchStateDatapointType, "switchStateDatapointType");
+        Intrinsics.checkNotNullParameter(speedControlDatapointType, "speedControlDatapointType");
+        Intrinsics.checkNotNullParameter(speedStateDatapointType, "speedStateDatapointType");
         this.deviceId = deviceId;
         this.projectOwnerId = projectOwnerId;
         this.areaOwnerId = areaOwnerId;
@@ -84,7 +84,7 @@ public final class KnxFreshAir {
 
     /**
      * Compares all 20 fields in declaration order, stopping at the first mismatch. Strings use
-     * i_2.a, and primitives, type and datapoint types use ==/!= directly.
+     * Intrinsics.areEqual, and primitives, type and datapoint types use ==/!= directly.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -99,19 +99,19 @@ public final class KnxFreshAir {
         }
         // The cast is reached only after the instanceof check has passed.
         KnxFreshAir knxFreshAir = (KnxFreshAir) obj;
-        if (!i_2.a(this.deviceId, knxFreshAir.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, knxFreshAir.deviceId)) {
             return false;
         }
-        if (!i_2.a(this.projectOwnerId, knxFreshAir.projectOwnerId)) {
+        if (!Intrinsics.areEqual(this.projectOwnerId, knxFreshAir.projectOwnerId)) {
             return false;
         }
-        if (!i_2.a(this.areaOwnerId, knxFreshAir.areaOwnerId)) {
+        if (!Intrinsics.areEqual(this.areaOwnerId, knxFreshAir.areaOwnerId)) {
             return false;
         }
         if (this.serverAreaId != knxFreshAir.serverAreaId) {
             return false;
         }
-        if (!i_2.a(this.name, knxFreshAir.name)) {
+        if (!Intrinsics.areEqual(this.name, knxFreshAir.name)) {
             return false;
         }
         if (this.orderNum != knxFreshAir.orderNum) {
@@ -136,28 +136,28 @@ public final class KnxFreshAir {
         if (this.isReversed != knxFreshAir.isReversed) {
             return false;
         }
-        // A null switchControlGroupAddress is passed on to i_2.a rather than dereferenced, so two
+        // A null switchControlGroupAddress is passed on to Intrinsics.areEqual rather than dereferenced, so two
         // instances both lacking the address are compared without throwing here.
-        if (!i_2.a(this.switchControlGroupAddress, knxFreshAir.switchControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.switchControlGroupAddress, knxFreshAir.switchControlGroupAddress)) {
             return false;
         }
         if (this.switchControlDatapointType != knxFreshAir.switchControlDatapointType) {
             return false;
         }
-        if (!i_2.a(this.switchStateGroupAddress, knxFreshAir.switchStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.switchStateGroupAddress, knxFreshAir.switchStateGroupAddress)) {
             return false;
         }
         if (this.switchStateDatapointType != knxFreshAir.switchStateDatapointType) {
             return false;
         }
         // Speed addresses follow the same null-tolerant comparison as the switch addresses.
-        if (!i_2.a(this.speedControlGroupAddress, knxFreshAir.speedControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.speedControlGroupAddress, knxFreshAir.speedControlGroupAddress)) {
             return false;
         }
         if (this.speedControlDatapointType != knxFreshAir.speedControlDatapointType) {
             return false;
         }
-        if (!i_2.a(this.speedStateGroupAddress, knxFreshAir.speedStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.speedStateGroupAddress, knxFreshAir.speedStateGroupAddress)) {
             return false;
         }
         // Reaching this return means the first 19 fields already matched, so the speed-state

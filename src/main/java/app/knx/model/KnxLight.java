@@ -2,14 +2,14 @@
  * Holds one light device as an immutable record. It carries area and ordering data, a light type,
  * and seven address/datapoint-type pairs: switch, brightness, rgb and rgbw, each with a control
  * and a state side, apart from switch control and state already counted. The constructor runs
- * i_2.f on every reference except the seven address strings, then assigns all 28 fields. equals,
+ * Intrinsics.checkNotNullParameter on every reference except the seven address strings, then assigns all 28 fields. equals,
  * hashCode and toString walk those fields in the same declaration order. Adding a channel means
  * touching the field list, constructor, equals, hashCode and toString together, or equal instances
  * could stop hashing alike.
  */
 package app.knx.model;
 
-import P3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.ToStringHelper;
 import com.inthings.mtcontrol.models.LightType;
 import hashing.IntHashCombiner;
@@ -39,7 +39,7 @@ public final class KnxLight {
      */
     public final String switchControlGroupAddress;
     /**
-     * Every datapoint type is passed to i_2.f, including the ones whose address is null.
+     * Every datapoint type is passed to Intrinsics.checkNotNullParameter, including the ones whose address is null.
      */
     public final DatapointType switchControlDatapointType;
     public final String switchStateGroupAddress;
@@ -70,23 +70,23 @@ public final class KnxLight {
     public final DatapointType rgbwStateDatapointType;
 
     /**
-     * Thirteen references go to i_2.f before any field is written. Primitives and address strings
+     * Thirteen references go to Intrinsics.checkNotNullParameter before any field is written. Primitives and address strings
      * are stored as received.
      */
     public KnxLight(String deviceId, String projectOwnerId, String areaOwnerId, int serverAreaId, String name, int orderNum, boolean isTop, boolean isFav, int operateCount, int serverDeviceId, LightType type, boolean isReversed, String switchControlGroupAddress, DatapointType switchControlDatapointType, String switchStateGroupAddress, DatapointType switchStateDatapointType, String brightnessControlGroupAddress, DatapointType brightnessControlDatapointType, String brightnessStateGroupAddress, DatapointType brightnessStateDatapointType, String rgbControlGroupAddress, DatapointType rgbControlDatapointType, String rgbStateGroupAddress, DatapointType rgbStateDatapointType, String rgbwControlGroupAddress, DatapointType rgbwControlDatapointType, String rgbwStateGroupAddress, DatapointType rgbwStateDatapointType) {
-        i_2.f(deviceId, "deviceId");
-        i_2.f(projectOwnerId, "projectOwnerId");
-        i_2.f(areaOwnerId, "areaOwnerId");
-        i_2.f(name, "name");
-        i_2.f(type, "type");
-        i_2.f(switchControlDatapointType, "switchControlDatapointType");
-        i_2.f(switchStateDatapointType, "switchStateDatapointType");
-        i_2.f(brightnessControlDatapointType, "brightnessControlDatapointType");
-        i_2.f(brightnessStateDatapointType, "brightnessStateDatapointType");
-        i_2.f(rgbControlDatapointType, "rgbControlDatapointType");
-        i_2.f(rgbStateDatapointType, "rgbStateDatapointType");
-        i_2.f(rgbwControlDatapointType, "rgbwControlDatapointType");
-        i_2.f(rgbwStateDatapointType, "rgbwStateDatapointType");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(projectOwnerId, "projectOwnerId");
+        Intrinsics.checkNotNullParameter(areaOwnerId, "areaOwnerId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(switchControlDatapointType, "switchControlDatapointType");
+        Intrinsics.checkNotNullParameter(switchStateDatapointType, "switchStateDatapointType");
+        Intrinsics.checkNotNullParameter(brightnessControlDatapointType, "brightnessControlDatapointType");
+        Intrinsics.checkNotNullParameter(brightnessStateDatapointType, "brightnessStateDatapointType");
+        Intrinsics.checkNotNullParameter(rgbControlDatapointType, "rgbControlDatapointType");
+        Intrinsics.checkNotNullParameter(rgbStateDatapointType, "rgbStateDatapointType");
+        Intrinsics.checkNotNullParameter(rgbwControlDatapointType, "rgbwControlDatapointType");
+        Intrinsics.checkNotNullParameter(rgbwStateDatapointType, "rgbwStateDatapointType");
         this.deviceId = deviceId;
         this.projectOwnerId = projectOwnerId;
         this.areaOwnerId = areaOwnerId;
@@ -119,7 +119,7 @@ public final class KnxLight {
 
     /**
      * Checks all 28 fields in declaration order and returns false at the first difference. Strings
-     * use i_2.a, while primitives, type and datapoint types use ==/!=, which is reference identity
+     * use Intrinsics.areEqual, while primitives, type and datapoint types use ==/!=, which is reference identity
      * for the object fields.
      */
     @Override
@@ -136,19 +136,19 @@ public final class KnxLight {
         KnxLight knxLight = (KnxLight) obj;
         // Copying the other deviceId into a local does not change the comparison.
         String otherDeviceId = knxLight.deviceId;
-        if (!i_2.a(this.deviceId, otherDeviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, otherDeviceId)) {
             return false;
         }
-        if (!i_2.a(this.projectOwnerId, knxLight.projectOwnerId)) {
+        if (!Intrinsics.areEqual(this.projectOwnerId, knxLight.projectOwnerId)) {
             return false;
         }
-        if (!i_2.a(this.areaOwnerId, knxLight.areaOwnerId)) {
+        if (!Intrinsics.areEqual(this.areaOwnerId, knxLight.areaOwnerId)) {
             return false;
         }
         if (this.serverAreaId != knxLight.serverAreaId) {
             return false;
         }
-        if (!i_2.a(this.name, knxLight.name)) {
+        if (!Intrinsics.areEqual(this.name, knxLight.name)) {
             return false;
         }
         if (this.orderNum != knxLight.orderNum) {
@@ -173,27 +173,27 @@ public final class KnxLight {
         if (this.isReversed != knxLight.isReversed) {
             return false;
         }
-        if (!i_2.a(this.switchControlGroupAddress, knxLight.switchControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.switchControlGroupAddress, knxLight.switchControlGroupAddress)) {
             return false;
         }
         if (this.switchControlDatapointType != knxLight.switchControlDatapointType) {
             return false;
         }
-        if (!i_2.a(this.switchStateGroupAddress, knxLight.switchStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.switchStateGroupAddress, knxLight.switchStateGroupAddress)) {
             return false;
         }
         if (this.switchStateDatapointType != knxLight.switchStateDatapointType) {
             return false;
         }
-        // Brightness addresses may be null and are handed to i_2.a as they are, so nothing is
+        // Brightness addresses may be null and are handed to Intrinsics.areEqual as they are, so nothing is
         // dereferenced here.
-        if (!i_2.a(this.brightnessControlGroupAddress, knxLight.brightnessControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.brightnessControlGroupAddress, knxLight.brightnessControlGroupAddress)) {
             return false;
         }
         if (this.brightnessControlDatapointType != knxLight.brightnessControlDatapointType) {
             return false;
         }
-        if (!i_2.a(this.brightnessStateGroupAddress, knxLight.brightnessStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.brightnessStateGroupAddress, knxLight.brightnessStateGroupAddress)) {
             return false;
         }
         if (this.brightnessStateDatapointType != knxLight.brightnessStateDatapointType) {
@@ -201,25 +201,25 @@ public final class KnxLight {
         }
         // rgb and rgbw addresses follow the same null-tolerant comparison, each immediately
         // followed by its datapoint type.
-        if (!i_2.a(this.rgbControlGroupAddress, knxLight.rgbControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.rgbControlGroupAddress, knxLight.rgbControlGroupAddress)) {
             return false;
         }
         if (this.rgbControlDatapointType != knxLight.rgbControlDatapointType) {
             return false;
         }
-        if (!i_2.a(this.rgbStateGroupAddress, knxLight.rgbStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.rgbStateGroupAddress, knxLight.rgbStateGroupAddress)) {
             return false;
         }
         if (this.rgbStateDatapointType != knxLight.rgbStateDatapointType) {
             return false;
         }
-        if (!i_2.a(this.rgbwControlGroupAddress, knxLight.rgbwControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.rgbwControlGroupAddress, knxLight.rgbwControlGroupAddress)) {
             return false;
         }
         if (this.rgbwControlDatapointType != knxLight.rgbwControlDatapointType) {
             return false;
         }
-        if (!i_2.a(this.rgbwStateGroupAddress, knxLight.rgbwStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.rgbwStateGroupAddress, knxLight.rgbwStateGroupAddress)) {
             return false;
         }
         // Reaching this return means the first 27 fields matched, so rgbwStateDatapointType alone

@@ -1,13 +1,13 @@
 /*
  * Holds one parameter entry as an immutable record: identifier, project owner, name, icon name,
  * order number, parameter type, datapoint type and an int value. The constructor passes all six
- * references to i_2.f, so none of the string or type fields is meant to be absent. equals and
+ * references to Intrinsics.checkNotNullParameter, so none of the string or type fields is meant to be absent. equals and
  * hashCode cover the same eight fields in the same order, and toString lists them by plain string
  * concatenation.
  */
 package app.knx.model;
 
-import P3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.ToStringHelper;
 import hashing.IntHashCombiner;
 import knx.DatapointType;
@@ -27,15 +27,15 @@ public final class KnxParameter {
     public final int datapointValue;
 
     /**
-     * Unlike the device classes, every reference argument here reaches i_2.f, including iconName.
+     * Unlike the device classes, every reference argument here reaches Intrinsics.checkNotNullParameter, including iconName.
      */
     public KnxParameter(String knxParameterId, String projectOwnerId, String name, String iconName, int orderNum, ParameterType type, DatapointType datapointType, int datapointValue) {
-        i_2.f(knxParameterId, "knxParameterId");
-        i_2.f(projectOwnerId, "projectOwnerId");
-        i_2.f(name, "name");
-        i_2.f(iconName, "iconName");
-        i_2.f(type, "type");
-        i_2.f(datapointType, "datapointType");
+        Intrinsics.checkNotNullParameter(knxParameterId, "knxParameterId");
+        Intrinsics.checkNotNullParameter(projectOwnerId, "projectOwnerId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(iconName, "iconName");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(datapointType, "datapointType");
         this.knxParameterId = knxParameterId;
         this.projectOwnerId = projectOwnerId;
         this.name = name;
@@ -47,7 +47,7 @@ public final class KnxParameter {
     }
 
     /**
-     * Stops at the first differing field. Strings use i_2.a, while orderNum, type and
+     * Stops at the first differing field. Strings use Intrinsics.areEqual, while orderNum, type and
      * datapointType use ==/!=.
      */
     @Override
@@ -60,16 +60,16 @@ public final class KnxParameter {
         }
         KnxParameter knxParameter = (KnxParameter) obj;
         String otherParameterId = knxParameter.knxParameterId;
-        if (!i_2.a(this.knxParameterId, otherParameterId)) {
+        if (!Intrinsics.areEqual(this.knxParameterId, otherParameterId)) {
             return false;
         }
-        if (!i_2.a(this.projectOwnerId, knxParameter.projectOwnerId)) {
+        if (!Intrinsics.areEqual(this.projectOwnerId, knxParameter.projectOwnerId)) {
             return false;
         }
-        if (!i_2.a(this.name, knxParameter.name)) {
+        if (!Intrinsics.areEqual(this.name, knxParameter.name)) {
             return false;
         }
-        if (!i_2.a(this.iconName, knxParameter.iconName)) {
+        if (!Intrinsics.areEqual(this.iconName, knxParameter.iconName)) {
             return false;
         }
         if (this.orderNum != knxParameter.orderNum) {

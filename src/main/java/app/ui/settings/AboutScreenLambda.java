@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -77,7 +78,7 @@ public final class AboutScreenLambda implements O3.e_2 {
                         Function2 setCompositeKey = x0.j_2.g;
                         // The composite key is written only on insertion or when the stored value
                         // differs from compositeKey.
-                        if (composer.O || !P3.i_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             d2.j_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Function2 setModifier = x0.j_2.d;
@@ -103,7 +104,7 @@ public final class AboutScreenLambda implements O3.e_2 {
                         }
                         L.d_2.U(composer, setMeasurePolicy, infoPolicy);
                         L.d_2.U(composer, setLocals, infoLocals);
-                        if (composer.O || !P3.i_2.a(composer.G(), infoCompositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), infoCompositeKey)) {
                             d2.j_2.n(infoCompositeKey, composer, infoCompositeKey, setCompositeKey);
                         }
                         L.d_2.U(composer, setModifier, infoMaterialized);

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -33,7 +34,7 @@ public final class SelectItemAction implements O3.a_2 {
         ProjectInfo info = this.info;
         // Does nothing if this project is already selected. Otherwise it sets the state to
         // info.id, then starts SelectionUpdateTask in scope, then calls onChanged.
-        if (!P3.i_2.a(value, info.id)) {
+        if (!Intrinsics.areEqual(value, info.id)) {
             valueState.setValue(info.id);
             SelectionUpdateTask task = new SelectionUpdateTask(host, valueState, null);
             x_2.q(scope, null, task, 3);

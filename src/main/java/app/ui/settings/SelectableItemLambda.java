@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -120,7 +121,7 @@ public final class SelectableItemLambda extends P3.j_2 implements O3.g_2 {
                         L.d_2.U(composer, x0.j_2.f, rowPolicy);
                         L.d_2.U(composer, x0.j_2.e, locals);
                         Function2 setCompositeKey = x0.j_2.g;
-                        if (composer.O || !P3.i_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             d2.j_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         L.d_2.U(composer, x0.j_2.d, materialized);
@@ -129,7 +130,7 @@ public final class SelectableItemLambda extends P3.j_2 implements O3.g_2 {
                         String value = (String) state.getValue();
                         // One icon marks the project whose id equals the selected value, and the
                         // other icon marks all others.
-                        c0_2.b(P3.i_2.a(info.id, value) ? a.a_2.N() : android.support.v4.media.session.a_2.B(), "Checked",
+                        c0_2.b(Intrinsics.areEqual(info.id, value) ? a.a_2.N() : android.support.v4.media.session.a_2.B(), "Checked",
                                 null, 0L, composer, 48, 12);
                         composer.p(true);
                         // A divider with vertical padding 2 follows every row.
@@ -144,7 +145,7 @@ public final class SelectableItemLambda extends P3.j_2 implements O3.g_2 {
                     y1.k_2 entry = (y1.k_2) p2;
                     p_2 composer = (p_2) p3;
                     // isTarget compares the store's current value with the stored item.
-                    boolean isTarget = P3.i_2.a(((V_2) items).h.getValue(), (y1.k_2) scope);
+                    boolean isTarget = Intrinsics.areEqual(((V_2) items).h.getValue(), (y1.k_2) scope);
                     // When state is false and this is not the target, entry is replaced by the
                     // last equal entry in the list, or by null if none is found. A null entry
                     // draws nothing.
@@ -156,7 +157,7 @@ public final class SelectableItemLambda extends P3.j_2 implements O3.g_2 {
                             Object previous;
                             if (iterator.hasPrevious()) {
                                 previous = iterator.previous();
-                                if (!P3.i_2.a(entry, (y1.k_2) previous)) {
+                                if (!Intrinsics.areEqual(entry, (y1.k_2) previous)) {
                                     continue;
                                 }
                             } else {
