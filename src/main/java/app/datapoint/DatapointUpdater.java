@@ -1,5 +1,6 @@
 package app.datapoint;
 
+import kotlin.text.StringsKt;
 import data.DevicesData;
 import data.SwitchValues;
 
@@ -254,7 +255,7 @@ public final class DatapointUpdater implements Function1 {
                                                     }
                                                 }
                                             } else {
-                                                Number number5 = V3.p_2.R(datapointValue);
+                                                Number number5 = StringsKt.toIntOrNull(datapointValue);
                                                 if (number5 != null) {
                                                     // intValue truncates toward zero, so a fractional
                                                     // level or mode such as 2.9 is stored as 2.
@@ -263,7 +264,7 @@ public final class DatapointUpdater implements Function1 {
                                                 }
                                             }
                                         } else {
-                                            Number number2 = V3.p_2.R(datapointValue);
+                                            Number number2 = StringsKt.toIntOrNull(datapointValue);
                                             if (number2 != null) {
                                                 int intValue2 = number2.intValue();
                                                 knxClimate.level.h(intValue2);
@@ -338,7 +339,7 @@ public final class DatapointUpdater implements Function1 {
                                         if (ordinal9 != 19) {
                                             continue;
                                         }
-                                        Number number9 = V3.p_2.R(datapointValue);
+                                        Number number9 = StringsKt.toIntOrNull(datapointValue);
                                         if (number9 != null) {
                                             int intValue4 = number9.intValue();
                                             knxFan.level.h(intValue4);

@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.SnackbarHostState;
 import android.content.res.Resources;
@@ -30,7 +31,7 @@ public class AppNavState {
         this.resources = resources;
         // The snackbar observer is launched from the constructor, with this instance passed to it.
         Y3.x_2.q(coroutineScope, null, new SnackbarObserver(this, null), 3);
-        TopLevelRoute[] allRoutes = (TopLevelRoute[]) P3.h_2.b(TopLevelRoute.entries, new TopLevelRoute[0]);
+        TopLevelRoute[] allRoutes = (TopLevelRoute[]) CollectionToArray.toArray(TopLevelRoute.entries, new TopLevelRoute[0]);
         this.routes = allRoutes;
         // routeNames keeps the order of routes, so index i in one list matches index i in the
         // other.

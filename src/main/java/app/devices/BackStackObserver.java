@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.sequences.SequencesKt;
 import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 
@@ -27,7 +28,7 @@ public final class BackStackObserver {
          entries.next();
       }
 
-      Iterator remaining = U3.i_2.R(entries).iterator();
+      Iterator remaining = SequencesKt.asSequence(entries).iterator();
       Object previous;
 
       // Find the first earlier entry whose destination is not a graph

@@ -1,5 +1,7 @@
 package app.devices;
 
+import kotlin.collections.AbstractMap;
+import kotlin.collections.AbstractCollection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -65,11 +67,11 @@ public class CapturingLambda implements O3.c_2 {
             case 2:
                 // An element that is the collection itself prints as "(this Collection)" instead
                 // of being converted through its own toString.
-                return obj == ((D3.a_2) this.captured) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) this.captured) ? "(this Collection)" : String.valueOf(obj);
             case 3: {
                 Map.Entry<Object, Object> entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                D3.e_2 map = (D3.e_2) this.captured;
+                AbstractMap map = (AbstractMap) this.captured;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // Same self-reference rule for map keys and values; key 1 with value 2 gives

@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import y1.J_2;
@@ -34,6 +35,6 @@ public abstract class DeviceDetailRoute {
       y1.f_2 deviceIdArgument = new y1.f_2(deviceIdType);
       namedArguments[1] = new y1.e_2("device_id", deviceIdArgument);
       // The list order is devtype, then device_id.
-      arguments = D3.n_2.H(namedArguments);
+      arguments = CollectionsKt.listOf(namedArguments);
    }
 }

@@ -1,5 +1,7 @@
 package app.devices;
 
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.JsonNames;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
@@ -224,7 +226,7 @@ public final class MultiActionLambda implements Function0 {
                     if (Intrinsics.areEqual(descriptor.i(), j4.i_2.d)) {
                         context = "enum value";
                     }
-                    // A name already claimed throws h4.g_2. This includes the same name listed
+                    // A name already claimed throws SerializationException. This includes the same name listed
                     // twice on one element, in which case the message names that element twice.
                     if (destination.containsKey(name)) {
                         String currentElementName = descriptor.a(i);
@@ -232,14 +234,14 @@ public final class MultiActionLambda implements Function0 {
                         String existingElementName = descriptor.a(existingIndex);
                         String message = "The suggested name '" + name + "' for " + context + ' ' + currentElementName + " is already one of the names for " + context + ' ' + existingElementName + " in " + descriptor;
                         Intrinsics.checkNotNullParameter(message, "message");
-                        throw new h4.g_2(message);
+                        throw new SerializationException(message);
                     }
                     destination.put(name, i);
                 }
             }
         }
-        // An empty result returns D3.w_2.f instead of the new map.
-        return destination.isEmpty() ? D3.w_2.f : destination;
+        // An empty result returns MapsKt.emptyMap() instead of the new map.
+        return destination.isEmpty() ? MapsKt.emptyMap() : destination;
     }
 }
    }

@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -33,7 +34,7 @@ public class PopUpToLambda implements O3.c_2 {
             case 0: {
                 H_2 navigate = (H_2) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                if (V3.i_2.d0("top_level")) {
+                if (StringsKt.isBlank("top_level")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 // "top_level" is the name NavHostBuilder gives the nested graph that holds home,

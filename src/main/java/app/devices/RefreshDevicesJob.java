@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlinx.coroutines.Dispatchers;
 import Y3.E;
 
 import androidx.lifecycle.W_2;
@@ -50,7 +51,7 @@ public final class RefreshDevicesJob extends I3.j_2 implements Function2 {
       } else {
          w1.a_2 scope = W_2.i(this.device);
          kotlinx.coroutines.CoroutineDispatcher ioDispatcher = E.a;
-         Y3.x_2.q(scope, f4.d_2.h, new RefreshJob(this.device, null), 2);
+         Y3.x_2.q(scope, Dispatchers.getIO(), new RefreshJob(this.device, null), 2);
       }
 
       return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import L.U_2;
 
 import androidx.lifecycle.ViewModel;
 
-public class ContentViewModel extends androidx.lifecycle.c0_2 {
+public class ContentViewModel extends ViewModel {
     public final MutableState state;
 
     public ContentViewModel() {

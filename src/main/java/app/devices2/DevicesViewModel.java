@@ -1,5 +1,8 @@
 package app.devices2;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.room.RoomSQLiteQuery;
 import kotlinx.coroutines.flow.StateFlow;
@@ -14,7 +17,6 @@ import androidx.lifecycle.D_2;
 import androidx.lifecycle.F;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
 
 import b4.V_2;
 
@@ -52,7 +54,7 @@ import ui.knx.UiKnxScene;
  * Holds the device screen state. Every query method reads uiState and returns real results only
  * while it holds a SuccessState; otherwise it returns v_2.f.
  */
-public final class DevicesViewModel extends c0_2 {
+public final class DevicesViewModel extends ViewModel {
     /**
      * Filled only by fillItems, which clears it first. getLinkedItems reads it, so it stays empty
      * until fillItems has run.
@@ -87,7 +89,7 @@ public final class DevicesViewModel extends c0_2 {
         androidx.lifecycle.h_2 projectsLiveData = new androidx.lifecycle.h_2();
         projectsLiveData.l = new i.f_2();
         kotlinx.coroutines.MainCoroutineDispatcher mainImmediate = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
-        d4.c_2 scope = x_2.a(R3.a_2.U(mainImmediate, G3.i_2.f).g(new k0_2(null)));
+        d4.c_2 scope = x_2.a(R3.a_2.U(mainImmediate, EmptyCoroutineContext.INSTANCE).g(new k0_2(null)));
         projectsLiveData.m = new A0.b_2(projectsLiveData, collectBlock, scope, new B.y_2(21, projectsLiveData));
         // When the flow already has a current value, it is handed to the LiveData right away. Both
         // branches pass the same value and differ only in the call used.
@@ -445,7 +447,7 @@ public final class DevicesViewModel extends c0_2 {
      */
     public final void reload() {
         uiState.j(null, Loading.INSTANCE);
-        x_2.q(W_2.i(this), f4.d_2.h, new ReloadBlock(this, null), 2);
+        x_2.q(W_2.i(this), Dispatchers.getIO(), new ReloadBlock(this, null), 2);
     }
 
     /**
@@ -455,7 +457,7 @@ public final class DevicesViewModel extends c0_2 {
     public final void refreshDevice(String serialNumber) {
         Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
         uiState.j(null, Loading.INSTANCE);
-        x_2.q(W_2.i(this), f4.d_2.h, new RefreshDeviceBlock(this, serialNumber, null), 2);
+        x_2.q(W_2.i(this), Dispatchers.getIO(), new RefreshDeviceBlock(this, serialNumber, null), 2);
     }
 
     /**

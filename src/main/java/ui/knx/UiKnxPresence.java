@@ -1,5 +1,6 @@
 package ui.knx;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import L.U_2;
@@ -239,7 +240,7 @@ public final class UiKnxPresence implements UiDevice {
         // The reads come in a fixed order: enable, brightness dependency, illuminance.
         // detectedState has no read in this list. The brightness dependency and illuminance reads
         // are included even when their addresses are null.
-        return D3.n_2.H(new KnxStateRead[]{new KnxStateRead(TelegramType.ENABLE_STATE, this.enableStateGroupAddress, this.enableStateDatapointType), new KnxStateRead(TelegramType.BRIGHTNESS_DEPENDENCY_STATE, this.brightnessDependencyStateGroupAddress, this.brightnessDependencyStateDatapointType), new KnxStateRead(TelegramType.ILLUMINANCE_STATE, this.illuminanceStateGroupAddress, this.illuminanceStateDatapointType)});
+        return CollectionsKt.listOf(new KnxStateRead[]{new KnxStateRead(TelegramType.ENABLE_STATE, this.enableStateGroupAddress, this.enableStateDatapointType), new KnxStateRead(TelegramType.BRIGHTNESS_DEPENDENCY_STATE, this.brightnessDependencyStateGroupAddress, this.brightnessDependencyStateDatapointType), new KnxStateRead(TelegramType.ILLUMINANCE_STATE, this.illuminanceStateGroupAddress, this.illuminanceStateDatapointType)});
     }
 
     public final boolean isEnabled() {

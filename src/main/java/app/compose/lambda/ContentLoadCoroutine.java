@@ -1,5 +1,7 @@
 package app.compose.lambda;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import Y3.E;
@@ -48,7 +50,7 @@ public final class ContentLoadCoroutine extends I3.j_2 implements O3.e_2 {
 
     @Override
     public final Object o(Object result) {
-        C3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         DevicesViewModel viewModel = this.viewModel;
         viewModel.getClass();
         SmartContent apiSmartContent = this.apiSmartContent;
@@ -62,7 +64,7 @@ public final class ContentLoadCoroutine extends I3.j_2 implements O3.e_2 {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = E.a;
         // The save is launched, not awaited. onDone runs right after it starts, so onDone must not
         // assume the save has finished.
-        x_2.q(viewModelScope, f4.d_2.h, new SaveContentCoroutine(apiSmartContent, viewModel, null), 2);
+        x_2.q(viewModelScope, Dispatchers.getIO(), new SaveContentCoroutine(apiSmartContent, viewModel, null), 2);
         onDone.a();
         return Unit.INSTANCE;
     }

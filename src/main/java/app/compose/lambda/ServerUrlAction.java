@@ -1,5 +1,7 @@
 package app.compose.lambda;
 
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -9,7 +11,6 @@ import P3.t_2;
 import Y3.x_2;
 
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
 
 import java.util.List;
 
@@ -31,7 +32,7 @@ import app.devices2.DevicesViewModel;
  */
 public final class ServerUrlAction implements O3.a_2 {
     public final int kind;
-    public final c0_2 owner;
+    public final ViewModel owner;
     public final MutableState loadingState;
     public final Object urlState;
 
@@ -69,9 +70,9 @@ public final class ServerUrlAction implements O3.a_2 {
                 t_2 apiUrl = new t_2();
                 apiUrl.f = A1.d_2.f("http://", value, "/api/smart_data/");
                 // Some hosts serve the API on their own port.
-                if (V3.i_2.U(value, "gateway-one.example", false)) {
+                if (StringsKt.contains(value, "gateway-one.example", false)) {
                     apiUrl.f = A1.d_2.f("http://", value, ":6005/api/smart_data/");
-                } else if (V3.i_2.U(value, "gateway-two.example", false)) {
+                } else if (StringsKt.contains(value, "gateway-two.example", false)) {
                     apiUrl.f = A1.d_2.f("http://", value, ":7001/api/smart_data/");
                 }
                 x_2.q(W_2.i(owner), null, new FetchSmartDataCoroutine(owner, apiUrl, null), 3);

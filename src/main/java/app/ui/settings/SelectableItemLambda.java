@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -38,7 +39,7 @@ import s.T_2;
  * Each constructor fixes kind, and the Object fields hold different types per kind. Kind 0 draws
  * one selectable project row. Kind 1 shows a back stack entry.
  */
-public final class SelectableItemLambda extends P3.j_2 implements O3.g_2 {
+public final class SelectableItemLambda extends Lambda implements O3.g_2 {
     public final int kind;
     public final Object items;
     public final Object scope;
