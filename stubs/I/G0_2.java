@@ -34,6 +34,6 @@ public final class G0_2 {
 
     /** MaterialTheme.typography. */
     public static composestub.ThemeTypography i(Composer composer) {
-        return composestub.Themes.typography((androidx.compose.material3.Typography) composer.consume(composestub.Themes.LOCAL_TYPOGRAPHY));
+        return composestub.Themes.typography(composer.consume(composestub.Themes.LOCAL_TYPOGRAPHY));
     }
 }

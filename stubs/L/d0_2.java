@@ -41,15 +41,15 @@ public class d0_2 extends compose.FloatState {
 
     @Override
     public double getDoubleValue() {
-        return ((I0_2) SnapshotKt.readable(g, this)).c;
+        return SnapshotKt.readable(g, this).c;
     }
 
     @Override
     public void setDoubleValue(double value) {
-        I0_2 current = (I0_2) SnapshotKt.current(g);
+        I0_2 current = SnapshotKt.current(g);
         if (current.c != value) {
             SnapshotKt.overwritable(g, this, current, record -> {
-                ((I0_2) record).set(value);
+                record.set(value);
                 return Unit.INSTANCE;
             });
         }
@@ -80,6 +80,6 @@ public class d0_2 extends compose.FloatState {
 
     @Override
     public String toString() {
-        return "MutableDoubleState(value=" + ((I0_2) SnapshotKt.current(g)).c + ")";
+        return "MutableDoubleState(value=" + SnapshotKt.current(g).c + ")";
     }
 }

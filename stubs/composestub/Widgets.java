@@ -141,7 +141,7 @@ public final class Widgets {
 
     /** The LocalContext the composer sees. */
     public static Context context(Composer c) {
-        return (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
     }
 
     /** stringResource through the composer's LocalContext. */

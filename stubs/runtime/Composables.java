@@ -25,7 +25,7 @@ public final class Composables {
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
     public static CoroutineScope createCoroutineScope(androidx.compose.runtime.Composer composer) {
-        return composestub.EffectScope.of(Runtime.createCoroutineScope(composer));
+        return Runtime.createCoroutineScope(composer);
     }
 
     /** Updater.set(value, setter) */

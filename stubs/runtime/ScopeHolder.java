@@ -13,9 +13,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class ScopeHolder implements RememberObserver {
     public final CoroutineScope coroutineScope;
 
-    public ScopeHolder(kotlinx.coroutines.CoroutineScope coroutineScope) {
-        this.coroutineScope = coroutineScope instanceof CoroutineScope ? (CoroutineScope) coroutineScope
-                : composestub.EffectScope.of(coroutineScope);
+    public ScopeHolder(CoroutineScope coroutineScope) {
+        this.coroutineScope = coroutineScope;
     }
 
     @Override

@@ -12,6 +12,6 @@ import ui.knx.UiKnxPresence;
  */
 public final class ControlContent extends ToggleContent {
     public ControlContent(UiKnxPresence item, Function1 sendCommand, int kind) {
-        super((UiKnxPresence) (Object) item, sendCommand instanceof Function1 ? (Function1) sendCommand : sendCommand::invoke, 0);
+        super(item, sendCommand, 0);
     }
 }

@@ -35,7 +35,7 @@ public final class SnackbarObserver implements O3.e_2 {
             return Unit.INSTANCE;
         };
         state.snackbarManager.observe(observer);
-        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+        Job job = scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.invokeOnCompletion(true, true, cause -> {
                 state.snackbarManager.stopObserving(observer);

@@ -152,7 +152,7 @@ public final class DatabaseProvider implements InstanceProvider {
                         if (smartDatabase == null) {
                             // The name fixes the on-device database file. Renaming it opens a
                             // different file, and data in the old one is no longer read.
-                            smartDatabase = (SmartDatabase) DatabaseBuilders.databaseBuilder(context3, SmartDatabase.class, "smart.database.db").build();
+                            smartDatabase = DatabaseBuilders.databaseBuilder(context3, SmartDatabase.class, "smart.database.db").build();
                             // Stored before the lock is released so every later caller takes the
                             // fast path.
                             SmartDatabase.INSTANCE = smartDatabase;

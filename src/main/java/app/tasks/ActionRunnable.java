@@ -126,7 +126,7 @@ public final class ActionRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(limiter, "this$0");
                 WorkToken token = (WorkToken) this.argument;
                 Intrinsics.checkNotNullParameter(token, "$token");
-                ((WorkLauncher) limiter.launcher).stopWork(token, 3);
+                limiter.launcher.stopWork(token, 3);
                 return;
             case 5:
                 List list = (List) this.receiver;

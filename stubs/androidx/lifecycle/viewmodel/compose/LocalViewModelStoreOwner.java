@@ -30,7 +30,7 @@ public final class LocalViewModelStoreOwner {
 
     /** current: the provided owner, else the host's owner when it is one; null without either. */
     public static ViewModelStoreOwner getCurrent(Composer composer) {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LOCAL);
+        ViewModelStoreOwner owner = composer.consume(LOCAL);
         if (owner == null) {
             ScreenHost host = ScreenHost.current();
             Object hostOwner = host == null ? null : host.owner();

@@ -189,7 +189,7 @@ public abstract class ViewUtils {
         }
         // Trimming works on a copy, so the caller's array is left untouched. A null entry in
         // either position throws before any name is checked.
-        String[] copy = (String[]) namesAndValues.clone();
+        String[] copy = namesAndValues.clone();
         int length = copy.length;
         int index = 0;
         for (int i = 0; i < length; i++) {
