@@ -330,7 +330,7 @@ public final class RowBindings {
     public static int bindKnxPresence(SupportSQLiteStatement st, KnxPresence e, PresenceDao d) {
         bindCommon(st, e.deviceId, e.projectOwnerId, e.areaOwnerId, e.serverAreaId, e.name, e.orderNum, e.isTop, e.isFav,
                 e.operateCount, e.serverDeviceId);
-        st.bindString(11, RowBindings.common(EnumSwitchMap2.EnumSwitchMap2[e.type.ordinal()]));
+        st.bindString(11, RowBindings.common(EnumSwitchMap.$SwitchMap$com$inthings$mtcontrol$models$PresenceType[e.type.ordinal()]));
         st.bindLong(12, e.isReversed ? 1L : 0L);
         bindText(st, 13, e.enableControlGroupAddress);
         st.bindString(14, PresenceDao.dptToString(d, e.enableControlDatapointType));
