@@ -2,18 +2,19 @@
  * Stand-in: the block compose-foundation's TextFieldKeyInput runs a key command with (moving the
  * cursor, deleting, copying ... on a prepared selection), under the optimised name "L.r0_2". This
  * stand-in lays no text out, so it has no lines or words to move over: it runs no command and reports
- * the key unhandled (handled.f = false), leaving the selection as it was.
+ * the key unhandled (handled.element = false), leaving the selection as it was.
  */
 package L;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 
 public final class r0_2 implements O3.c_2 {
     public final int command;
     public final z.i0_2 input;
-    public final P3.p_2 handled;
+    public final Ref.BooleanRef handled;
 
-    public r0_2(int command, z.i0_2 input, P3.p_2 handled) {
+    public r0_2(int command, z.i0_2 input, Ref.BooleanRef handled) {
         this.command = command;
         this.input = input;
         this.handled = handled;
@@ -21,7 +22,7 @@ public final class r0_2 implements O3.c_2 {
 
     @Override
     public Object j(Object preparedSelection) {
-        handled.f = false;
+        handled.element = false;
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package smartdata
 
+import kotlin.jvm.internal.Ref
 import app.devices2.ApiContentSuccess
 import app.devices2.DevicesViewModel
 import app.knx.sync.ApiSmartContentRepo
@@ -19,16 +20,16 @@ import projects.SmartContent
  */
 
 /**
- * Fetches the project at urlRef.f (a smart_data URL) into the gateway view model: SmartDataLoading,
+ * Fetches the project at urlRef.element (a smart_data URL) into the gateway view model: SmartDataLoading,
  * then ApiContentSuccess with the project or SmartDataError.
  */
-class FetchSmartDataCoroutine(val viewModel: GatewayViewModel, val urlRef: P3.t_2, completion: Continuation<*>?) :
+class FetchSmartDataCoroutine(val viewModel: GatewayViewModel, val urlRef: Ref.ObjectRef<Any?>, completion: Continuation<*>?) :
     (Any?, Continuation<Any?>) -> Any? {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         val body: suspend () -> Unit = {
             viewModel.uiState.value = SmartDataLoading.INSTANCE
             viewModel.uiState.value = try {
-                val url = urlRef.f as String
+                val url = urlRef.element as String
                 ApiContentSuccess(withContext(Dispatchers.IO) { ApiSmartContentRepo.fetch(url) })
             } catch (e: CancellationException) {
                 throw e

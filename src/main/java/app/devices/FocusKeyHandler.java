@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import D.T_2;
@@ -206,8 +207,8 @@ public final class FocusKeyHandler extends P3.g_2 implements O3.c_2 {
                             throw null;
                     }
                     if (!requiresEditable || editable) {
-                        P3.p_2 handled = new P3.p_2();
-                        handled.f = true;
+                        Ref.BooleanRef handled = new Ref.BooleanRef();
+                        handled.element = true;
                         r0_2 commandRunner = new r0_2(command, textInputHandler, handled);
                         t0_2 layout = textInputHandler.a.d();
                         M0.z_2 value = textInputHandler.c;
@@ -224,8 +225,8 @@ public final class FocusKeyHandler extends P3.g_2 implements O3.c_2 {
                         if (inputState != null) {
                             inputState.e = true;
                         }
-                        // handled.f starts true; the result is whatever commandRunner left in it.
-                        return Boolean.valueOf(handled.f);
+                        // handled.element starts true; the result is whatever commandRunner left in it.
+                        return Boolean.valueOf(handled.element);
                     }
                 }
                 return Boolean.FALSE;

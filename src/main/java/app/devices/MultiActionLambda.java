@@ -230,7 +230,7 @@ public final class MultiActionLambda implements Function0 {
                     // twice on one element, in which case the message names that element twice.
                     if (destination.containsKey(name)) {
                         String currentElementName = descriptor.a(i);
-                        int existingIndex = ((Number) D3.C_2.U(name, destination)).intValue();
+                        int existingIndex = ((Number) MapsKt.getValue(destination, name)).intValue();
                         String existingElementName = descriptor.a(existingIndex);
                         String message = "The suggested name '" + name + "' for " + context + ' ' + currentElementName + " is already one of the names for " + context + ' ' + existingElementName + " in " + descriptor;
                         Intrinsics.checkNotNullParameter(message, "message");

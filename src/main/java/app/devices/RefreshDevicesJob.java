@@ -1,9 +1,9 @@
 package app.devices;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Dispatchers;
 import Y3.E;
-
-import androidx.lifecycle.W_2;
 
 import app.devices2.DevicesViewModel;
 import app.devices2.RefreshJob;
@@ -45,11 +45,11 @@ public final class RefreshDevicesJob extends I3.j_2 implements Function2 {
       // Rethrows a failure carried in result before doing any work.
       ResultKt.throwOnFailure(result);
       // When isOn is true, the view model reloads inline. Otherwise a RefreshJob is launched in
-      // the scope from W_2.i(device), and this method returns without waiting for it.
+      // the scope from ViewModelKt.getViewModelScope(device), and this method returns without waiting for it.
       if (this.isOn) {
          this.device.reload();
       } else {
-         w1.a_2 scope = W_2.i(this.device);
+         CoroutineScope scope = ViewModelKt.getViewModelScope(this.device);
          kotlinx.coroutines.CoroutineDispatcher ioDispatcher = E.a;
          Y3.x_2.q(scope, Dispatchers.getIO(), new RefreshJob(this.device, null), 2);
       }

@@ -1,5 +1,7 @@
 package app.devices2;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
@@ -15,8 +17,6 @@ import Y3.x_2;
 
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.F;
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.W_2;
 
 import b4.V_2;
 
@@ -76,7 +76,7 @@ public final class DevicesViewModel extends ViewModel {
         this.apiSmartContentRepo = apiSmartContentRepo;
         this.mqttRepo = mqttRepo;
         this.smartContentRepo = smartContentRepo;
-        I_2 datapointUpdates = mqttRepo.datapointUpdates;
+        MutableLiveData datapointUpdates = mqttRepo.datapointUpdates;
 
         // Projects from the local database (demo project excluded), exposed as LiveData
         CacheHolder cacheHolder = smartContentRepo.cacheHolder;
@@ -109,7 +109,7 @@ public final class DevicesViewModel extends ViewModel {
         // Dereferencing here throws NullPointerException at once if the repository exposes no
         // update stream.
         datapointUpdates.getClass();
-        I_2.a("observeForever");
+        MutableLiveData.a("observeForever");
         F wrapper = new D_2(datapointUpdates, updateObserver);
         i.f_2 observers = datapointUpdates.b;
         // An observer is registered at most once. If it is already present, its existing wrapper
@@ -447,7 +447,7 @@ public final class DevicesViewModel extends ViewModel {
      */
     public final void reload() {
         uiState.j(null, Loading.INSTANCE);
-        x_2.q(W_2.i(this), Dispatchers.getIO(), new ReloadBlock(this, null), 2);
+        x_2.q(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), new ReloadBlock(this, null), 2);
     }
 
     /**
@@ -457,7 +457,7 @@ public final class DevicesViewModel extends ViewModel {
     public final void refreshDevice(String serialNumber) {
         Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
         uiState.j(null, Loading.INSTANCE);
-        x_2.q(W_2.i(this), Dispatchers.getIO(), new RefreshDeviceBlock(this, serialNumber, null), 2);
+        x_2.q(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), new RefreshDeviceBlock(this, serialNumber, null), 2);
     }
 
     /**
@@ -471,7 +471,7 @@ public final class DevicesViewModel extends ViewModel {
 
     public final void writeTelegrams(List knxWriteTelegrams) {
         Intrinsics.checkNotNullParameter(knxWriteTelegrams, "knxWriteTelegrams");
-        x_2.q(W_2.i(this), null, new WriteTelegramsBlock(knxWriteTelegrams, this, null), 3);
+        x_2.q(ViewModelKt.getViewModelScope(this), null, new WriteTelegramsBlock(knxWriteTelegrams, this, null), 3);
     }
 
     /** The id the demo project is stored under; the project list leaves it out. */

@@ -1,5 +1,6 @@
 package app.compose.lambda;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,8 +8,6 @@ import kotlin.Unit;
 import Y3.E;
 import kotlinx.coroutines.CoroutineScope;
 import Y3.x_2;
-
-import androidx.lifecycle.W_2;
 
 import b4.V_2;
 
@@ -60,7 +59,7 @@ public final class ContentLoadCoroutine extends I3.j_2 implements O3.e_2 {
         V_2 saveState = viewModel.saveState;
         saveState.getClass();
         saveState.j(null, saving);
-        w1.a_2 viewModelScope = W_2.i(viewModel);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = E.a;
         // The save is launched, not awaited. onDone runs right after it starts, so onDone must not
         // assume the save has finished.

@@ -1,16 +1,14 @@
 package app.compose.lambda;
 
+import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-import P3.t_2;
-
 import Y3.x_2;
-
-import androidx.lifecycle.W_2;
 
 import java.util.List;
 
@@ -67,15 +65,15 @@ public final class ServerUrlAction implements O3.a_2 {
                 String value = (String) ((MutableState) urlState).getValue();
                 GatewayViewModel owner = (GatewayViewModel) this.owner;
                 Intrinsics.checkNotNullParameter(value, "serverUrl");
-                t_2 apiUrl = new t_2();
-                apiUrl.f = A1.d_2.f("http://", value, "/api/smart_data/");
+                Ref.ObjectRef apiUrl = new Ref.ObjectRef();
+                apiUrl.element = A1.d_2.f("http://", value, "/api/smart_data/");
                 // Some hosts serve the API on their own port.
                 if (StringsKt.contains(value, "gateway-one.example", false)) {
-                    apiUrl.f = A1.d_2.f("http://", value, ":6005/api/smart_data/");
+                    apiUrl.element = A1.d_2.f("http://", value, ":6005/api/smart_data/");
                 } else if (StringsKt.contains(value, "gateway-two.example", false)) {
-                    apiUrl.f = A1.d_2.f("http://", value, ":7001/api/smart_data/");
+                    apiUrl.element = A1.d_2.f("http://", value, ":7001/api/smart_data/");
                 }
-                x_2.q(W_2.i(owner), null, new FetchSmartDataCoroutine(owner, apiUrl, null), 3);
+                x_2.q(ViewModelKt.getViewModelScope(owner), null, new FetchSmartDataCoroutine(owner, apiUrl, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {

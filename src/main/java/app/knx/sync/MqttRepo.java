@@ -1,5 +1,6 @@
 package app.knx.sync;
 
+import androidx.lifecycle.MutableLiveData;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -23,7 +24,6 @@ import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
-import androidx.lifecycle.I_2;
 import commands.DeviceCommand;
 import devicetypes.ConnectionInfo;
 import kotlinx.serialization.json.JsonElementKt;
@@ -56,7 +56,7 @@ public class MqttRepo {
     });
 
     /** The received state telegrams (model.Telegram), each set on the main thread. */
-    public final I_2 datapointUpdates = new I_2();
+    public final MutableLiveData datapointUpdates = new MutableLiveData();
 
     private final Context context;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());

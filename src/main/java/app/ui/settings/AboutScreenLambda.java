@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.LinkAnnotation;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -122,7 +123,7 @@ public final class AboutScreenLambda implements O3.e_2 {
                         // Only the text appended after the link is opened carries the link. This
                         // label stays plain.
                         builder.c("官网：");
-                        int linkIndex = builder.e(new G0.k_2("http://www.company.example", UiHelpers.linkStyles()));
+                        int linkIndex = builder.e(new LinkAnnotation.Url("http://www.company.example", UiHelpers.linkStyles(), null));
                         // The link is closed in finally, so the builder's open link is always
                         // ended, even if the append throws.
                         try {
