@@ -1,13 +1,12 @@
 package app.di;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.inthings.mtcontrol.MTControlActivity;
 
 import composehost.ContentSetter;
 
 import composelambda.ComposableBlock;
-
-import unitsupport.UnitValue;
 
 /**
  * kind 0 finishes this activity and the ones below it in the task. kind 1 sets content to
@@ -28,17 +27,17 @@ public final class ActionSupplier implements Function0 {
         switch (this.kind) {
             case 0:
                 this.activity.finishAffinity();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MTControlActivity mTControlActivity = this.activity;
                 ComposeContent content = new ComposeContent(mTControlActivity, 0);
                 ContentSetter.setContent(mTControlActivity, new ComposableBlock(-295139457, content, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MTControlActivity mTControlActivity2 = this.activity;
                 ComposeContent otherContent = new ComposeContent(mTControlActivity2, 1);
                 ContentSetter.setContent(mTControlActivity2, new ComposableBlock(-31442432, otherContent, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

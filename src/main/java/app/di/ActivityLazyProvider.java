@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import android.app.Application;
@@ -20,8 +21,6 @@ import componentsupport.DrawnReporter;
 import kotlinsupport.FunctionBase;
 
 import runnables.CallbackRunnable;
-
-import unitsupport.UnitValue;
 
 /**
  * kind picks the lazily produced object. 0 to 2 return the activity's view model store, factory
@@ -55,7 +54,7 @@ public final class ActivityLazyProvider extends FunctionBase implements Function
                 return new SavedStateViewModelFactory(application, mTControlActivity, mTControlActivity.getIntent() != null ? mTControlActivity.getIntent().getExtras() : null);
             case 4:
                 this.activity.reportFullyDrawn();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 MTControlActivity mTControlActivity2 = this.activity;
                 // The kind 4 thunk lets DrawnReporter call reportFullyDrawn later through

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
@@ -22,8 +23,6 @@ import runtime.UiComposer;
 import screens.ChoiceScreen;
 
 import ui.MainScreen;
-
-import unitsupport.UnitValue;
 
 /**
  * kind 0 renders MainScreen with true. Kinds 1 and 2 make the same call with false. Any other kind
@@ -55,7 +54,7 @@ public final class ComposeContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -65,7 +64,7 @@ public final class ComposeContent implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
                 int changed3 = ((Number) obj2).intValue();
@@ -75,7 +74,7 @@ public final class ComposeContent implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer4 = (UiComposer) obj;
                 int changed4 = ((Number) obj2).intValue();
@@ -144,7 +143,7 @@ public final class ComposeContent implements Function2 {
                         composer4.endGroup(false);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package player.controls;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +76,7 @@ public final class PlayerControlsContent implements Function2 {
                     Function2 keySetter = nodes.NodeSetters.SET_KEY;
                     // The compound key is written only when inserting or when the remembered value
                     // differs from keyHash. Unchanged nodes skip the write.
-                    if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composite.CompositeKeys.apply(keyHash, composer, keyHash, keySetter);
                     }
                     compose.ComposeOps.applyToNode(composer, nodes.NodeSetters.SET_MODIFIER, materialized);

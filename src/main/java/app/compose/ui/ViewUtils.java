@@ -1,5 +1,6 @@
 package app.compose.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.graphics.Shape;
@@ -579,7 +580,7 @@ public abstract class ViewUtils {
             Function2 setKeyHash = NodeFields.setKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // one, which avoids a write on every recomposition.
-            if (composer.inserting || !intrinsics.Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composeutil.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeCalls.setNodeProperty(composer, NodeFields.setModifier, materialized);
@@ -672,7 +673,7 @@ public abstract class ViewUtils {
             Function2 setLocals = NodeFields.setLocals;
             runtime.RuntimeCalls.setNodeProperty(composer, setLocals, rowLocals);
             Function2 setKeyHash = NodeFields.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.same(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 composeutil.NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = NodeFields.setModifier;
@@ -697,7 +698,7 @@ public abstract class ViewUtils {
             }
             runtime.RuntimeCalls.setNodeProperty(composer, setMeasurePolicy, columnPolicy);
             runtime.RuntimeCalls.setNodeProperty(composer, setLocals, columnLocals);
-            if (composer.inserting || !intrinsics.Checks.same(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 composeutil.NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.RuntimeCalls.setNodeProperty(composer, setModifier, columnMaterialized);
@@ -1152,7 +1153,7 @@ public abstract class ViewUtils {
             case 22:
                 {
                     String simpleName = intrinsics.ClassRefs.of(getClass()).simpleName();
-                    intrinsics.Checks.notNull(simpleName);
+                    Intrinsics.checkNotNull(simpleName);
                     return simpleName;
                 }
             default:
