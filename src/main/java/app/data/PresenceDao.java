@@ -7,6 +7,7 @@
  */
 package app.data;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
@@ -110,7 +111,7 @@ public final class PresenceDao
             A1.ToStringHelper.accept(context.get(B1.TransactionElement.KEY));
             // withContext runs the callable on the query dispatcher and may return
             // COROUTINE_SUSPENDED instead of finishing now.
-            result = Y3.CoroutineBuilders.withContext(B1.DatabaseExecutors.getQueryDispatcher(database), new B1.CallableSuspendBlock(suspendTransactionCallable, null), continuation);
+            result = BuildersKt.withContext(B1.DatabaseExecutors.getQueryDispatcher(database), new B1.CallableSuspendBlock(suspendTransactionCallable, null), continuation);
         }
         // The suspension marker must be passed back unchanged so the caller suspends. Any finished
         // result, including the direct branch, is reported as Unit.

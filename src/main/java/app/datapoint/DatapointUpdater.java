@@ -155,7 +155,7 @@ public final class DatapointUpdater implements Function1 {
                                         if (ordinal2 != 4) {
                                             continue;
                                         }
-                                        Number number = V3.o_2.G(datapointValue);
+                                        Number number = StringsKt.toDoubleOrNull(datapointValue);
                                         // An unparsable dim value yields null and leaves the
                                         // current dim level unchanged.
                                         if (number != null) {
@@ -242,13 +242,13 @@ public final class DatapointUpdater implements Function1 {
                                                     // Setpoint and temperature take the float form of
                                                     // the parsed number, so precision beyond float is
                                                     // dropped.
-                                                    Number number4 = V3.o_2.H(datapointValue);
+                                                    Number number4 = StringsKt.toFloatOrNull(datapointValue);
                                                     if (number4 != null) {
                                                         float floatValue4 = number4.floatValue();
                                                         knxClimate.setpoint.h(floatValue4);
                                                     }
                                                 } else {
-                                                    Number number3 = V3.o_2.H(datapointValue);
+                                                    Number number3 = StringsKt.toFloatOrNull(datapointValue);
                                                     if (number3 != null) {
                                                         float floatValue3 = number3.floatValue();
                                                         knxClimate.temperature.h(floatValue3);
@@ -298,13 +298,13 @@ public final class DatapointUpdater implements Function1 {
                                             if (ordinal8 != 17) {
                                                 continue;
                                             }
-                                            Number number8 = V3.o_2.H(datapointValue);
+                                            Number number8 = StringsKt.toFloatOrNull(datapointValue);
                                             if (number8 != null) {
                                                 float floatValue8 = number8.floatValue();
                                                 knxThermostat.setpoint.h(floatValue8);
                                             }
                                         } else {
-                                            Number number7 = V3.o_2.H(datapointValue);
+                                            Number number7 = StringsKt.toFloatOrNull(datapointValue);
                                             if (number7 != null) {
                                                 float floatValue7 = number7.floatValue();
                                                 knxThermostat.temperature.h(floatValue7);
@@ -383,8 +383,8 @@ public final class DatapointUpdater implements Function1 {
                                             // the same way lights invert isOn.
                                             knxPresence.enabled.setValue(bool7);
                                         }
-                                    } else if (V3.o_2.G(datapointValue) != null) {
-                                        Double d = V3.o_2.G(datapointValue);
+                                    } else if (StringsKt.toDoubleOrNull(datapointValue) != null) {
+                                        Double d = StringsKt.toDoubleOrNull(datapointValue);
                                         double doubleValue2 = d != null ? d.doubleValue() : 0.0d;
                                         knxPresence.illuminanceValue.g(doubleValue2);
                                     }
@@ -431,7 +431,7 @@ public final class DatapointUpdater implements Function1 {
                                     // reading.
                                     switch (ValueTypeSwitchMap.$SwitchMap$device$DeviceVariant[telegramType.ordinal()]) {
                                         case 1:
-                                            Number number6 = V3.o_2.G(datapointValue);
+                                            Number number6 = StringsKt.toDoubleOrNull(datapointValue);
                                             if (number6 == null) {
                                                 continue;
                                             }

@@ -1,5 +1,6 @@
 package app.compose.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.compose.runtime.saveable.Saver;
@@ -42,8 +43,6 @@ import runtime.ScopeUpdateRecord;
 import saveable.Saveable;
 
 import tiles.DeviceTile;
-
-import text.Strings;
 
 import ui.ModifierSet;
 
@@ -198,7 +197,7 @@ public abstract class ViewUtils {
             if (entry == null) {
                 throw new IllegalArgumentException("Headers cannot be null");
             }
-            copy[i] = Strings.trim(entry).toString();
+            copy[i] = StringsKt.trim(entry).toString();
         }
         int last = com.bumptech.glide.c_2.u(0, copy.length - 1, 2);
         if (last >= 0) {
@@ -1121,7 +1120,7 @@ public abstract class ViewUtils {
             String triggerName = (String) iterator.next();
             // Only triggers whose names start with "room_fts_content_sync_" are dropped. "IF
             // EXISTS" lets a name that is already gone pass without error.
-            if (text.StringChecks.startsWith(triggerName, "room_fts_content_sync_")) {
+            if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 db.execute("DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
