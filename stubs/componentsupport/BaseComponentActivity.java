@@ -200,7 +200,7 @@ public class BaseComponentActivity extends Activity
     public BackDispatcher getOnBackPressedDispatcher() {
         if (backDispatcher == null) {
             final BackDispatcher dispatcher = new BackDispatcher(new CallbackRunnable(8, this));
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     lifecycleRegistry.addObserver(new BackDispatcherObserver(dispatcher, this));
                 } else {

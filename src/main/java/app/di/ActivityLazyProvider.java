@@ -66,7 +66,7 @@ public final class ActivityLazyProvider extends FunctionBase implements Function
                 CallbackRunnable callback = new CallbackRunnable(8, mTControlActivity3);
                 BackDispatcher dispatcher = new BackDispatcher(callback);
                 // Below API 33 no observer is registered, but the dispatcher is still returned.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // The observer must be registered on the main thread
                     if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         BackDispatcherObserver observer = new BackDispatcherObserver(dispatcher, mTControlActivity3);

@@ -1090,7 +1090,7 @@ public abstract class ViewUtils {
         support.FontLoaderAdapter fontLoader = new support.FontLoaderAdapter(12);
         context.getApplicationContext();
         // The weight adjustment is read only on API 31+. Older versions use 0.
-        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? fonts.FontWeights.INSTANCE.adjustment(context) : 0;
+        int weightAdjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? fonts.FontWeights.INSTANCE.adjustment(context) : 0;
         fonts.WeightInterceptor interceptor = new fonts.WeightInterceptor(weightAdjustment);
         return new fonts.FamilyResolver(fontLoader, interceptor);
     }

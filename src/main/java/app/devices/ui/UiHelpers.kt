@@ -1012,7 +1012,7 @@ fun getParentActivityIntent(context: Context, componentName: ComponentName): Int
 @Throws(PackageManager.NameNotFoundException::class)
 fun getParentActivityName(context: Context, componentName: ComponentName): String? {
     val activityInfo = context.packageManager
-        .getActivityInfo(componentName, if (Build.VERSION.SDK_INT >= 29) 269222528 else 787072)
+        .getActivityInfo(componentName, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) 269222528 else 787072)
     val parentActivityName = activityInfo.parentActivityName
     if (parentActivityName != null) {
         return parentActivityName
