@@ -3,8 +3,6 @@
  */
 package node;
 
-import composestub.NodeConstructor;
-import composestub.NodeSetter;
 
 public final class UiNode {
     /** the companion object */

@@ -3,8 +3,6 @@
  */
 package nodes;
 
-import composestub.NodeConstructor;
-import composestub.NodeSetter;
 
 public final class ComposeUiNode {
     /** the companion object */

@@ -3,8 +3,6 @@
  */
 package x0;
 
-import composestub.NodeConstructor;
-import composestub.NodeSetter;
 
 public final class k_2 {
     /** the companion object */

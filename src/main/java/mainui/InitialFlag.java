@@ -1,6 +1,5 @@
 package mainui;
 
-import kotlin.jvm.functions.Function0;
 
 import runtime.Composables;
 import runtime.EmptyMarker;

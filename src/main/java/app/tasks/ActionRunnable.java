@@ -38,7 +38,6 @@ import roomsupport.SerialTaskExecutor;
 import workerlogging.WorkerLog;
 
 import workmodel.WorkId;
-import workmodel.WorkLauncher;
 
 import workresults.DeferredResult;
 

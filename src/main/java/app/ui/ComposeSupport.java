@@ -54,7 +54,6 @@ import channels.SendChannel;
 
 import collections.BackStackDeque;
 import collections.CollectionSizes;
-import collections.NullableUtils;
 
 import composablelambda.ComposableLambda;
 import composablelambda.ComposableLambdas;
@@ -164,9 +163,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonConfig;
 
-import kotlinx.serialization.json.Json;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -266,7 +263,6 @@ import screens.Sizes;
 import kotlinx.serialization.KSerializer;
 
 import serializers.LinkedHashMapSerializer;
-import serializers.ListSerializer;
 import serializers.NullableSerializer;
 
 import smartitemui.SmartItemRestarter;
