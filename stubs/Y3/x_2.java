@@ -20,9 +20,9 @@ public final class x_2 {
     }
 
     /** CoroutineScope(context): a scope over context, with a Job added when it has none. */
-    public static d4.c_2 a(CoroutineContext context) {
+    public static CoroutineScope a(CoroutineContext context) {
         CoroutineContext served = context instanceof G3.h_2 ? ((G3.h_2) context).context : context;
-        return new d4.c_2(CoroutineScopeKt.CoroutineScope(served).getCoroutineContext());
+        return CoroutineScopeKt.CoroutineScope(served);
     }
 
     /**

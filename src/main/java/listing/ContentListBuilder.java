@@ -1,5 +1,6 @@
 package listing;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import app.devices2.DevicesViewModel;
 import app.ui.settings.SettingsListBuilder;
@@ -9,7 +10,7 @@ import app.ui.settings.SettingsListBuilder;
  * list, the selected project, back, the add/update button's action and the setting-row callback.
  */
 public final class ContentListBuilder extends SettingsListBuilder {
-    public ContentListBuilder(MutableState itemsState, MutableState selectedState, O3.a_2 onBack, O3.a_2 onRefresh, O3.c_2 onSelect, d4.c_2 scope,
+    public ContentListBuilder(MutableState itemsState, MutableState selectedState, O3.a_2 onBack, O3.a_2 onRefresh, O3.c_2 onSelect, CoroutineScope scope,
             DevicesViewModel viewModel) {
         super(itemsState, selectedState, onBack, onRefresh, onSelect, scope, (DevicesViewModel) (Object) viewModel);
     }

@@ -17,7 +17,7 @@ import app.devices2.DevicesViewModel;
 public final class MainContent extends ScreenScaffold {
     public MainContent(Object gatewayViewModel, MutableState submittedState, CoroutineScope coroutineScope,
             Object mainViewModel, Function0 backHome, MutableState addressState, MutableState agreedState) {
-        super((GatewayViewModel) gatewayViewModel, submittedState, new d4.c_2(coroutineScope.getCoroutineContext()),
+        super((GatewayViewModel) gatewayViewModel, submittedState, coroutineScope,
                 (DevicesViewModel) mainViewModel, backHome instanceof O3.a_2 ? (O3.a_2) backHome : backHome::invoke,
                 addressState, agreedState);
     }

@@ -27,7 +27,7 @@ public final class SettingsPage {
         O3.c_2 onSetting = onSettingClick::invoke;
         new ScreenScaffold(composestub.StateRef.of((androidx.compose.runtime.State) projects),
                 composestub.StateRef.of((androidx.compose.runtime.State) selectedProject), onBack, onAdding, onSetting,
-                new d4.c_2(coroutineScope.getCoroutineContext()), (DevicesViewModel) mainViewModel)
+                coroutineScope, (DevicesViewModel) mainViewModel)
                 .g(composestub.Scopes.padding(0f, 0f, 0f, 0f), composer, 0);
     }
 }

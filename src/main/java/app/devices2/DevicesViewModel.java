@@ -1,5 +1,6 @@
 package app.devices2;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Dispatchers;
@@ -89,7 +90,7 @@ public final class DevicesViewModel extends ViewModel {
         androidx.lifecycle.h_2 projectsLiveData = new androidx.lifecycle.h_2();
         projectsLiveData.l = new i.f_2();
         kotlinx.coroutines.MainCoroutineDispatcher mainImmediate = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
-        d4.c_2 scope = x_2.a(R3.a_2.U(mainImmediate, EmptyCoroutineContext.INSTANCE).g(new k0_2(null)));
+        CoroutineScope scope = x_2.a(R3.a_2.U(mainImmediate, EmptyCoroutineContext.INSTANCE).g(new k0_2(null)));
         projectsLiveData.m = new A0.b_2(projectsLiveData, collectBlock, scope, new B.y_2(21, projectsLiveData));
         // When the flow already has a current value, it is handed to the LiveData right away. Both
         // branches pass the same value and differ only in the call used.

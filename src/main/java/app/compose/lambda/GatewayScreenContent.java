@@ -1,5 +1,6 @@
 package app.compose.lambda;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -46,7 +47,7 @@ public final class GatewayScreenContent implements O3.e_2 {
     public final int kind;
     public final Object repository;
     public final MutableState urlState;
-    public final d4.c_2 scope;
+    public final CoroutineScope scope;
     public final DevicesViewModel viewModel;
     public final O3.a_2 onConfirm;
     public final MutableState serverUrlState;
@@ -56,7 +57,7 @@ public final class GatewayScreenContent implements O3.e_2 {
      * kind 0: repository is the GatewayViewModel, urlState is the submitted flag, serverUrlState
      * is the typed address and agreedState is the checkbox flag.
      */
-    public GatewayScreenContent(GatewayViewModel repository, MutableState urlState, d4.c_2 scope, DevicesViewModel viewModel, O3.a_2 onConfirm, MutableState serverUrlState, MutableState agreedState) {
+    public GatewayScreenContent(GatewayViewModel repository, MutableState urlState, CoroutineScope scope, DevicesViewModel viewModel, O3.a_2 onConfirm, MutableState serverUrlState, MutableState agreedState) {
         this.kind = 0;
         this.repository = repository;
         this.urlState = urlState;
@@ -71,7 +72,7 @@ public final class GatewayScreenContent implements O3.e_2 {
      * kind 1: repository is a callback and agreedState a one-argument function. Both are only
      * passed on to ContentListBuilder.
      */
-    public GatewayScreenContent(MutableState urlState, MutableState serverUrlState, O3.a_2 onConfirm, O3.a_2 repository, O3.c_2 agreedState, d4.c_2 scope, DevicesViewModel viewModel) {
+    public GatewayScreenContent(MutableState urlState, MutableState serverUrlState, O3.a_2 onConfirm, O3.a_2 repository, O3.c_2 agreedState, CoroutineScope scope, DevicesViewModel viewModel) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.onConfirm = onConfirm;
@@ -141,7 +142,7 @@ public final class GatewayScreenContent implements O3.e_2 {
                     L.d_2.U(composer, x0.j_2.d, materialized);
                     a.a_2.t(content, null, composer, 0);
                     composer.R(1031844796);
-                    d4.c_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     // A new SaveLauncher is built only when scope, viewModel, content or onConfirm
                     // reports a change or the slot still holds the empty marker. Otherwise the
                     // stored launcher is reused.
@@ -311,7 +312,7 @@ public final class GatewayScreenContent implements O3.e_2 {
             boolean viewModelChanged = composer.h(viewModel);
             boolean confirmChanged = composer.f(onConfirm) | viewModelChanged;
             boolean urlChanged = composer.f(urlState) | confirmChanged;
-            d4.c_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // The list builder is rebuilt when any captured value changes, including the
             // repository callback and the agreedState function.
             boolean invalid = urlChanged | composer.h(scope) | composer.f((O3.a_2) repository) | composer.f((O3.c_2) agreedState);

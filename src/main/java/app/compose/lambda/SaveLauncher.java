@@ -1,5 +1,6 @@
 package app.compose.lambda;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import Y3.x_2;
 
@@ -12,12 +13,12 @@ import app.devices2.DevicesViewModel;
  * inside that coroutine, not here.
  */
 public final class SaveLauncher implements O3.a_2 {
-    public final d4.c_2 scope;
+    public final CoroutineScope scope;
     public final DevicesViewModel viewModel;
     public final SmartContent apiSmartContent;
     public final O3.a_2 onDone;
 
-    public SaveLauncher(d4.c_2 scope, DevicesViewModel viewModel, SmartContent apiSmartContent, O3.a_2 onDone) {
+    public SaveLauncher(CoroutineScope scope, DevicesViewModel viewModel, SmartContent apiSmartContent, O3.a_2 onDone) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.apiSmartContent = apiSmartContent;

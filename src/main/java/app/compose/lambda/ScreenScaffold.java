@@ -1,5 +1,6 @@
 package app.compose.lambda;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -21,13 +22,13 @@ public class ScreenScaffold implements O3.f_2 {
     public final int kind;
     public final Object repository;
     public final MutableState urlState;
-    public final d4.c_2 scope;
+    public final CoroutineScope scope;
     public final DevicesViewModel viewModel;
     public final O3.a_2 onConfirm;
     public final MutableState serverUrlState;
     public final Object agreedState;
 
-    public ScreenScaffold(GatewayViewModel repository, MutableState urlState, d4.c_2 scope, DevicesViewModel viewModel, O3.a_2 onConfirm, MutableState serverUrlState, MutableState agreedState) {
+    public ScreenScaffold(GatewayViewModel repository, MutableState urlState, CoroutineScope scope, DevicesViewModel viewModel, O3.a_2 onConfirm, MutableState serverUrlState, MutableState agreedState) {
         this.kind = 0;
         this.repository = repository;
         this.urlState = urlState;
@@ -38,7 +39,7 @@ public class ScreenScaffold implements O3.f_2 {
         this.agreedState = agreedState;
     }
 
-    public ScreenScaffold(MutableState urlState, MutableState serverUrlState, O3.a_2 onConfirm, O3.a_2 repository, O3.c_2 agreedState, d4.c_2 scope, DevicesViewModel viewModel) {
+    public ScreenScaffold(MutableState urlState, MutableState serverUrlState, O3.a_2 onConfirm, O3.a_2 repository, O3.c_2 agreedState, CoroutineScope scope, DevicesViewModel viewModel) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.onConfirm = onConfirm;

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -14,12 +15,12 @@ import app.projects.ProjectInfo;
  */
 public final class SelectItemAction implements O3.a_2 {
     public final ProjectInfo info;
-    public final d4.c_2 scope;
+    public final CoroutineScope scope;
     public final O3.a_2 onChanged;
     public final MutableState valueState;
     public final DevicesViewModel host;
 
-    public SelectItemAction(ProjectInfo info, d4.c_2 scope, O3.a_2 onChanged, MutableState valueState, DevicesViewModel host) {
+    public SelectItemAction(ProjectInfo info, CoroutineScope scope, O3.a_2 onChanged, MutableState valueState, DevicesViewModel host) {
         this.info = info;
         this.scope = scope;
         this.onChanged = onChanged;

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class SelectableItemLambda extends Lambda implements O3.g_2 {
     public final Object callback;
     public final MutableState state;
 
-    public SelectableItemLambda(List items, d4.c_2 scope, DevicesViewModel host, O3.a_2 callback, MutableState state) {
+    public SelectableItemLambda(List items, CoroutineScope scope, DevicesViewModel host, O3.a_2 callback, MutableState state) {
         super(4);
         kind = 0;
         this.items = items;
@@ -91,7 +92,7 @@ public final class SelectableItemLambda extends Lambda implements O3.g_2 {
                         o_2 backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, ((F) composer.k(colorSchemeLocal)).p, J_2.a);
                         composer.R(512089409);
                         boolean infoChanged = composer.f(info);
-                        d4.c_2 scope = (d4.c_2) this.scope;
+                        CoroutineScope scope = (CoroutineScope) this.scope;
                         // The cached click action is rebuilt only when info, scope, host or
                         // callback changes. state is not among the checked inputs.
                         boolean invalid = infoChanged | composer.h(scope) | composer.h((DevicesViewModel) this.host) | composer.f((O3.a_2) callback);

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -21,12 +22,12 @@ public class SettingsListBuilder implements O3.c_2 {
     public final DevicesViewModel host;
     public final O3.a_2 onBack;
     public final MutableState itemsState;
-    public final d4.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState selectedState;
     public final O3.a_2 onRefresh;
     public final O3.c_2 onSelect;
 
-    public SettingsListBuilder(MutableState itemsState, MutableState selectedState, O3.a_2 onBack, O3.a_2 onRefresh, O3.c_2 onSelect, d4.c_2 scope, DevicesViewModel host) {
+    public SettingsListBuilder(MutableState itemsState, MutableState selectedState, O3.a_2 onBack, O3.a_2 onRefresh, O3.c_2 onSelect, CoroutineScope scope, DevicesViewModel host) {
         this.host = host;
         this.onBack = onBack;
         this.itemsState = itemsState;
