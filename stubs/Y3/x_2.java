@@ -1,6 +1,6 @@
 /*
- * Stand-in: kotlinx.coroutines.BuildersKt and CoroutineScopeKt under the name the optimised build
- * gave them: launch (q, with the optimised default mask), CoroutineScope() (a) and withContext (x).
+ * Stand-in: kotlinx.coroutines.BuildersKt under the name the optimised build
+ * gave it: launch (q, with the optimised default mask) and withContext (x).
  * Each member hands on to the served kotlinx-coroutines function.
  */
 package Y3;
@@ -11,18 +11,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class x_2 {
     private x_2() {
-    }
-
-    /** CoroutineScope(context): a scope over context, with a Job added when it has none. */
-    public static CoroutineScope a(CoroutineContext context) {
-        CoroutineContext served = context instanceof G3.h_2 ? ((G3.h_2) context).context : context;
-        return CoroutineScopeKt.CoroutineScope(served);
     }
 
     /**

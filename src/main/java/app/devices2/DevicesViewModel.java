@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.data.CacheHolder;
 import app.data.QueryCallable;
 
-import Y3.k0_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import Y3.x_2;
 
 import androidx.lifecycle.D_2;
@@ -90,7 +91,7 @@ public final class DevicesViewModel extends ViewModel {
         androidx.lifecycle.h_2 projectsLiveData = new androidx.lifecycle.h_2();
         projectsLiveData.l = new i.f_2();
         kotlinx.coroutines.MainCoroutineDispatcher mainImmediate = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
-        CoroutineScope scope = x_2.a(R3.a_2.U(mainImmediate, EmptyCoroutineContext.INSTANCE).g(new k0_2(null)));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(mainImmediate.plus(EmptyCoroutineContext.INSTANCE).plus(SupervisorKt.SupervisorJob(null)));
         projectsLiveData.m = new A0.b_2(projectsLiveData, collectBlock, scope, new B.y_2(21, projectsLiveData));
         // When the flow already has a current value, it is handed to the LiveData right away. Both
         // branches pass the same value and differ only in the call used.
