@@ -218,7 +218,7 @@ public final class FocusKeyHandler extends P3.g_2 implements O3.c_2 {
                         // k receives an updated value only when preparedSelection.f differs from
                         // value.b or preparedSelection.g from value.a, so a command that changes
                         // nothing sends nothing.
-                        if (!G0.H_2.a(preparedSelection.f, value.b) || !Intrinsics.areEqual(preparedSelection.g, value.a)) {
+                        if (preparedSelection.f != value.b || !Intrinsics.areEqual(preparedSelection.g, value.a)) {
                             textInputHandler.k.j(M0.z_2.a(value, preparedSelection.g, preparedSelection.f, 4));
                         }
                         z0 inputState = textInputHandler.h;

@@ -1,5 +1,7 @@
 package player.controls;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,7 +59,7 @@ public final class PlayerControlsContent implements Function2 {
                 } else {
                     // Row layout holding the up, stop and down buttons
                     modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
-                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(rows.Arrangements.DEFAULT, modifiers.Alignments.VERTICAL_DEFAULT, composer, 0);
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, Alignment.Top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocals();
                     modifiers.UiModifier materialized = modifiers.Modifiers.materialize(composer, modifier);

@@ -119,7 +119,7 @@ public final class GatewayScreenContent implements O3.e_2 {
                     composer.R(887705549);
                     SmartContent content = ((ApiContentSuccess) state).apiSmartContent;
                     Y.o_2 scrollModifier = p0.c_2.P(modifierCompanion, p0.c_2.J(composer));
-                    MeasurePolicy columnPolicy = t_2.a(s.k_2.c, Y.b_2.r, composer, 0);
+                    MeasurePolicy columnPolicy = t_2.a(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.P;
                     m0_2 localMap = composer.m();
                     Y.o_2 materialized = Y.a_2.d(composer, scrollModifier);
@@ -189,8 +189,8 @@ public final class GatewayScreenContent implements O3.e_2 {
                 composer.R(889146739);
                 float spacing = 16;
                 Y.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing, 8);
-                Arrangement.Horizontal topArrangement = s.k_2.a;
-                MeasurePolicy columnPolicy = t_2.a(new s.h_2(spacing), Y.b_2.s, composer, 54);
+                Arrangement.Horizontal topArrangement = Arrangement.Start;
+                MeasurePolicy columnPolicy = t_2.a(new s.h_2(spacing), Alignment.CenterHorizontally, composer, 54);
                 int keyHash = composer.P;
                 m0_2 localMap = composer.m();
                 Y.o_2 materialized = Y.a_2.d(composer, paddedModifier);
@@ -235,8 +235,8 @@ public final class GatewayScreenContent implements O3.e_2 {
                 // The keyboard options copy capitalization, autoCorrect and imeAction from the
                 // defaults and replace only the third field, with 5.
                 C0_2.a(serverUrl, onUrlChange, fillMaxWidth, false, null, label, null, new T_2(capitalization, autoCorrect, 5, imeAction), null, 0, 0, null, null, composer, 12583296);
-                Alignment.Vertical centerVertically = Y.b_2.p;
-                MeasurePolicy rowPolicy = s.T_2.a(s.k_2.a, centerVertically, composer, 48);
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                MeasurePolicy rowPolicy = s.T_2.a(Arrangement.Start, centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
                 m0_2 rowLocalMap = composer.m();
                 Y.o_2 rowModifier = Y.a_2.d(composer, fillMaxWidth);

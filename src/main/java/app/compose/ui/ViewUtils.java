@@ -757,7 +757,7 @@ public abstract class ViewUtils {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationDefaults.empty;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = navstate.ViewModelLookup.obtain(intrinsics.ClassRefs.of(navstate.EntryIdViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             navstate.EntryIdViewModel entryViewModel = (navstate.EntryIdViewModel) viewModel;

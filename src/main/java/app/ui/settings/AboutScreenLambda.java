@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.LinkAnnotation;
 import kotlin.Unit;
@@ -55,9 +56,9 @@ public final class AboutScreenLambda implements O3.e_2 {
                         // out.
                         o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 16, 0.0F, 2), 0.0F, 64, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 48, 7);
-                        Arrangement.Horizontal arrangement = s.k_2.a;
+                        Arrangement.Horizontal arrangement = Arrangement.Start;
                         float spacing = 12;
-                        MeasurePolicy columnPolicy = t_2.a(new s.h_2(spacing), Y.b_2.s, composer, 54);
+                        MeasurePolicy columnPolicy = t_2.a(new s.h_2(spacing), Alignment.CenterHorizontally, composer, 54);
                         int compositeKey = composer.P;
                         m0_2 locals = composer.m();
                         o_2 materialized = Y.a_2.d(composer, columnModifier);
@@ -93,7 +94,7 @@ public final class AboutScreenLambda implements O3.e_2 {
                         // gap between its children.
                         o_2 infoModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, spacing, 0.0F, 0.0F, 13);
-                        MeasurePolicy infoPolicy = t_2.a(new s.h_2(spacing), Y.b_2.r, composer, 54);
+                        MeasurePolicy infoPolicy = t_2.a(new s.h_2(spacing), Alignment.Start, composer, 54);
                         int infoCompositeKey = composer.P;
                         m0_2 infoLocals = composer.m();
                         o_2 infoMaterialized = Y.a_2.d(composer, infoModifier);

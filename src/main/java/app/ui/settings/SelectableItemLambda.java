@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,7 +111,7 @@ public final class SelectableItemLambda extends Lambda implements O3.g_2 {
                         O3.a_2 onClick = (O3.a_2) cached;
                         composer.p(false);
                         o_2 clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, false, null, onClick, 7);
-                        MeasurePolicy rowPolicy = T_2.a(s.k_2.f, Y.b_2.p, composer, 54);
+                        MeasurePolicy rowPolicy = T_2.a(Arrangement.SpaceEvenly, Alignment.CenterVertically, composer, 54);
                         int compositeKey = composer.P;
                         m0_2 locals = composer.m();
                         o_2 materialized = Y.a_2.d(composer, clickableModifier);
