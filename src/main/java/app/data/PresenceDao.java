@@ -7,6 +7,7 @@
  */
 package app.data;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -115,7 +116,7 @@ public final class PresenceDao
         }
         // The suspension marker must be passed back unchanged so the caller suspends. Any finished
         // result, including the direct branch, is reported as Unit.
-        if (result == H3.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

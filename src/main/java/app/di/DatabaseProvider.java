@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.room.Room;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.DptStore;
 import app.data.ExtraGroupDao;
@@ -30,8 +31,6 @@ import app.knx.sync.MqttRepo;
 import app.knx.sync.ApiSmartContentRepo;
 
 import providers.InstanceProvider;
-
-import roomsupport.DatabaseBuilders;
 
 /**
  * index selects what get() builds: 0 ApiSmartContentRepo, 1 MqttRepo, 2 ProjectSyncer, 3 the shared
@@ -152,7 +151,7 @@ public final class DatabaseProvider implements InstanceProvider {
                         if (smartDatabase == null) {
                             // The name fixes the on-device database file. Renaming it opens a
                             // different file, and data in the old one is no longer read.
-                            smartDatabase = DatabaseBuilders.databaseBuilder(context3, SmartDatabase.class, "smart.database.db").build();
+                            smartDatabase = Room.databaseBuilder(context3, SmartDatabase.class, "smart.database.db").build();
                             // Stored before the lock is released so every later caller takes the
                             // fast path.
                             SmartDatabase.INSTANCE = smartDatabase;

@@ -79,7 +79,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import coroutines.EmptyContext;
 import kotlin.coroutines.ContinuationInterceptor;
-import coroutines.InterceptorKey;
 
 import coroutinescore.Builders;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -163,8 +162,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import jvminternal.TypeIntrinsics;
@@ -175,7 +172,6 @@ import layoutcore.BoxRestarter;
 import layoutcore.IntervalList;
 import layoutcore.RootLayout;
 
-import layoutpolicy.Arrangements;
 import layoutpolicy.ColumnPolicies;
 import layoutpolicy.RowPolicies;
 import layoutpolicy.SpacedArrangement;
@@ -283,8 +279,6 @@ import app.devices2.DevicesViewModel;
 
 import viewmodelcompose.NavSaverFunctions;
 import viewmodelcompose.ViewModels;
-
-import viewmodelextras.EmptyCreationExtras;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -610,10 +604,10 @@ public abstract class ComposeSupport {
         if (interceptable != null) {
             continuation = interceptable.intercepted;
             if (continuation == null) {
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) interceptable.getContext().get(InterceptorKey.KEY);
+                ContinuationInterceptor interceptor = interceptable.getContext().get(ContinuationInterceptor.Key);
                 Continuation intercepted;
                 if (interceptor != null) {
-                    // The cast requires every interceptor stored under InterceptorKey.KEY to also
+                    // The cast requires every interceptor stored under ContinuationInterceptor.Key to also
                     // be a SerializerHolder. Any other interceptor type throws ClassCastException
                     // here.
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
@@ -1343,13 +1337,13 @@ public abstract class ComposeSupport {
 
             composer.startReplaceableGroup(1729797275);
             // Throws when no ViewModelStoreOwner is provided. Owners that expose default creation
-            // extras pass them to the lookup; all other owners use EmptyCreationExtras.
+            // extras pass them to the lookup; all other owners use CreationExtras.Empty.
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(GatewayViewModel.class), owner, extras, composer);
             composer.end(false);
             GatewayViewModel appViewModel = (GatewayViewModel) viewModel;
@@ -1651,7 +1645,7 @@ public abstract class ComposeSupport {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Center, Alignments.centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionScope localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
@@ -1709,7 +1703,7 @@ public abstract class ComposeSupport {
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                     56, 0.0F, 2), 12, 0.0F, 0.0F, 8, 6);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionScope localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, headerModifier);
@@ -1893,7 +1887,7 @@ public abstract class ComposeSupport {
                 appliedFling = flingBehavior;
             } else {
                 appliedState = LazyListStates.rememberLazyListState(composer);
-                Arrangement.Vertical top = Arrangements.top;
+                Arrangement.Vertical top = Arrangement.Top;
                 appliedAlignment = Alignments.start;
                 appliedFling = com.bumptech.glide.c_2.r(composer);
                 dirtyDefaults = dirty & ~0x38e070;
@@ -1963,7 +1957,7 @@ public abstract class ComposeSupport {
                 // defaults; the kept-defaults path leaves it as passed.
                 appliedModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : appliedModifier;
                 appliedState = LazyListStates.rememberLazyListState(composer);
-                Arrangement.Horizontal start = Arrangements.start;
+                Arrangement.Horizontal start = Arrangement.Start;
                 appliedAlignment = Alignments.top;
                 appliedFling = com.bumptech.glide.c_2.r(composer);
                 dirtyDefaults = dirtyAll & ~0x38e070;
@@ -2234,7 +2228,7 @@ public abstract class ComposeSupport {
             composer.skipToGroupEnd();
         } else {
             modifier = ModifierCompanion.INSTANCE;
-            Arrangement.Horizontal start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangement.Start;
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionScope localMap = composer.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.compose.lambda;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -36,7 +37,6 @@ import runtime.RuntimeObject;
 
 import screens.ScreenParts;
 
-import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.Modifiers;
@@ -69,7 +69,7 @@ public final class LayoutContent implements Function2 {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier, 16);
                     float gap = 16;
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = Modifiers.materialize(composer, paddedModifier);
@@ -103,7 +103,7 @@ public final class LayoutContent implements Function2 {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 24));
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     SpacedArrangement spacedArrangement = new SpacedArrangement(gap);
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacedArrangement, Alignments.rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacedArrangement, Alignment.Top, composer, 6);
                     int keyHash2 = composer.compoundKeyHash;
                     LocalMap localMap2 = composer.currentLocalMap();
                     Modifier materialized2 = Modifiers.materialize(composer, fillElement);

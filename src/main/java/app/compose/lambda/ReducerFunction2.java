@@ -1,13 +1,12 @@
 package app.compose.lambda;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.devices.ui.UiHelpers;
 
 import context.CombinedContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
-import context.EmptyContext;
 import kotlin.coroutines.ContinuationInterceptor;
-import context.InterceptorKey;
 
 import kotlin.Unit;
 
@@ -68,10 +67,10 @@ public final class ReducerFunction2 implements Function2 {
                 // Removing the element's key first means an element with the same key is replaced,
                 // not added twice.
                 CoroutineContext removed = acc2.minusKey(element2.getKey());
-                CoroutineContext empty = EmptyContext.INSTANCE;
+                CoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If nothing else is left after the removal, the element alone is the result.
                 if (removed != empty) {
-                    CoroutineContext.Key interceptorKey = InterceptorKey.INSTANCE;
+                    CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
                     if (interceptor == null) {
                         result = new CombinedContext(element2, removed);

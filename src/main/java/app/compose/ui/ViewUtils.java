@@ -561,7 +561,7 @@ public abstract class ViewUtils {
                     ? ColorOps.compositeOver(ColorValue.withAlpha(((float) Math.log(1 + tonalElevation) * 4.5F + 2.0F) / 100.0F, ColorValue.OVERLAY_TINT), color) : color;
             composer.end(false);
             ModifierSet clipped = clipping.ClipModifiers.clip(androidx.compose.foundation.a_2.a(layered, backgroundColor, currentShape), currentShape);
-            MeasurePolicy measurePolicy = layout.BoxPolicies.of(ui.Alignments.boxAlignment, false);
+            MeasurePolicy measurePolicy = layout.BoxPolicies.of(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             ModifierSet materialized = ui.ModifierFactory.materialize(composer, clipped);
@@ -656,7 +656,7 @@ public abstract class ViewUtils {
         } else {
             ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
             ModifierSet rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 12, 1);
-            MeasurePolicy rowPolicy = RowPolicies.of(layout.Arrangements.rowArrangement, ui.Alignments.rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.of(layout.Arrangements.rowArrangement, Alignment.Top, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentLocals();
             ModifierSet rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);
@@ -684,7 +684,7 @@ public abstract class ViewUtils {
             MinimumInteractiveModifier interactiveModifier = MinimumInteractiveModifier.INSTANCE;
             FixedLocal colorSchemeLocal = ColorSchemeLocal.local;
             Label.text(minLabel, interactiveModifier, ((ThemeColors) composer.consume(colorSchemeLocal)).contentColor, 0L, 0L, new style.TextAlignment(5), 0L, 0, false, 0, 0, ThemeAccess.typography(composer).primaryStyle, composer, 48, 0, 65016);
-            Alignment.Horizontal columnAlignment = ui.Alignments.columnAlignment;
+            Alignment.Horizontal columnAlignment = Alignment.Start;
             MeasurePolicy columnPolicy = layout.ColumnPolicies.of(layout.Arrangements.columnArrangement, columnAlignment, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentLocals();
