@@ -7,13 +7,13 @@
  */
 package app.data;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import B1.C_2;
 import B1.e_2;
 import B1.w_2;
 import G3.h_2;
-import H3.a_2;
 import U1.d_2;
 import Y3.x_2;
 import knx.DatapointType;
@@ -94,6 +94,6 @@ public final class AirConditionerDao {
             A1.d_2.q(context.t(C_2.f));
             objX = x_2.x(B1.h_2.e(db), new e_2(task, null), continuation);
         }
-        return objX == a_2.COROUTINE_SUSPENDED ? objX : unit;
+        return objX == CoroutineSingletons.COROUTINE_SUSPENDED ? objX : unit;
     }
 }

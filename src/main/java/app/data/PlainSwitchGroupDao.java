@@ -6,13 +6,13 @@
  */
 package app.data;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import B1.C_2;
 import B1.e_2;
 import B1.w_2;
 import G3.h_2;
-import H3.a_2;
 import U1.d_2;
 import Y3.x_2;
 import java.util.List;
@@ -47,6 +47,6 @@ public final class PlainSwitchGroupDao {
         }
         // COROUTINE_SUSPENDED is handed back unchanged so the caller suspends; any finished result
         // is replaced by Unit.INSTANCE.
-        return objX == a_2.COROUTINE_SUSPENDED ? objX : unit;
+        return objX == CoroutineSingletons.COROUTINE_SUSPENDED ? objX : unit;
     }
 }

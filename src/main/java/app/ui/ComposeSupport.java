@@ -12,6 +12,7 @@
  */
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -77,7 +78,6 @@ import coroutineintrinsics.RestrictedWrapper;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
-import coroutines.EmptyContext;
 import kotlin.coroutines.ContinuationInterceptor;
 
 import coroutinescore.Builders;
@@ -442,7 +442,7 @@ public abstract class ComposeSupport {
      * Builds a continuation that will run block with value and completion. A BaseContinuation
      * block makes its own through create. Any other block is wrapped in a ChainedContinuation, or
      * in a ContextChainedContinuation that also carries the context when completion's context is
-     * not EmptyContext.INSTANCE. The method itself only builds and returns the result.
+     * not EmptyCoroutineContext.INSTANCE. The method itself only builds and returns the result.
      */
     public static Continuation wrapSerializer(Continuation value, Continuation completion, Function2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
@@ -451,7 +451,7 @@ public abstract class ComposeSupport {
             result = ((BaseContinuation) block).create(value, completion);
         } else {
             CoroutineContext contextKey = completion.getContext();
-            result = contextKey == EmptyContext.INSTANCE ? new ChainedContinuation(completion, value, block) : new ContextChainedContinuation(completion, contextKey, block, value);
+            result = contextKey == EmptyCoroutineContext.INSTANCE ? new ChainedContinuation(completion, value, block) : new ContextChainedContinuation(completion, contextKey, block, value);
         }
         return result;
     }
@@ -1287,12 +1287,12 @@ public abstract class ComposeSupport {
     /**
      * Invokes block at once, on the calling thread, with receiver and a wrapper around completion,
      * and returns whatever block returns. The wrapper type depends on whether completion's context
-     * is EmptyContext.INSTANCE. The block is checked as a two-argument function before the call.
+     * is EmptyCoroutineContext.INSTANCE. The block is checked as a two-argument function before the call.
      */
     public static Object callSerialized(Function2 block, Object receiver, Continuation completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         CoroutineContext contextKey = completion.getContext();
-        BaseContinuation wrapper = contextKey == EmptyContext.INSTANCE ? new RestrictedWrapper(completion) : new ContextRestrictedWrapper(completion, contextKey);
+        BaseContinuation wrapper = contextKey == EmptyCoroutineContext.INSTANCE ? new RestrictedWrapper(completion) : new ContextRestrictedWrapper(completion, contextKey);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
         return block.invoke(receiver, wrapper);
     }
@@ -1454,7 +1454,7 @@ public abstract class ComposeSupport {
             Unit unit = (Unit) result;
         } else {
             SendBlock sendBlock = new SendBlock(channel, message, null);
-            Object holder = ((ChannelResult) Builders.runBlocking(EmptyContext.INSTANCE, sendBlock)).holder;
+            Object holder = ((ChannelResult) Builders.runBlocking(EmptyCoroutineContext.INSTANCE, sendBlock)).holder;
         }
     }
 
