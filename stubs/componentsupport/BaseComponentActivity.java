@@ -39,9 +39,6 @@ import runnables.CallbackRunnable;
 
 public class BaseComponentActivity extends Activity
         implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
-    /** Read by the optimised callers into unused locals; never set. */
-    public static int INIT_FLAG;
-
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     /** Runs the fully-drawn report on the main thread. */
     public final Executor drawnExecutor = new Executor() {

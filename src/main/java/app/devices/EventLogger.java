@@ -54,8 +54,6 @@ public final class EventLogger extends P3.g_2 implements O3.e_2 {
                 AppNavState detailNavState = (AppNavState) this.g;
                 detailNavState.getClass();
                 if (android.support.v4.media.session.a_2.p(detailEntry)) {
-                    // read but not used
-                    String detailRoute = DeviceDetailRoute.route;
                     // A device of type "lamp" with id 12 gives "device_detail/lamp/12".
                     String detailPath = "device_detail/" + device.getType() + "/" + device.getId();
                     D_2 detailNavController = detailNavState.navController;

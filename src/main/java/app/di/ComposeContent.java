@@ -49,7 +49,6 @@ public final class ComposeContent implements Function2 {
                 // allows skipping. For example, changed = 6 gives 6 & 3 = 2, so a skipping
                 // composer jumps to the group end.
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    int i = MTControlActivity.INIT_FLAG;
                     MainScreen.render(this.activity.mainViewModel(), true, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -59,7 +58,6 @@ public final class ComposeContent implements Function2 {
                 UiComposer composer2 = (UiComposer) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if ((changed2 & 3) != 2 || !composer2.isSkipping()) {
-                    int i2 = MTControlActivity.INIT_FLAG;
                     MainScreen.render(this.activity.mainViewModel(), false, composer2, 0, 2);
                 } else {
                     composer2.skipToGroupEnd();
@@ -69,7 +67,6 @@ public final class ComposeContent implements Function2 {
                 UiComposer composer3 = (UiComposer) obj;
                 int changed3 = ((Number) obj2).intValue();
                 if ((changed3 & 3) != 2 || !composer3.isSkipping()) {
-                    int i3 = MTControlActivity.INIT_FLAG;
                     MainScreen.render(this.activity.mainViewModel(), false, composer3, 0, 2);
                 } else {
                     composer3.skipToGroupEnd();

@@ -17,7 +17,6 @@ import com.inthings.mtcontrol.MTControlActivity;
 
 import componentsupport.BackDispatcher;
 import componentsupport.BackDispatcherObserver;
-import componentsupport.BaseComponentActivity;
 
 import concurrent.ListenableResult;
 
@@ -34,8 +33,6 @@ import futures.SettableResultFuture;
 import listeners.StateListener;
 
 import roomsupport.SerialTaskExecutor;
-
-import workerlogging.WorkerLog;
 
 import workmodel.WorkId;
 
@@ -159,7 +156,6 @@ public final class ActionRunnable implements Runnable {
                     if (worker.l) {
                         SettableResultFuture future = worker.future;
                         Intrinsics.checkNotNullExpressionValue(future, "future");
-                        String tag = WorkerLog.TAG;
                         future.setValue(new DeferredResult());
                     } else {
                         worker.future.setResult(result);
@@ -177,7 +173,6 @@ public final class ActionRunnable implements Runnable {
             default:
                 MTControlActivity activity = (MTControlActivity) this.receiver;
                 BackDispatcher dispatcher = (BackDispatcher) this.argument;
-                int marker = BaseComponentActivity.INIT_FLAG;
                 BackDispatcherObserver observer = new BackDispatcherObserver(dispatcher, activity);
                 activity.lifecycleRegistry.addObserver(observer);
                 return;

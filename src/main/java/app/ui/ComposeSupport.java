@@ -272,7 +272,6 @@ import uikit.UiKit;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import smartdata.GatewayViewModel;
 import app.devices2.DevicesViewModel;
@@ -547,7 +546,6 @@ public abstract class ComposeSupport {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
         SolidColor fill = new SolidColor(Colors.BLACK);
         PathBuilder pathBuilder = new PathBuilder(2);
         // The first subpath runs clockwise around a square from 3,3 to 21,21, rounding each corner

@@ -17,8 +17,6 @@ import graphics.SolidBrush;
 
 import java.util.ArrayList;
 
-import vectors.VectorDefaults;
-
 import rows.RowPolicies;
 
 import app.compose.ui.ViewUtils;
@@ -104,7 +102,6 @@ public final class PlayerControlsContent implements Function2 {
                     // the same instance.
                     if (stopIcon == null) {
                         vectors.VectorBuilder builder = new vectors.VectorBuilder("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.DEFAULT_FILL;
                         SolidBrush brush = new SolidBrush(graphics.Colors.DEFAULT);
                         ArrayList arrayList = new ArrayList(32);
                         // The path traces a 12x12 square, (6,6) → (18,6) → (18,18) → (6,18), then

@@ -119,8 +119,6 @@ public final class UiKnxLight implements UiDevice, UiKnxSwitchable {
         this.rgbwStateDatapointType = rgbwStateDatapointType;
         // Starts from Boolean.FALSE, so isOn() reports off until the held value changes.
         this.isOn = L.d_2.M(Boolean.FALSE, U_2.k);
-        // Static read kept for its class-initialization side effect
-        int initMarker = L.b_2.b;
         // Brightness starts at 0.0 for every new instance.
         this.dimLevel = new d0_2(0.0d);
     }

@@ -105,8 +105,6 @@ public final class UiKnxPresence implements UiDevice {
         U_2 policy = U_2.k;
         this.enabled = L.d_2.M(initial, policy);
         this.brightnessDependencyEnabled = L.d_2.M(initial, policy);
-        // Static read kept for its class-initialization side effect
-        int initMarker = L.b_2.b;
         // Illuminance starts at 0.0 for every new instance.
         this.illuminanceValue = new d0_2(0.0d);
     }

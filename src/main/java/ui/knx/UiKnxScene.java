@@ -78,7 +78,6 @@ public final class UiKnxScene implements UiDevice {
      * Integer.MAX_VALUE, so the result is "63".
      */
     public final DeviceCommand createSceneCommand() {
-        Object companion = DeviceCommand.Companion;
         // Scene numbers start at 1; the written value is the number minus one, clamped to 0..63
         String value = String.valueOf(Math.max(0, Math.min(63, this.sceneNumber - 1)));
         String address = this.controlGroupAddress;

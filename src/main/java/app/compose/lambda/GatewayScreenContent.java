@@ -189,7 +189,6 @@ public final class GatewayScreenContent implements O3.e_2 {
                 composer.R(889146739);
                 float spacing = 16;
                 Y.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing, 8);
-                Arrangement.Horizontal topArrangement = Arrangement.Start;
                 MeasurePolicy columnPolicy = t_2.a(new s.h_2(spacing), Alignment.CenterHorizontally, composer, 54);
                 int keyHash = composer.P;
                 m0_2 localMap = composer.m();

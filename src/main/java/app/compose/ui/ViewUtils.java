@@ -26,7 +26,6 @@ import material.ThemeAccess;
 import material.OwnersUpdate;
 import material.ColorSchemeLocal;
 import material.Label;
-import material.MaterialLocals;
 
 import surfaces.SurfaceUpdate;
 
@@ -94,7 +93,6 @@ import java.util.Map;
 
 import bitmaps.PassThroughDecoder;
 
-import vector.VectorDefaults;
 import vector.VectorIcon;
 
 import scroll.ScrollInit;
@@ -129,7 +127,6 @@ public abstract class ViewUtils {
         // The icon is built on first use and cached in the static field. Path coordinates lie in a
         // 24 × 24 viewport.
         vector.IconBuilder builder = new vector.IconBuilder("Filled.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = VectorDefaults.defaultFillType;
         SolidFill solidColor = new SolidFill(ColorValue.DEFAULT_FILL);
         PathRecorder pathBuilder = new PathRecorder(2);
         pathBuilder.moveTo(6.99F, 11.0F);
@@ -680,7 +677,6 @@ public abstract class ViewUtils {
             // The cast truncates toward zero, so a minimum of 16.9 is shown as "16℃".
             int minValue = (int) minTemperature;
             String minLabel = minValue + "\u2103";
-            FixedLocal materialLocal = MaterialLocals.local;
             MinimumInteractiveModifier interactiveModifier = MinimumInteractiveModifier.INSTANCE;
             FixedLocal colorSchemeLocal = ColorSchemeLocal.local;
             Label.text(minLabel, interactiveModifier, ((ThemeColors) composer.consume(colorSchemeLocal)).contentColor, 0L, 0L, new style.TextAlignment(5), 0L, 0, false, 0, 0, ThemeAccess.typography(composer).primaryStyle, composer, 48, 0, 65016);

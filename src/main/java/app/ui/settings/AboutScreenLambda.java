@@ -4,7 +4,6 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.LinkAnnotation;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +55,6 @@ public final class AboutScreenLambda implements O3.e_2 {
                         // out.
                         o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 16, 0.0F, 2), 0.0F, 64, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 48, 7);
-                        Arrangement.Horizontal arrangement = Arrangement.Start;
                         float spacing = 12;
                         MeasurePolicy columnPolicy = t_2.a(new s.h_2(spacing), Alignment.CenterHorizontally, composer, 54);
                         int compositeKey = composer.P;
