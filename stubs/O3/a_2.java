@@ -1,7 +1,7 @@
 /*
  * Stand-in: kotlin.jvm.functions.Function0 under the name the optimised build gave it, with
  * invoke under its optimised name a. The app's classes implement a; invoke hands on to it, so
- * every a_2 is also a Kotlin Function0 (and the other Function0 aliases).
+ * every a_2 is also a Kotlin Function0.
  */
 package O3;
 

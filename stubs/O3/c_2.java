@@ -1,7 +1,7 @@
 /*
  * Stand-in: kotlin.jvm.functions.Function1 under the name the optimised build gave it, with
  * invoke under its optimised name j. The app's classes implement j; invoke hands on to it, so
- * every c_2 is also a Kotlin Function1 (and the other Function1 aliases).
+ * every c_2 is also a Kotlin Function1.
  */
 package O3;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in: kotlin.jvm.functions.Function2 under the name the optimised build gave it, with
  * invoke under its optimised name h. The app's classes implement h; invoke hands on to it, so
- * every e_2 is also a Kotlin Function2 (and the other Function2 aliases).
+ * every e_2 is also a Kotlin Function2.
  */
 package O3;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in helper: the one-way alignments of androidx.compose.ui.Alignment (Start, CenterHorizontally,
- * End; Top, CenterVertically, Bottom) as objects that are every Java alias of their kind
- * (Alignment.Horizontal, Alignment.Horizontal; Alignment.Vertical, Alignment.Vertical).
+ * End; Top, CenterVertically, Bottom) as Alignment.Horizontal and
+ * Alignment.Vertical objects.
  */
 package composestub;
 
@@ -39,7 +39,7 @@ public final class Alignments {
     }
 
     /** A vertical alignment under all its names. */
-    public static final class V extends BiasAlignment.Vertical implements Alignment.Vertical {
+    public static final class V extends BiasAlignment.Vertical {
         V(float bias) {
             super(bias);
         }

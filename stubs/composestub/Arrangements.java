@@ -1,7 +1,7 @@
 /*
  * Stand-in helper: the arrangements of androidx.compose.foundation.layout.Arrangement (Start, End, Top,
- * Bottom, Center, SpaceEvenly, SpaceBetween, SpaceAround, spacedBy) as objects that are every Java
- * alias of an arrangement (Arrangement.Horizontal, Arrangement.Horizontal, Arrangement.Vertical ...).
+ * Bottom, Center, SpaceEvenly, SpaceBetween, SpaceAround, spacedBy) as objects that are both
+ * Arrangement.Horizontal and Arrangement.Vertical.
  * They are recorded by name and spacing; nothing is placed.
  */
 package composestub;
@@ -27,7 +27,7 @@ public final class Arrangements {
         return new Spaced(space);
     }
 
-    /** Every Java alias of an arrangement. */
+    /** An arrangement of either axis. */
     public interface AnyArrangement extends Arrangement.HorizontalOrVertical, Arrangement.Horizontal, Arrangement.Vertical {
     }
 
@@ -45,7 +45,7 @@ public final class Arrangements {
         }
     }
 
-    /** Arrangement.spacedBy(space): the Java aliases that are made with new extend this. */
+    /** Arrangement.spacedBy(space): the spacedBy stand-ins that are made with new extend this. */
     public static class Spaced implements AnyArrangement {
         /** The spacing in dp. */
         public final float space;

@@ -1,7 +1,6 @@
 /*
  * Stand-in helper: the measure policies of Column, Row and Box (columnMeasurePolicy, rowMeasurePolicy,
- * maybeCachedBoxMeasurePolicy of compose-foundation-layout) as objects that are every Java alias of
- * their kind. A policy records its arrangement and alignment and is never run: nothing is measured.
+ * maybeCachedBoxMeasurePolicy of compose-foundation-layout) as MeasurePolicy objects. A policy records its arrangement and alignment and is never run: nothing is measured.
  */
 package composestub;
 
@@ -55,21 +54,21 @@ public final class Policies {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static final class Column extends Recorded implements MeasurePolicy {
+    public static final class Column extends Recorded {
         Column(Object arrangement, Object alignment) {
             super("Column", arrangement, alignment);
         }
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static final class Row extends Recorded implements MeasurePolicy {
+    public static final class Row extends Recorded {
         Row(Object arrangement, Object alignment) {
             super("Row", arrangement, alignment);
         }
     }
 
     /** The Box policy (alignment, propagateMinConstraints). */
-    public static final class Box extends Recorded implements MeasurePolicy, layoutcore.RootLayout {
+    public static final class Box extends Recorded implements layoutcore.RootLayout {
         Box(Object alignment, boolean propagateMinConstraints) {
             super("Box", alignment, propagateMinConstraints);
         }

@@ -1,7 +1,6 @@
 /*
  * Stand-in helper: the receivers of Row, Column and Box content (RowScopeInstance, ColumnScopeInstance,
- * BoxScopeInstance of compose-foundation-layout) and PaddingValues, as objects that are every Java
- * alias of their kind.
+ * BoxScopeInstance of compose-foundation-layout) and PaddingValues.
  */
 package composestub;
 
@@ -38,8 +37,8 @@ public final class Scopes {
         }
     }
 
-    /** PaddingValues under all its names. */
-    public static class Padding extends PaddingValuesImpl implements PaddingValues {
+    /** PaddingValues as the stand-ins make it. */
+    public static class Padding extends PaddingValuesImpl {
         public Padding(float start, float top, float end, float bottom) {
             super(start, top, end, bottom);
         }

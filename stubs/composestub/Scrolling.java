@@ -1,6 +1,6 @@
 /*
  * Stand-in helper: the default fling behaviour of compose-foundation (ScrollableDefaults.flingBehavior)
- * as one object that is every Java alias of FlingBehavior. Nothing scrolls physically.
+ * as one FlingBehavior object. Nothing scrolls physically.
  */
 package composestub;
 

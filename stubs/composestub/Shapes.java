@@ -1,6 +1,5 @@
 /*
- * Stand-in helper: RectangleShape (androidx.compose.ui.graphics) as the one object that is every Java
- * alias of Shape (Shape, Shape). Shapes are recorded, never drawn.
+ * Stand-in helper: RectangleShape (androidx.compose.ui.graphics) as one Shape object. Shapes are recorded, never drawn.
  */
 package composestub;
 

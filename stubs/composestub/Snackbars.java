@@ -1,6 +1,5 @@
 /*
- * Stand-in helper: the snackbar data the host state hands out (one type that is every Java alias of
- * SnackbarData, SnackbarData) and the snackbar node (message, action button, onDismiss).
+ * Stand-in helper: the snackbar data the host state hands out (one SnackbarData type) and the snackbar node (message, action button, onDismiss).
  */
 package composestub;
 
@@ -38,7 +37,7 @@ public final class Snackbars {
 
     /** SnackbarData under all its names. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Data extends SnackbarDataImpl implements SnackbarData {
+    public static final class Data extends SnackbarDataImpl {
         Data(SnackbarVisuals visuals, CancellableContinuation continuation) {
             super(visuals, continuation);
         }

@@ -21,7 +21,7 @@ public final class StateRef implements MutableState {
         this.real = (State<Object>) real;
     }
 
-    /** The alias wrapper for a real state (the state itself when it already is one). */
+    /** The MutableState wrapper for a real state (the state itself when it already is one). */
     public static StateRef of(State<?> state) {
         if (state instanceof StateRef) {
             return (StateRef) state;
@@ -29,7 +29,7 @@ public final class StateRef implements MutableState {
         return new StateRef(state);
     }
 
-    /** mutableStateOf(value, policy): policy may be any alias of the structural policy, or a real policy. */
+    /** mutableStateOf(value, policy): policy may be any optimised name of the structural policy, or a real policy. */
     public static StateRef mutableStateOf(Object value, Object policy) {
         return new StateRef(SnapshotStateKt.mutableStateOf(value, SlotValue.realPolicy(policy)));
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: androidx.compose.foundation.layout.RowScopeInstance, the receiver every Row and button
- * content gets, under the name "layout.RowScopeInstance". Its one instance is every alias of androidx.compose.foundation.layout.RowScope.
+ * content gets, under the name "layout.RowScopeInstance". Its one instance is the RowScope receiver.
  */
 package layout;
 

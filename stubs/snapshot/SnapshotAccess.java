@@ -25,22 +25,7 @@ public final class SnapshotAccess {
 
     /** Restores previous (and its read observer) as current after makeCurrentNonObservable. */
     public static void restoreNonObservable(StateSnapshot previous, StateSnapshot nonObservable, Function1 observer) {
-        Function1 real = observer instanceof Observer ? ((Observer) observer).real : observer;
         Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.real,
-                nonObservable == null ? null : nonObservable.real, real);
-    }
-
-    /** A real read observer as the Function1 alias. */
-    static final class Observer implements Function1 {
-        final Function1 real;
-
-        Observer(Function1 real) {
-            this.real = real;
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            return real.invoke(value);
-        }
+                nonObservable == null ? null : nonObservable.real, observer);
     }
 }

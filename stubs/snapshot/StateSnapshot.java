@@ -20,12 +20,8 @@ public final class StateSnapshot {
         return real == null ? null : new StateSnapshot(real);
     }
 
-    /** getReadObserver(), as the Function1 alias the caller holds. */
+    /** getReadObserver() */
     public Function1 readObserver() {
-        Function1 observer = real.getReadObserver();
-        if (observer == null) {
-            return null;
-        }
-        return new SnapshotAccess.Observer(observer);
+        return real.getReadObserver();
     }
 }
